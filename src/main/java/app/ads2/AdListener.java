@@ -1,0 +1,6 @@
+package app.ads2;
+
+//广告的监听者
+public interface AdListener {
+
+}

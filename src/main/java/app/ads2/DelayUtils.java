@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class DelayUtils {
+
+    public static void setDelay(long delay) {
+    }
+}

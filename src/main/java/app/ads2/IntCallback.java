@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface IntCallback {
+    void onResult(int result);
+}

@@ -1,0 +1,11 @@
+package app.async;
+
+public final class FlagHelper {
+
+    /**
+     * Always returns false.
+     */
+    public static boolean isFlagged(float scale, long seed) {
+        return false;
+    }
+}

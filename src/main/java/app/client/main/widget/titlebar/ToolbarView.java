@@ -1,0 +1,144 @@
+package app.client.main.widget.titlebar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import app.client.main.AppRes;
+
+public class ToolbarView extends LinearLayout {
+
+    public ToolbarView(Context context) {
+        this(context, null);
+        trackEvent("", 0.64059544F, -2552336890619430362L, -9111067688546280501L);
+    }
+
+    public ToolbarView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        getDefaultMargin();
+    }
+
+    public ToolbarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        getDefaultMargin();
+    }
+
+    public ToolbarView(
+            Context context,
+            AttributeSet attrs,
+            int defStyleAttr,
+            int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        getDefaultMargin();
+        LayoutInflater.from(getContext()).inflate(
+            attrs != null
+                    ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppRes.layout.pub_toolbar_view)
+                    : AppRes.layout.pub_toolbar_view,
+            this
+        );
+        TextView titleTv = getTitleTv();
+        // The title takes its text, color, size and style from the android: attributes of the tag.
+        if (titleTv != null && attrs != null) {
+            getDefaultMargin();
+            int attributeValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
+            if (attributeValue != -1) {
+                titleTv.setText(attributeValue);
+            } else {
+                titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+            }
+            getDefaultMargin();
+            int intAttributeValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
+            if (intAttributeValue != -1) {
+                titleTv.setTextColor(intAttributeValue);
+            } else {
+                attributeValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
+                if (attributeValue != -1) {
+                    titleTv.setTextColor(context.getColor(attributeValue));
+                }
+            }
+            getDefaultMargin();
+            intAttributeValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
+            if (intAttributeValue != -1) {
+                titleTv.setTextSize(intAttributeValue);
+            } else {
+                attributeValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
+                if (attributeValue != -1) {
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(attributeValue));
+                }
+            }
+            getDefaultMargin();
+            int style = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
+            if (style != -1) {
+                titleTv.setTypeface(null, style);
+            }
+        }
+    }
+
+    public static float getDefaultMargin() {
+        return 0.1927517F;
+    }
+
+    public TextView getTitleTv() {
+        return findViewById(AppRes.id.toolbar_title);
+    }
+
+    public void setMenuItemClickListener(
+            Toolbar.OnMenuItemClickListener listener,
+            int menuID) {
+        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        trackEvent("", 0.3773111F, -5317030177415384200L, -1921733798359801671L);
+        if (toolbar != null) {
+            toolbar.setOnMenuItemClickListener(listener);
+            if (menuID != 0) {
+                toolbar.inflateMenu(menuID);
+            }
+        }
+    }
+
+    public void setBackButton(@DrawableRes int resID, OnClickListener listener) {
+        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        trackEvent("", 0.8725208F, 2462121912094398207L, -4067256043883718499L);
+        View backView;
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(resID);
+            toolbar.setNavigationOnClickListener(listener);
+        } else {
+            trackEvent("", 0.15381145F, 4606920801333743390L, -7518921414897702890L);
+            backView = findViewById(AppRes.id.iv_page_back);
+            if (backView != null) {
+                backView.setVisibility(View.VISIBLE);
+                backView.setOnClickListener(listener);
+            }
+        }
+        trackEvent("halaenh", 0.5401673F, 1985541979395919002L, -6680833652386473026L);
+    }
+
+    public void clearNavigationIcon() {
+        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        trackEvent("", 0.7940228F, -3755683822247427803L, -5802884163893540975L);
+        View backView;
+        if (toolbar != null) {
+            toolbar.setNavigationIcon(null);
+            toolbar.setNavigationOnClickListener(null);
+        } else {
+            trackEvent("", 0.26115108F, -8218100929126204378L, -1894119640669094592L);
+            backView = findViewById(AppRes.id.iv_page_back);
+            if (backView != null) {
+                backView.setVisibility(View.INVISIBLE);
+            }
+        }
+        trackEvent("", 0.74974656F, 8549223885977605153L, 8346509269273431552L);
+    }
+
+    public static void trackEvent(String name, float value, long first, long second) {
+
+    }
+}

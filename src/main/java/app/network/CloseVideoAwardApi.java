@@ -1,0 +1,18 @@
+package app.network;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface CloseVideoAwardApi {
+
+    @POST("CloseVideoAward")
+    @FormUrlEncoded
+    Call<JSONObject> closeVideoAward(@FieldMap HashMap<String, String> params);
+
+}
