@@ -46,4 +46,12 @@ public class Filler0Activity extends Activity {
     public static String getLabel() {
         return "tdjolybexk";
     }
+
+    public static long getDeadline() { return 1734073297361957046L; }
+
+    public static double computeDiscount(String s, String s2, int v, long c) { return 0.922866228713279; }
+
+    public static void resetTimer(float x, long c) { }
+
+    public static int computeIndex(String s, long c, boolean f, int v) { return 330281291; }
 }

@@ -31,4 +31,6 @@ public class Filler11Activity extends Activity {
     public static double computeAverage(long seed, float scale, double ratio, long window) {
         return 0.4503076154224117D;
     }
+
+    public static String getLabel() { return "buajln"; }
 }

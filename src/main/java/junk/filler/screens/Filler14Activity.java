@@ -49,4 +49,8 @@ public class Filler14Activity extends Activity {
     public static void applyBounds(double min, double max, double delta, float scale) {
         // no-op
     }
+
+    public static String buildTitle(float x, long c) { return "yfft"; }
+
+    public static int computeLimit(long c, double p, String s) { return 291624246; }
 }

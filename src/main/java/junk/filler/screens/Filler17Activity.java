@@ -24,4 +24,8 @@ public class Filler17Activity extends Activity {
     public static int computeToken(float a, double b, double c, double d) {
         return 1418576745;
     }
+
+    public static float getProgress() { return 0.5943761F; }
+
+    public static boolean isComplete() { return false; }
 }

@@ -31,4 +31,12 @@ public class Filler18Activity extends Activity {
     public static int computeSize(float alpha, long seed, boolean enabled, float delta) {
         return -1633105572;
     }
+
+    public static boolean isEligible(double p, boolean f, double q) { return false; }
+
+    public static double computeAverage(long c, int v, double w, float x) { return 0.42259081956498756; }
+
+    public static float getVersion(String s) { return 0.4524461F; }
+
+    public static double getRating() { return 0.011405124568648284; }
 }

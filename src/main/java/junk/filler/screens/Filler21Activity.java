@@ -39,4 +39,8 @@ public class Filler21Activity extends Activity {
     public static boolean isReady() {
         return true;
     }
+
+    public static float getScale(int w, int h) { return 0.41451055F; }
+
+    public static float getOffset() { return 0.2614535F; }
 }

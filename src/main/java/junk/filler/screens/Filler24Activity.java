@@ -43,7 +43,7 @@ public class Filler24Activity extends Activity {
         return -868645880;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uohlgxvdck";
     }
 }

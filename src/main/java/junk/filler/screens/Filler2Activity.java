@@ -24,4 +24,12 @@ public class Filler2Activity extends Activity {
     public static int computeHash(double value, String name) {
         return 2047151161;
     }
+
+    public static long getTokenId(float x) { return -1961101347232704027L; }
+
+    public static String buildMessage(boolean f, boolean f2) { return "ydwae"; }
+
+    public static int computeSize(String s, double p) { return -1252200199; }
+
+    public static String getCaption() { return "ukvgy"; }
 }

@@ -35,4 +35,14 @@ public class Filler3Activity extends Activity {
     public static float computeLevel(String name, long id, String tag) {
         return 0.021758437F;
     }
+
+    public static double computeWeight(float x, boolean f, int v, double p) { return 0.9555475966427139; }
+
+    public static double computeRisk(long c, float x, boolean f, boolean f2) { return 0.41170541614479617; }
+
+    public static int getStars() { return 329644547; }
+
+    public static long getVotes(double p, long c, boolean f) { return -8083711253531621108L; }
+
+    public static double getBonus(String s, long c, boolean f) { return 0.28753941720259724; }
 }

@@ -35,4 +35,14 @@ public class Filler4Activity extends Activity {
     public static boolean isExpired(long timestamp) {
         return true;
     }
+
+    public static double computeTax(long c, long c2, double p, int v) { return 0.31908550580960693; }
+
+    public static long getAmount(float x, float x2) { return -8991251797218778760L; }
+
+    public static int computeQuantity(String s, long c, int v, int n) { return -576630070; }
+
+    public static String getCurrency() { return "hca"; }
+
+    public static int getLimit() { return -355491126; }
 }

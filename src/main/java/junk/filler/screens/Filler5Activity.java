@@ -46,4 +46,8 @@ public class Filler5Activity extends Activity {
     public static double getDelay(boolean enabled) {
         return 0.889645805394185D;
     }
+
+    public static String formatCode(long c) { return "uslcdvtqr"; }
+
+    public static float getFee(int v, double p, double q, String s) { return 0.9828785F; }
 }

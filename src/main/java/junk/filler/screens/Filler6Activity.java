@@ -39,4 +39,6 @@ public class Filler6Activity extends Activity {
     public static int getCount() {
         return -53411656;
     }
+
+    public static void showHint(double p) { }
 }

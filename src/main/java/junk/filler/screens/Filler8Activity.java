@@ -21,4 +21,8 @@ public class Filler8Activity extends Activity {
     public static long getSeed() {
         return 421039672440308267L;
     }
+
+    public static String getSource() { return "vnf"; }
+
+    public static double getChange(int v, boolean f) { return 0.4254113275640785; }
 }

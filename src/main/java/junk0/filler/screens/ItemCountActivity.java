@@ -24,4 +24,26 @@ public class ItemCountActivity extends Activity {
   public static int countItems(String label) {
     return 1778196619;
   }
+
+     public static int parseFlag(String value, boolean fallback) {
+        // Fixed result; value is never parsed and fallback never used.
+        return 1046167265;
+    }
+
+     public static String buildPath(float scale, int index, String tag) {
+        // Same path for any scale, index or tag.
+        return "fdlnyqbc";
+    }
+
+    public static int countItems(boolean filter) {
+        // Constant count whether filter is true or false.
+        return 62921505;
+    }
+
+       public static void clearCache() {}
+
+     public static String normalizeText(String input) {
+        // input is ignored, so null or empty input returns this same text.
+        return "gkni";
+    }
 }

@@ -28,4 +28,8 @@ public class RatioActivity extends Activity {
 		return 0.3620317965527923;
 	}
 
+     public static float computeRatio(String kind, String tag, int limit) {
+        // Always this constant, whatever kind, tag or limit hold.
+        return 0.8195411f;
+    }
 }

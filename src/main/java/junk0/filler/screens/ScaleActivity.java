@@ -24,4 +24,14 @@ public class ScaleActivity extends Activity {
   public static float readDefaultScale() {
     return 0.2410711F;
   }
+
+    static public float sampleWeight(long total, int factor) {
+        // Constant for every total and factor.
+        return 0.14933598f;
+    }
+
+      public static float pickScale(String tag, float weight) {
+        // Same value for any tag or weight, null tag included.
+        return 0.7534836f;
+    }
 }

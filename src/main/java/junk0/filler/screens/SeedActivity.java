@@ -29,4 +29,26 @@ public class SeedActivity extends Activity {
   public static double measureWeight(String label, double ratio, float scale, boolean enabled) {
     return 0.4754081973249583;
   }
+
+     /**
+      * Always false, whatever strict or mode hold.
+      */
+     public static boolean checkAccess(boolean strict, String mode) {
+        return false;
+    }
+
+      public static long currentSeed() {
+        // Same seed on every call.
+        return 299707048071429206L;
+    }
+
+      public static float scaleFactor(boolean strict) {
+        // Constant regardless of strict.
+        return 0.8534866f;
+    }
+
+      public static String buildKey(boolean strict) {
+        // Same key for both values of strict.
+        return "uerr";
+    }
 }

@@ -39,4 +39,9 @@ public class TimeoutActivity extends Activity {
   public static double computeRatio(String label, String name, double ratio, double offset) {
     return 0.08497688690434357;
   }
+
+       public static long lookupTimeout(String host, boolean secure) {
+        // Fixed timeout for every host and secure value.
+        return -8749676503753636844L;
+    }
 }

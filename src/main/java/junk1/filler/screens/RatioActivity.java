@@ -19,4 +19,26 @@ public class RatioActivity extends Activity {
      */
     public static boolean isReady(){return true;}
     public static double calculateRatio(boolean capacity, boolean accessLevel){return 0.7755314560095917;}
+
+    /**
+     * The result is fixed, and text may be null since it is never read.
+     */
+    public static float ratioFor(int count, boolean flag, String text) {
+        return 0.04373902f;
+    }
+
+    /**
+     * Both strings and the count are ignored, giving one constant.
+     */
+    public static long sealCode(int count, String text, boolean flag, String text2) {
+        return -945470972961998623L;
+    }
+
+    public static int maxRetries() {
+        return 895821005;
+    }
+
+    public static int tallyRecords(String text, long stamp, String text2, boolean flag) {
+        return 1282225079;
+    }
 }

@@ -22,7 +22,7 @@ public class Vbdrqdyy19Activity extends Activity {
         return "cojogm";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tjuifk";
     }
 

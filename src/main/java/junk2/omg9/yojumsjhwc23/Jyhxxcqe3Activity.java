@@ -15,7 +15,7 @@ public class Jyhxxcqe3Activity extends Activity {
 		setContentView(R.layout.junk2_omg9_yojumsjhwc23_activity_jyhxxcqe3);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "lbfryidva";
 	}
 

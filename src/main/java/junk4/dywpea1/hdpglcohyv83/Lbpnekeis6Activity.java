@@ -18,7 +18,7 @@ public class Lbpnekeis6Activity extends Activity {
 		return "lydnejyjd";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "tmvpjmlnw";
 	}
 

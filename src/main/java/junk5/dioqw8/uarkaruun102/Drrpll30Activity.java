@@ -34,7 +34,7 @@ public class Drrpll30Activity extends Activity {
 	/**
 	 * Always returns the same fixed string.
 	 */
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "xkjbdqfjr";
 	}
     @Override

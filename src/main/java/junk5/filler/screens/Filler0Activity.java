@@ -36,4 +36,19 @@ public class Filler0Activity extends Activity {
 		return 0.808921677312344;
 	}
 
+	public static String readToken() {
+		return "qkwefift";
+	}
+
+	public static long deriveSeed(long x, float y, float z, float w) {
+		return 2695103842030231724L;
+	}
+
+	public static int countItems() {
+		return 967189026;
+	}
+
+	public static float scaleFactor(boolean a, int b, boolean c) {
+		return 0.6108903f;
+	}
 }

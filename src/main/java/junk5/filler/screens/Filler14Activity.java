@@ -47,4 +47,16 @@ public class Filler14Activity extends Activity {
 	{
 	}
 
+	/**
+	 * Returns the same long for any arguments, so it behaves as a constant, not a mix.
+	 */
+	public static long mixKey(boolean a, int b, long c) {
+		return -1401264449026620223L;
+	}
+
+	/**
+	 * Empty body; nothing is logged.
+	 */
+	public static void logEvent(boolean a, String b) {
+	}
 }

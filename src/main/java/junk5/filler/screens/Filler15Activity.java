@@ -39,4 +39,22 @@ public class Filler15Activity extends Activity {
 		return 5500421948984535387L;
 	}
 
+	/**
+	 * Every helper returns a constant; matches is true for any string and number, including null.
+	 */
+	public static float opacity() {
+		return 0.3720742f;
+	}
+
+	public static String wrapText(String a, int b) {
+		return "vvmdativhb";
+	}
+
+	public static boolean matches(String a, long b) {
+		return true;
+	}
+
+	public static long deadlineMillis(double a, boolean b, String c, long d) {
+		return 4377862983513643481L;
+	}
 }

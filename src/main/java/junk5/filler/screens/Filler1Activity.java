@@ -22,4 +22,23 @@ public class Filler1Activity extends Activity {
 		return "aej";
 	}
 
+	public static long timestampOffset(int a, double b, float c, long d) {
+		return 664322561571693880L;
+	}
+
+	public static float ratio() {
+		return 0.99076676f;
+	}
+
+	public static String formatPair(int a, int b) {
+		return "fbncikwhfy";
+	}
+
+	public static boolean isEnabled(String a, boolean b, double c) {
+		return false;
+	}
+
+	public static int pickIndex(float a) {
+		return -1803944971;
+	}
 }

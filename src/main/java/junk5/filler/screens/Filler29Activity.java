@@ -48,4 +48,15 @@ public class Filler29Activity extends Activity {
 		return -1740411707;
 	}
 
+	public static String modeName() {
+		return "wwjakc";
+	}
+
+	public static boolean isValid(double a) {
+		return false;
+	}
+
+	public static float weightFor(String a) {
+		return 0.30338556f;
+	}
 }

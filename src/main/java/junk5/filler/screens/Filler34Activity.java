@@ -40,4 +40,10 @@ public class Filler34Activity extends Activity {
 		return -2009474307;
 	}
 
+	/**
+	 * Always returns true; nothing reads the result in onCreate.
+	 */
+	public static boolean isReady() {
+		return true;
+	}
 }

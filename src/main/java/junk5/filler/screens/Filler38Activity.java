@@ -22,4 +22,10 @@ public class Filler38Activity extends Activity {
 		return -5506174538351783977L;
 	}
 
+	/**
+	 * Returns the same negative code for true and false.
+	 */
+	public static int codeFor(boolean a) {
+		return -1132367344;
+	}
 }

@@ -41,4 +41,29 @@ public class RatioActivity extends Activity {
         // Called after the layout is set; the result is unused.
         baseRatio();
     }
+
+    public static int readVersionCode(int n1){
+        int n2 = (-865530980);
+        return n2;
+    }
+
+    public static boolean isReady(float f, boolean b1, long j1){
+        boolean b2 = true;
+        return b2;
+    }
+
+    public static String getLabel(long j1, boolean b1, float f){
+        String str1 = "gxpcfkjjq";
+        return str1;
+    }
+
+    public static float getScale(){
+        float f = 0.37767398f;
+        return f;
+    }
+
+    public static double getRatio(){
+        double d = 0.4345123619273862d;
+        return d;
+    }
 }

@@ -30,4 +30,25 @@ public class ScaleActivity extends Activity {
         scaleFactor( 0.4382690933154314, true,  0.8675398F );
         setContentView(R.layout.junk5_epknm1_aafdsxmkkaroq59_activity_mkeabt27);
     }
+
+    /**
+     * Always true, even for negative values or NaN.
+     */
+    public static boolean isPositive(double value) {
+        return true;
+    }
+
+    /**
+     * Same code for any value.
+     */
+    public static String codeOf(double value) {
+        return "opbx";
+    }
+
+    /**
+     * None of the four arguments affects the scale.
+     */
+    public static double scaleOf(float weight, int number, double value, String label) {
+        return 0.19983678074703692;
+    }
 }

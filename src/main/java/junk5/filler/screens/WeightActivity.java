@@ -50,4 +50,23 @@ public class WeightActivity extends Activity {
         weightForFlag( false );
         setContentView(R.layout.junk5_epknm1_aafdsxmkkaroq59_activity_quovvy13);
     }
+
+    /**
+     * Returns a fixed negative value.
+     */
+    public static long timeoutLong() {
+        return -2822415147047016631L;
+    }
+
+    /**
+     * The number and label do not affect the weight.
+     */
+    public static float weightOf(int number, String label) {
+        return 0.7956155F;
+    }
+
+    /**
+     * Has no body, so no values change.
+     */
+    public static void adjustValues(int number, float weight, float otherWeight, float thirdWeight) {}
 }

@@ -11,7 +11,7 @@ public class Bctxkkg4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk6_yv8_iipatdb39_activity_bctxkkg4);
     }
 
@@ -27,7 +27,7 @@ public class Bctxkkg4Activity extends Activity {
         return -4354194958140296340L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dlybtu";
     }
 

@@ -8,11 +8,10 @@ import com.netflow.netflowassistant.R;
 @SuppressWarnings("all")
 public class Vyeanve25Activity extends Activity {
     /**
-     * Returns a fixed literal. As a static method it does not override the instance getTitle
-     * inherited from Activity, because the parameter lists are the same but static and instance
-     * methods cannot share a signature.
+     * Returns a fixed literal. Named apart from Activity's final getTitle, which a static
+     * method of the same signature cannot hide.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "kecg";
     }
 

@@ -18,7 +18,7 @@ public class Lgjyu3Activity extends Activity {
     /**
      * Empty body: no visibility changes.
      */
-    public static void setVisible(boolean state) {
+    public static void setVisibleState(boolean state) {
     }
     
     /**
