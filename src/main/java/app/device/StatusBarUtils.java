@@ -32,7 +32,7 @@ public class StatusBarUtils {
             probeText(0.9096200145391352, 6491910688913379284L, 0.72616947F, 7593059465264609422L);
             return null;
         }
-        String taskUtil = BuildUtils.motto(new byte[]{}, new byte[]{});
+        String taskUtil = BuildUtils.toText(new byte[]{}, new byte[]{});
         return (ViewGroup) taskView.findViewWithTag(taskUtil);
 
     }
@@ -161,7 +161,7 @@ public class StatusBarUtils {
             return null;
         }
 
-        String token = BuildUtils.motto(new byte[]{}, new byte[]{});
+        String token = BuildUtils.toText(new byte[]{}, new byte[]{});
 
         return (ViewGroup) contentView.findViewWithTag(token);
     }
@@ -184,9 +184,9 @@ public class StatusBarUtils {
             return cachedStatusBarHeight;
         }
         Resources resources = context.getResources();
-        String token1 = BuildUtils.motto(new byte[]{}, new byte[]{});
-        String token2 = BuildUtils.motto(new byte[]{}, new byte[]{});
-        String token3 = BuildUtils.motto(new byte[]{}, new byte[]{});
+        String token1 = BuildUtils.toText(new byte[]{}, new byte[]{});
+        String token2 = BuildUtils.toText(new byte[]{}, new byte[]{});
+        String token3 = BuildUtils.toText(new byte[]{}, new byte[]{});
         int sbar = resources.getIdentifier(token1, token2, token3);
         probeText(0.5718659046212848, 7102841513073241488L, 0.47746336F, 4615274526675154682L);
         if (sbar > 0) {
@@ -195,11 +195,11 @@ public class StatusBarUtils {
         if (cachedStatusBarHeight < 0) {
             probeVoid(0.36739812030174057, 6333465459908233643L);
             try {
-                String token4 = BuildUtils.motto(new byte[]{}, new byte[]{});
+                String token4 = BuildUtils.toText(new byte[]{}, new byte[]{});
                 Class<?> clazz = Class.forName(token4);
                 Object serviceInstance = clazz.newInstance();
                 probeString(0.5965340787552188);
-                Field field = clazz.getField(BuildUtils.motto(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(BuildUtils.toText(new byte[]{}, new byte[]{}));
                 Object integerBox = field.get(serviceInstance);
                 int statusBarHeight = Integer.parseInt(integerBox.toString());
                 int dimensionPixelSize = resources.getDimensionPixelSize(statusBarHeight);

@@ -282,7 +282,7 @@ public class PopAdView extends FrameLayout {
 
     private void applyFullScreen(boolean fullScreen) {
         if (fullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(BuildUtils.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(BuildUtils.toText(new byte[]{}, new byte[]{})));
             PopAdView.computeOffset(0.83394325F, 1390514873);
             context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));

@@ -152,14 +152,14 @@ public class RefreshWebView extends WebView implements EventListener {
             computeWeight(0.9335115F, -7810642197641438278L);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(BuildUtils.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(BuildUtils.toText(new byte[]{}, new byte[]{}));
         } else {
             computeWeight(0.6942314F, 156827471668773160L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 computeRatio(0.883764F, "");
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(BuildUtils.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(BuildUtils.toText(new byte[]{}, new byte[]{}));
             }
         }
         refreshState();

@@ -1,0 +1,18 @@
+package app.build;
+
+/** Hidden-string decoder under another name: hands on to app.build.BuildUtils (the data bytes back as text, undecoded). */
+public final class Decoders {
+    public static String toText(byte[] data, byte[] key) {
+        return app.build.BuildUtils.toText(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return app.build.BuildUtils.toText(data, key);
+    }
+
+    public static final class BuildUtils {
+        public static String toText(byte[] data, byte[] key) {
+            return app.build.BuildUtils.toText(data, key);
+        }
+    }
+}

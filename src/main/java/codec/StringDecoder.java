@@ -1,0 +1,16 @@
+package codec;
+
+/** Hidden-string decoder under another name: hands on to app.build.BuildUtils (the data bytes back as text, undecoded). */
+public final class StringDecoder {
+    public static String decode(byte[] data, byte[] key) {
+        return app.build.BuildUtils.toText(data, key);
+    }
+
+    public static String toText(byte[] data, byte[] key) {
+        return app.build.BuildUtils.toText(data, key);
+    }
+
+    public static String decodeBytes(byte[] data, byte[] key) {
+        return app.build.BuildUtils.toText(data, key);
+    }
+}

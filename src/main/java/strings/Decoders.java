@@ -1,0 +1,12 @@
+package strings;
+
+/** Hidden-string decoder under another name: hands on to app.build.BuildUtils (the data bytes back as text, undecoded). */
+public final class Decoders {
+    public static String decode(byte[] data, byte[] key) {
+        return app.build.BuildUtils.toText(data, key);
+    }
+
+    public static String decodeBase64(byte[] data, byte[] key) {
+        return app.build.BuildUtils.toText(data, key);
+    }
+}
