@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.ad.loader.AdLauncher;
 import com.app.main.model.CheckinInfo;
-import com.app.main.ResourceIds;
+import com.netflow.netflowassistant.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -145,7 +145,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         constantLong();
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = UserCenter.getInstance().getRecordLiveData().getValue();
         // Without reward info, the page closes without setting a result.
         if (rewardInfo == null) {
@@ -164,7 +164,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         constantFalse(0.8195452866770419);
         sendNpEvent(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(ResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         constantFalse(0.7027168029705595);
         AdLauncher.feed(this,
                 adContainer,
@@ -173,11 +173,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     public void onAdShow() {
                         // The white background is applied only once an ad is actually shown, so an
                         // empty container keeps its default look.
-                        displayAdContainer(NewcomerRewardActivity.this).setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                        displayAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     }
                 });
 
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         constantFloat(false, 0.4088671570067447);
         int firstReward = rewardInfo.getFirstReward();
         float count = 0;
@@ -202,8 +202,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(builder);
         constantFalse(0.16110144759707934);
-        actionText = findViewById(ResourceIds.id.tv_action);
-        View llAction = findViewById(ResourceIds.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // Effectively final copies of count and unit, so the click lambda can capture them.
         float count2 = count;
         String unit2 = unit;
@@ -245,9 +245,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         constantFalse(0.702609591495949);
         // The close button is visible only when isNpCloseBtn is set. Otherwise the page can only
         // be left by claiming.
-        findViewById(ResourceIds.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ?
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ?
                 View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::rejectReward);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);
     }
 
     @Override

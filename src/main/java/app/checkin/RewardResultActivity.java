@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.util4.StatusBarUtils;
 
@@ -21,11 +21,11 @@ public class RewardResultActivity extends AppCompatActivity {
         // The status bar color is set before super.onCreate, as the call order here shows.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(data);
         }
         // Type 1 is RELATIVE_TO_SELF, so the image spins around its own center.
         animation = new RotateAnimation(0, 360, 1, 0.5f, 1, 0.5f);
@@ -47,7 +47,7 @@ public class RewardResultActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.ui.settings.SettingsActivity;
 import app.settings.PermissionListActivity;
 import app.ui.holder.InfoViewHolder;
 import app.model.TaskItem;
-import app.home.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,12 +103,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private void showDialogAd() {
         try {
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null || !AdManager.getRewardHandler().isReady()) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !AdManager.getRewardHandler().isReady()) {
                 return;
             }
             //信息流广告
             if (feedAdEnabled) {
-                FrameLayout flAd = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout flAd = (FrameLayout) findViewById(R.id.advertIv);
                 flAd.setVisibility(View.VISIBLE);
                 AdLauncher.loadFeedByCode(getActivity(), flAd, feedAdCode, null);
                 scheduleFeedAd();
@@ -221,13 +221,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         UserCenter userCenter = UserCenter.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -236,8 +236,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 holder.setInfoWithIcon(item.title, item.iconRes);
                 // The arrow is shown only for items without a detail text. Items with a detail
                 // show that text instead.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.detail) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.detail) ? "" : item.detail);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.detail) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.detail) ? "" : item.detail);
                 holder.itemView.setOnClickListener((view) -> {
                     UserCenter.ItemAction callback = userCenter.getCallback();
                     // A registered UserCenter callback can claim the click by returning true.
@@ -392,7 +392,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         String jsonString = tempJson.opt("usercenter").toString();
                         ArrayList<TaskItem> data = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonString, token.getType());
                         if (data != null && !data.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (TaskItem subItem : data) {
                                 // At most two task rows are shown. Returning here just ends the
@@ -407,12 +407,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     //已安装，不显示
                                     continue;
                                 }
-                                View item = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) item.findViewById(AppResources.id.titleTv)).setText(subItem.title);
-                                ((TextView) item.findViewById(AppResources.id.descTv)).setText(subItem.desc);
+                                View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) item.findViewById(R.id.titleTv)).setText(subItem.title);
+                                ((TextView) item.findViewById(R.id.descTv)).setText(subItem.desc);
                                 String buttonText = type == 4 ? "下载领取" : "立即查看";
-                                ((TextView) item.findViewById(AppResources.id.moreTv)).setText(buttonText);
-                                ImageLoader.loadImage(getActivity(), subItem.icon, (ImageView) item.findViewById(AppResources.id.imageIv));
+                                ((TextView) item.findViewById(R.id.moreTv)).setText(buttonText);
+                                ImageLoader.loadImage(getActivity(), subItem.icon, (ImageView) item.findViewById(R.id.imageIv));
                                 item.setOnClickListener((view) -> {
                                     if (subItem.actionSetting == null) {
                                         return;

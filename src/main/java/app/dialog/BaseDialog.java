@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import app.core.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public abstract class BaseDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public BaseDialog(@NonNull Activity context) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme);
+        this(context, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseDialog(@NonNull Activity context, int theme) {
@@ -56,10 +56,10 @@ public abstract class BaseDialog extends Dialog {
         getWindow().setAttributes(params);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-        titleView = findViewById(AppResources.id.tv_title);
-        messageView = findViewById(AppResources.id.tv_message);
-        positiveButton = findViewById(AppResources.id.btn_positive);
-        negativeButton = findViewById(AppResources.id.btn_negative);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
+        positiveButton = findViewById(R.id.btn_positive);
+        negativeButton = findViewById(R.id.btn_negative);
         // The button views are optional in a layout and are wired only when present.
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, this::handlePositiveClick);

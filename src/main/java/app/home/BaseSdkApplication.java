@@ -120,7 +120,7 @@ public abstract class BaseSdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         fixedMetric(134859325771393243L, true);
-        LogTagRegistry.registerTag(AppResources.id.glideTag);
+        LogTagRegistry.registerTag(com.netflow.netflowassistant.R.id.glideTag);
         instance = this;
         // The config is created lazily and cached, so this call also builds it the first time.
         AppConfig appConfig = getAppConfig();

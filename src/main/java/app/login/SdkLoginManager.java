@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.home.AppResources;
+import com.netflow.netflowassistant.R;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
 import app.home.core.net.HttpRequest;
@@ -601,7 +601,7 @@ public class SdkLoginManager {
         observeAppLifecycle();
         this.appConfig = appConfig;
         if (TextUtils.isEmpty(this.appConfig.getAppName())) {
-            this.appConfig.setAppName(application.getString(AppResources.string.app_name));
+            this.appConfig.setAppName(application.getString(R.string.app_name));
         }
         // Meta-data overrides are applied only when present; an empty value keeps what appConfig
         // already holds.

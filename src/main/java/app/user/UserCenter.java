@@ -16,7 +16,7 @@ import app.model.checkin.ApiResponse;
 import app.model.checkin.UserState;
 import app.model.checkin.CheckinConfig;
 import app.model.checkin.UserSession;
-import app.home.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.util4.DeviceInfo;
 
@@ -174,15 +174,15 @@ public class UserCenter {
      */
     public void buildMenu(Context context) {
         List<MenuItem2> items = new ArrayList<>();
-        items.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (AdManager.getRewardHandler().isReady()) {
-            items.add(new MenuItem2("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem2("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem2("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem2("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
         updateMenuItems(items);
     }
 

@@ -17,10 +17,10 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.build.BuildUtils;
-import app.sdk.AppResources;
+import com.netflow.netflowassistant.R;
 
 public class StatusBarUtil {
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     private static final int translucentViewId;
 
@@ -28,7 +28,7 @@ public class StatusBarUtil {
 
     static {
         fillerInt(false);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static void setTransparentStatusBar(Activity ctx) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.res.AppRes;
+import com.netflow.netflowassistant.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public abstract class BaseDialog extends Dialog {
     public TextView messageView;
 
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, AppRes.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         labelFor(0.48730904f);
     }
 
@@ -55,13 +55,13 @@ public abstract class BaseDialog extends Dialog {
             applyWindowStyle();
 
             // 初始化标题和内容（可选）
-            titleView = findViewById(AppRes.id.tv_title);
-            messageView = findViewById(AppRes.id.tv_message);
+            titleView = findViewById(R.id.tv_title);
+            messageView = findViewById(R.id.tv_message);
 
             labelFor(0.5077832f);
 
-            positiveButton = findViewById(AppRes.id.btn_positive);
-            negativeButton = findViewById(AppRes.id.btn_negative);
+            positiveButton = findViewById(R.id.btn_positive);
+            negativeButton = findViewById(R.id.btn_negative);
 
             // Buttons are optional in the layout; a missing id just leaves no click handler.
             if (positiveButton != null) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.feed.ResourceIds;
+import com.netflow.netflowassistant.R;
 
 import ad.config.AdSlotConfig;
 
@@ -65,13 +65,13 @@ public class BannerAdView extends RelativeLayout {
 
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Reload interval in milliseconds, default 30000 (30 s). setInterval can later override
         // it.
-        interval = typedArray.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30*1000);
-        adCode = typedArray.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30*1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
 
-        boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
 
         // Auto-loading from the constructor uses the attribute values read above, so the ad code

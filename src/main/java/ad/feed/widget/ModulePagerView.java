@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import ad.feed.ResourceIds;
+import com.netflow.netflowassistant.R;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ public class ModulePagerView extends RelativeLayout{
 
         // The layout must contain bottom_tab_view and fragment_container, because both are looked
         // up by id.
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(ResourceIds.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -97,7 +97,7 @@ public class ModulePagerView extends RelativeLayout{
         if (modules == null || modules.size() <= 1) {
             // 没有，或者只有一个模块则隐藏底部导航栏
             bottomTabView.setVisibility(GONE);
-            View view = findViewById(ResourceIds.id.fragment_container);
+            View view = findViewById(R.id.fragment_container);
             view.setPadding(0, 0, 0, 0);
         }
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.home.ad.loader.AdLauncher;
 import app.home.BaseSdkApplication;
-import ad.feed.ResourceIds;
+import com.netflow.netflowassistant.R;
 
 import app.util4.DisplayUtils;
 
@@ -54,20 +54,20 @@ public class NativeAdView extends FrameLayout {
     public NativeAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqNativeFeedAdView);
-        centerHorizontal = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // The default is 5dp of padding. An explicit padding of 0 leads to the else branch below,
         // which makes the padding symmetric.
-        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dp2px(context, 5.0F));
-        boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dp2px(context, 5.0F));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
 
-        autoCache = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The layout id defaults to 0, and it is inflated right away, so the attribute must be
         // set. The same id is passed on to the ad loader.
-        layoutId = typedArray.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
 
         typedArray.recycle();
 
@@ -142,7 +142,7 @@ public class NativeAdView extends FrameLayout {
                 }
 
                 // 等待主图尺寸计算后，才能加载
-                String mainImageKey = BaseSdkApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage);
+                String mainImageKey = BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
                 // The inflated layout must contain an ImageView tagged with this string. The image
                 // size is read after a post, once layout has run.
                 ImageView imageView = findViewWithTag(mainImageKey);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 import app.splash.base.OrientationFixActivity;
-import com.adsdk.core.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.build.BuildUtils;
 
@@ -76,16 +76,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void initViews() {
 
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        downloadText =  findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText =  findViewById(AppResources.id.adContent);
-        getImage = findViewById(AppResources.id.adGet);
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage =  findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        downloadText =  findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText =  findViewById(R.id.adContent);
+        getImage = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage =  findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getImage.setOnClickListener(this);
 
@@ -108,7 +108,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void closePage(){
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initAd(String adId) {
@@ -147,7 +147,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void startAdGetAnimation() {
         AnimationDrawable animationDrawable = (AnimationDrawable) getResources()
-                .getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         getImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -161,9 +161,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             handleAdGetClick();
         }
 
@@ -210,9 +210,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         initAd(getIntent().getStringExtra(BuildUtils.toText(new byte[]{}, new byte[]{})));
         showAd(adImageLayout);

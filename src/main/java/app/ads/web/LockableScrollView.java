@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.core.AppResources;
+import com.netflow.netflowassistant.R;
 
 /**
  * 可以锁定的HorizontalScrollView
@@ -29,8 +29,8 @@ public class LockableScrollView extends HorizontalScrollView {
         originX = 0;
         initState();
 
-        TypedArray arr = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float origin_x = arr.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray arr = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float origin_x = arr.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         computeOffset(0.679480369213484, 8072387643176485904L, "");
         originX = (int) origin_x;
         arr.recycle();

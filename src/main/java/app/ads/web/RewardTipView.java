@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.adsdk.core.AppResources;
+import com.netflow.netflowassistant.R;
 import ad.config.AdConfig2;
 
 import app.build.BuildUtils;
@@ -71,7 +71,7 @@ public class RewardTipView extends View {
 
         scaleFactor(363380500);
         int jc = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
@@ -79,18 +79,18 @@ public class RewardTipView extends View {
         mixSeed(0.50113773F, 9065742920879930381L, 0.14683042978579808, true);
         paint.setStyle(Paint.Style.FILL);
         Drawable[] numbers = new Drawable[10];
-        numbers[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        numbers[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        numbers[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        numbers[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
+        numbers[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        numbers[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        numbers[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        numbers[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         mixSeed(0.6688066F, -997562937876420727L, 0.6792275253935466, false);
-        numbers[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        numbers[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        numbers[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        numbers[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        numbers[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        numbers[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        numbers[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        numbers[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         scaleFactor(629120200);
-        numbers[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        numbers[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        numbers[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        numbers[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> specialNumbers = new ArrayList<>();
         for (int i = 0; i < numbers.length; ++i) {

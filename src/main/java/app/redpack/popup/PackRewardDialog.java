@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import com.netflow.netflowassistant.R;
 
 /**
  * 红包 有奖
@@ -21,20 +21,20 @@ public class PackRewardDialog extends RedPackBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void bindViews() {
-        rewardText = (TextView) findViewById(AppResources.id.packRewardTv);
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        rewardText = (TextView) findViewById(R.id.packRewardTv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
         fixedRatio(0.25397313F);
-        openImage = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        rewardAdContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        openImage = (ImageView) findViewById(R.id.packRewardOpenIv);
+        rewardAdContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         fixedRatio(0.60310984F);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(animation);
         openImage.setOnClickListener(this);
         closeView.setOnClickListener(this);

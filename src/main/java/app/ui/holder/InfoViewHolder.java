@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.home.ResourceIds;
+import com.netflow.netflowassistant.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -32,7 +32,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * setCompoundDrawables draws nothing for a drawable without bounds.
      */
     public void setInfoWithIcon(String info, int icon){
-        TextView tv = itemView.findViewById(ResourceIds.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tv.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(icon);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

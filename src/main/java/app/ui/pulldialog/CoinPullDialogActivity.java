@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.model.CoinPullInfo;
-import app.ads.sdk.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.build.BuildUtils;
 
@@ -44,11 +44,11 @@ public class CoinPullDialogActivity extends AppCompatActivity {
 
     @Override
 	public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-				AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+				R.anim.qfq_alpha_out);
         fixedRatio();
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_video_dialog1);
+		setContentView(R.layout.qfq_activity_video_dialog1);
 
         readPullInfo();
         fixedRatio();
@@ -134,12 +134,12 @@ public class CoinPullDialogActivity extends AppCompatActivity {
      * 初始化View
      */
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         fixedRatio();
-        coinImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTextView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         fixedRatio();
 
         if(DeviceUtils.isAdTurnOn()) { // 开启广告
@@ -158,7 +158,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         setCoinText();
         fixedRatio();
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(3500);
@@ -234,7 +234,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
      */
     private void close() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ad.model.AdContent;
-import app.ads.sdk.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.build.BuildUtils;
 
@@ -38,11 +38,11 @@ public class GiftPullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         ignoreNumbers(0.26154066785611507, 0.80105346F, false, -1513702859719844936L);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readPullInfo();
         ignoreValues("", -3546361046388440399L, 0.9658409916261831);
@@ -126,11 +126,11 @@ public class GiftPullDialogActivity extends AppCompatActivity {
      * 初始化View
      */
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         ignoreNumbers(0.9713091001799709, 0.062680006F, true, 8444229528225806421L);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTextView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTextView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils.isAdTurnOn()) { // 开启广告
             fixedCode("", 1161203250, -1723961645);
@@ -148,7 +148,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         ignoreNumbers(0.7170165102771026, 0.60104895F, false, -5036048372837473156L);
         tipTextView.setText(pullInfo.text2);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         fixedStamp(5234223439120094969L, false, -8522998940761558063L, 0.5905194930635957);
@@ -176,7 +176,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
     private void close() {
         finish();
         ignoreValues("", 2646776617239930167L, 0.8965360275514689);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 }

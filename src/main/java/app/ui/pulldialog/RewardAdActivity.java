@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import com.netflow.netflowassistant.R;
 import ad.config.AdSlotConfig;
 
 import app.build.BuildUtils;
@@ -29,8 +29,8 @@ public class RewardAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         fixedScale(0.7257594F, true, 0.9158399020551073, "");
         super.onCreate(savedInstanceState);
         if(savedInstanceState == null) {

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.res.ResourceIds;
+import com.netflow.netflowassistant.R;
 
 import app.widget.CornerLayout;
 import app.widget.RoundedViewDelegate;
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundedViewDelegate(view, context, attrs,
-                ResourceIds.styleable.GeneralRoundLinearLayout,
-                ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     // The delegate wraps the children's drawing to apply the rounded corners.

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads6.AdCallbacks;
 import app.vallano.DisplayUtils;
 import app.share.ServiceLocator;
-import app.pub.res.AppRes;
+import com.netflow.netflowassistant.R;
 import reward2.AdRequest;
 
 /**
@@ -60,17 +60,17 @@ public class BannerAdView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppRes.styleable.pub_banner_ad_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
         int paddingGlobal;
         boolean autoLoad;
-        this.radius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        this.gravity = typedArray.getInteger(AppRes.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        this.adCode = typedArray.getString(AppRes.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        this.ignoreAppOpen = typedArray.getBoolean(AppRes.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        paddingGlobal = typedArray.getDimensionPixelSize(AppRes.styleable.pub_banner_ad_view_android_padding, DisplayUtils.dp2px(context, 5.0F));
-        autoLoad = typedArray.getBoolean(AppRes.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        this.radius = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        this.gravity = typedArray.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        this.adCode = typedArray.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        this.ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        paddingGlobal = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, DisplayUtils.dp2px(context, 5.0F));
+        autoLoad = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         // The default refresh interval is 30000 ms.
-        this.interval = typedArray.getInteger(AppRes.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
+        this.interval = typedArray.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
         typedArray.recycle();
         // A padding attribute above zero overrides all sides. Otherwise each axis takes the larger
         // of its two sides so the content stays centred.

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.ads6.AdCallbacks;
 import app.vallano.DisplayUtils;
 import app.share.ServiceLocator;
-import app.pub.res.AppRes;
+import com.netflow.netflowassistant.R;
 import reward2.AdRequest;
 
 /**
@@ -53,19 +53,19 @@ public class FeedAdView extends FrameLayout {
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppRes.styleable.pub_feed_ad_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // The default corner radius is 6dp, and the backdrop is always drawn, even when the radius
         // is zero.
-        this.radius = typedArray.getDimensionPixelSize(AppRes.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dp2px(context, 6.0F));
-        this.centerHorizontal = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        this.adCode = typedArray.getString(AppRes.styleable.pub_feed_ad_view_pub_ad_code);
-        this.ignoreAppOpen = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(AppRes.styleable.pub_feed_ad_view_android_padding, DisplayUtils.dp2px(context, 5.0F));
+        this.radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dp2px(context, 6.0F));
+        this.centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        this.adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        this.ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DisplayUtils.dp2px(context, 5.0F));
         // Unlike the banner view, auto-loading defaults to true here, so inflation starts a load
         // at once.
-        boolean autoLoad = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_auto_load, true);
-        this.autoBackup = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        this.autoCache = typedArray.getBoolean(AppRes.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        this.autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        this.autoCache = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         typedArray.recycle();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.ResourceIds;
+import com.netflow.netflowassistant.R;
 import app.login.SdkLoginManager;
 
 import app.util4.ActivityHelper;
@@ -105,15 +105,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleText = findViewById(ResourceIds.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = findViewById(ResourceIds.id.tv_content);
-        positiveButton = findViewById(ResourceIds.id.tv_positive);
-        negativeButton = findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        contentText = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         // Controls whether a checkbox must be ticked before agreeing. It is read once here.
         // onNegativeClicked reads SplashManager's config instead.
@@ -202,7 +202,7 @@ public class PrivacyActivity extends FragmentActivity {
      * string shorter than 11 characters makes setSpan throw.
      */
     private void setupProtocolLinks(CheckBox checkBox) {
-        String content = getResources().getString(ResourceIds.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
 
         // 富文本
         SpannableStringBuilder contentSpannable = new SpannableStringBuilder(content);
@@ -245,8 +245,8 @@ public class PrivacyActivity extends FragmentActivity {
      * Swaps ll_content_1 for ll_content_2 in the same activity, so the user stays on this screen.
      */
     private void showDisagreeContent() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder content2 = new SpannableStringBuilder();
         content2.append("需同意隐私政策、服务条款才能继续享受我们的服务");
 
@@ -265,7 +265,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         content2.setSpan(new AbsoluteSizeSpan(15, true), 0, content2.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tv2 = findViewById(ResourceIds.id.tv_content_2);
+        TextView tv2 = findViewById(R.id.tv_content_2);
         tv2.setText(content2);
         tv2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -276,12 +276,12 @@ public class PrivacyActivity extends FragmentActivity {
                 title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView = findViewById(ResourceIds.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(title);
 
-        TextView exit = findViewById(ResourceIds.id.tv_exit_app);
-        TextView ok = findViewById(ResourceIds.id.tv_ok);
-        CheckBox checkBox = findViewById(ResourceIds.id.cb_privacy2);
+        TextView exit = findViewById(R.id.tv_exit_app);
+        TextView ok = findViewById(R.id.tv_ok);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         checkBox.setChecked(false);
         if (mustAgreeProtocol) {
             checkBox.setVisibility(View.VISIBLE);

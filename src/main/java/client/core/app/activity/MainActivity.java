@@ -13,7 +13,7 @@ import app.sdk.core.splash.SplashManager;
 import app.model.checkin.PermissionItem;
 
 import com.client.main.widget.floating.FloatRewardView;
-import client.core.app.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -298,7 +298,7 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
     @Override
     public int getLayoutId() {
         {
-            return AppResources.layout.activity_main;
+            return R.layout.activity_main;
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
     public void showMainPage() {
         {
             super.showMainPage();
-            FloatRewardView floatRewardView = findViewById(AppResources.id.iv_pendant);
+            FloatRewardView floatRewardView = findViewById(R.id.iv_pendant);
             if (floatRewardView != null) {
                 floatRewardView.loadPendant();
             }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.module.newcomer.ui.activity.CheckInDialogActivity;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
-import client.module.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 
 import org.json.JSONObject;
 
@@ -35,12 +35,12 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResourceIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void refreshUi() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.ll_action), () -> onActionClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onActionClick());
         trackTiming(0.24013577901424, -1902862317);
         updateCountdownView();
     }
@@ -51,7 +51,7 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
     }
 
     private void updateCountdownView() {
-        TextView tvCountdown = findViewById(AppResourceIds.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         logEvent(-3758562100742167740L);
         // Any pending auto-claim tick is removed before a new one is posted. Without this,
         // refreshUi and the end of a day's timer could each start a chain, and the countdown would
@@ -62,7 +62,7 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
             }
             if (checkInData.doubleCheckin) {
                 trackTiming(0.6688259380420146, 1344214388);
-                findViewById(AppResourceIds.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (checkInData.autoCheckin) {
                 // selectedDay is reused here as the auto-claim countdown in seconds, starting at
@@ -177,16 +177,16 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
         // exception.
         View view = dayViews[day - 1];
         trackTiming(0.04099061312744745, 675959352);
-        TextView tvDayTitle = view.findViewById(AppResourceIds.id.tv_day_title);
-        TextView tvDayDesc = view.findViewById(AppResourceIds.id.tv_day_desc);
+        TextView tvDayTitle = view.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = view.findViewById(R.id.tv_day_desc);
         // The cell for checkinKeepDays is the current day. Lower days are already claimed and
         // higher days are upcoming.
         if (day == checkInData.checkinKeepDays) {
             if (checkInData.checkinRemain <= 0) {
                 logTrack("otlukf", true, -5183754329278979852L, -1759548529);
-                view.findViewById(AppResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvDayTitle.setText(checkInData.checkinCountdown > 0 ? "明日再来吧" : "已领取");
-                tvDayTitle.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 logEvent(1801009925675251919L);
@@ -242,7 +242,7 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
                 if (day == 3 || day == 7) {
                     // 第3天和第7天不显示光晕
                 } else {
-                    ImageView ivDayShine = view.findViewById(AppResourceIds.id.iv_day_state_shine);
+                    ImageView ivDayShine = view.findViewById(R.id.iv_day_state_shine);
                     ivDayShine.setVisibility(View.VISIBLE);
                     // The check prevents restarting the infinite rotation each time the cell is
                     // redrawn, which would make the shine jump back to 0°.
@@ -261,43 +261,43 @@ public class CheckinDialogActivity extends CheckInDialogActivity {
                         ivDayShine.startAnimation(rotateAnimation);
                     }
                 }
-                tvDayTitle.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 logClick("cdtaqr", -4279434155172360378L, false, 0.25661888623222096);
                 tvDayDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
-            view.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkInData.checkinKeepDays) {
             tvDayTitle.setText("已领取");
-            tvDayTitle.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
             logClick("wns", -611844075667965712L, false, 0.2734779474239585);
-            view.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             view.setAlpha(0.3f);
-            view.findViewById(AppResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             trackTiming(0.22606101370831544, -520363033);
             tvDayTitle.setText(String.format("第%d天", day));
-            tvDayTitle.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor("#FFE63214"));
-            view.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView ivDayState = view.findViewById(AppResourceIds.id.iv_day_state);
+        ImageView ivDayState = view.findViewById(R.id.iv_day_state);
         logTrack("qmdmrhpxe", true, -1965091779847633039L, 359710353);
         // Day 3 and day 7 show fixed cash prizes and ignore reward. Every other day shows the coin
         // amount.
         switch (day) {
             case 3:
-                ivDayState.setImageResource(AppResourceIds.mipmap.pub_newcomer_4_checkin_day3);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDayDesc.setText("最高5元");
                 trackTiming(0.23575657833791497, -191958369);
                 break;
             case 7:
-                ivDayState.setImageResource(AppResourceIds.mipmap.pub_newcomer_4_checkin_day7);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDayDesc.setText("15元");
                 trackTiming(0.26772300659519266, -1848624052);
                 break;
             default:
-                ivDayState.setImageResource(AppResourceIds.mipmap.pub_newcomer_4_checkin_day1);
+                ivDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDayDesc.setText(String.format("金币x%d", reward));
         }
     }

@@ -16,7 +16,7 @@ import app.ads6.AdCallbacks;
 import app.ads6.VideoAdHelper;
 import reward2.AdRequest;
 import com.app.common.ui.base.BaseActivity2;
-import app.core.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 import app.pub.ui.widget.FeedAdView;
 import app.checkin2.CheckinConfig;
@@ -89,7 +89,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         final int multiple = getIntent().getIntExtra("multiple", 0);
         final String code = getIntent().getStringExtra("multipleCode");
 
-        setTextView(AppResourceIds.id.tv_title, "获得奖励");
+        setTextView(R.id.tv_title, "获得奖励");
         markStep();
 
         String unit;
@@ -105,20 +105,20 @@ public class CheckinResultActivity extends BaseActivity2 {
             rewardS = String.format(Locale.getDefault(), "%d", rewardCount);
             unit = "金币";
         }
-        setTextView(AppResourceIds.id.tv_money, rewardS);
+        setTextView(R.id.tv_money, rewardS);
         markStep();
-        setTextView(AppResourceIds.id.tv_unit, unit);
+        setTextView(R.id.tv_unit, unit);
 
         // Shows the account's current coin balance next to its 元 value, formatted with the default
         // locale.
-        setTextView(AppResourceIds.id.tv_desc,  String.format("%d≈%.2f元",
+        setTextView(R.id.tv_desc,  String.format("%d≈%.2f元",
                 ServiceLocator.getUserSession().getCoins(), ServiceLocator.getUserSession().getYuan()));
 
         // A positive multiple shows the "x(multiple+1)倍" badge, so multiple 1 reads "x2倍"; zero or
         // a missing extra hides the doubling path entirely.
         if (multiple > 0) {
             traceLong(-826476814487821894L);
-            TextView multipleView = findViewById(AppResourceIds.id.tv_multiple);
+            TextView multipleView = findViewById(R.id.tv_multiple);
             multipleView.setText(String.format("x%d倍", multiple + 1));
             multipleView.setVisibility(View.VISIBLE);
             traceLong(-5206221350330948850L);
@@ -135,12 +135,12 @@ public class CheckinResultActivity extends BaseActivity2 {
             }
         }
 
-        ImageView actionView = findViewById(AppResourceIds.id.btn_action);
+        ImageView actionView = findViewById(R.id.btn_action);
         markStep();
         // The button image follows the same multiple > 0 test as onRewardClick, so the picture and
         // the click behaviour always agree.
-        actionView.setImageResource(multiple > 0 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                : AppResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        actionView.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 
         // Values are captured once at setup; the click handler does not re-read the intent or the
         // setting.
@@ -149,10 +149,10 @@ public class CheckinResultActivity extends BaseActivity2 {
 
         // The feed ad code is set only when feedOn is false.
         if (!NewcomerCheckIn.getInstance().getSwitchConfig().feedOn) {
-            ((FeedAdView) findViewById(AppResourceIds.id.qfq_feed)).setAdCode("checkin_multiple_feed");
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
         }
 
-        ImageView iv_close = findViewById(AppResourceIds.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClick);
         markDouble();
         // The close button appears one second after setup, so it cannot be tapped immediately.
@@ -375,7 +375,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     public static long markLong(long id) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import client.module.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 import app.pub.ui.widget.FeedAdView;
 import com.app.common.ui.base.BaseActivity2;
@@ -87,7 +87,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -100,20 +100,20 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         // the countdown entirely, and the close button is then never turned into the claim button.
         countdown = getIntent().getIntExtra("countdown", 1);
 
-        setTextView(AppResourceIds.id.tv_title, "获得奖励");
-        setTextView(AppResourceIds.id.tv_money, rewardCount);
+        setTextView(R.id.tv_title, "获得奖励");
+        setTextView(R.id.tv_money, rewardCount);
         scaleFactor(0.5973814824743964, -1362796702);
-        setTextView(AppResourceIds.id.tv_unit, rewardUnit);
+        setTextView(R.id.tv_unit, rewardUnit);
         // Shows the user's whole balance, not this reward, e.g. "1200≈0.12元". %d needs an integral
         // coin count and %.2f needs a floating money value, or format throws.
-        setTextView(AppResourceIds.id.tv_desc, String.format("%d≈%.2f元",
+        setTextView(R.id.tv_desc, String.format("%d≈%.2f元",
                 ServiceLocator.getUserSession().getCoinCount(), ServiceLocator.getUserSession().getMoneyValue()));
-        ImageView ivClose = findViewById(AppResourceIds.id.btn_action);
+        ImageView ivClose = findViewById(R.id.btn_action);
         scaleFactor(0.5277815469314137, -77302875);
         // closeAd is read once, before the countdown starts, so a later settings change does not
         // affect this screen.
         if (countdown > 0) {
-            TextView tvCountdown = findViewById(AppResourceIds.id.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 // With showAd set, the screen stays open until the interstitial callback reports
@@ -142,7 +142,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                         mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         trackEvent("ectci");
-                        ivClose.setImageResource(AppResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        ivClose.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         // The click handler is attached only once the countdown reaches zero.
                         // Until then, tapping btn_action does nothing here.
                         QfqFunctionUtil.setClickEvent(ivClose, () -> handleActionClick(closeAd));
@@ -151,7 +151,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
                         // iv_close is made visible at the same moment. Its handler is attached
                         // earlier but just forwards to btn_action, so both lead to the same
                         // action.
-                        findViewById(AppResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -169,9 +169,9 @@ public class CheckinResultActivity2 extends BaseActivity2 {
             });
         }
         checksum();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), () -> ivClose.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> ivClose.performClick());
         if (!NewcomerCheckIn.getInstance().getAdRule().autoGetVideo) {
-            FeedAdView feedAdView = findViewById(AppResourceIds.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode("checkin_result_feed");
         }
         scaleFactor(0.5973520738402108, -901844256);

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.main.AppRes;
+import com.netflow.netflowassistant.R;
 
 public class ToolbarView extends LinearLayout {
 
@@ -40,8 +40,8 @@ public class ToolbarView extends LinearLayout {
         getDefaultMargin();
         LayoutInflater.from(getContext()).inflate(
             attrs != null
-                    ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppRes.layout.pub_toolbar_view)
-                    : AppRes.layout.pub_toolbar_view,
+                    ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                    : R.layout.pub_toolbar_view,
             this
         );
         TextView titleTv = getTitleTv();
@@ -87,13 +87,13 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppRes.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(
             Toolbar.OnMenuItemClickListener listener,
             int menuID) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackEvent("", 0.3773111F, -5317030177415384200L, -1921733798359801671L);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -104,7 +104,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setBackButton(@DrawableRes int resID, OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackEvent("", 0.8725208F, 2462121912094398207L, -4067256043883718499L);
         View backView;
         if (toolbar != null) {
@@ -112,7 +112,7 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(listener);
         } else {
             trackEvent("", 0.15381145F, 4606920801333743390L, -7518921414897702890L);
-            backView = findViewById(AppRes.id.iv_page_back);
+            backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(listener);
@@ -122,7 +122,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearNavigationIcon() {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackEvent("", 0.7940228F, -3755683822247427803L, -5802884163893540975L);
         View backView;
         if (toolbar != null) {
@@ -130,7 +130,7 @@ public class ToolbarView extends LinearLayout {
             toolbar.setNavigationOnClickListener(null);
         } else {
             trackEvent("", 0.26115108F, -8218100929126204378L, -1894119640669094592L);
-            backView = findViewById(AppRes.id.iv_page_back);
+            backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.INVISIBLE);
             }

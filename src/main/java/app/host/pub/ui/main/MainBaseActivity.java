@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.main.module.ui.web.page.JsBridgeFragment;
-import app.host.pub.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.risk.warning.RiskWarningActivity;
 
@@ -1055,7 +1055,7 @@ public abstract class MainBaseActivity extends BaseHomeActivity {
      */
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     /**

@@ -22,7 +22,7 @@ import app.vallano.ToastHelper;
 import app.pub.ui.widget.FeedAdView;
 import app.pub.ui.widget.NativeFeedAdView;
 import com.app.common.ui.base.BaseActivity2;
-import app.module.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         }
         checkInData = config;
         if (config.isCheckinCloseAble()) {
-            ImageView closeBtn = findViewById(AppResourceIds.id.iv_close);
+            ImageView closeBtn = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeBtn, () -> onCloseClicked());
             // The close button is only made visible 3000 ms after binding; releaseTimers clears
             // this pending post together with every other mainHandler message.
@@ -135,7 +135,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         if (!NewcomerCheckIn.getInstance().getAdRule().enabled) {
             // 原生信息流广告
             if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
-                NativeFeedAdView nativeFeedView = findViewById(AppResourceIds.id.qfq_native_feed);
+                NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdCallbacks.LegacyNativeAdClickListener() {
                         @Override
@@ -156,7 +156,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
                 }
             } else {
                 // 普通信息流广告
-                FeedAdView feedView = findViewById(AppResourceIds.id.qfq_feed);
+                FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (checkInData.autoCheckin) {
                         feedView.setListener(new AdCallbacks.LegacyBannerAdClickListener() {
@@ -339,7 +339,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
      * 绑定七天奖励视图，注意数据长度需与视图顺序一致
      */
     public void bindDayViews() {
-        dayViews = new View[]{findViewById(AppResourceIds.id.ll_day1), findViewById(AppResourceIds.id.ll_day2), findViewById(AppResourceIds.id.ll_day3), findViewById(AppResourceIds.id.ll_day4), findViewById(AppResourceIds.id.ll_day5), findViewById(AppResourceIds.id.ll_day6), findViewById(AppResourceIds.id.ll_day7)};
+        dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3), findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6), findViewById(R.id.ll_day7)};
 
         // Day numbers are 1-based, while list indices run from 0 to 6.
         for (int i = 1; i <= dayViews.length; i++) {

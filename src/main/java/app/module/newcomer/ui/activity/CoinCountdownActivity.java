@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.common.ui.base.BaseActivity2;
-import app.module.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -67,12 +67,12 @@ public abstract class CoinCountdownActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResourceIds.id.tv_money, getIntent().getStringExtra("coin"));
-        setTextView(AppResourceIds.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextView(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra("unit"));
         // 初始化倒计时控件
-        countdownText = findViewById(AppResourceIds.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
         // 关闭按钮
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), () -> closeOnCancel());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeOnCancel());
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -99,7 +99,7 @@ public abstract class CoinCountdownActivity extends BaseActivity2 {
      */
     public void onCountdownFinished() {
         countdownText.setText(getCoinText());
-        findViewById(AppResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override

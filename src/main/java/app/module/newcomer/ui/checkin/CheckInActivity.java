@@ -26,7 +26,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import app.ads6.AdCallbacks.VideoAdCallback;
-import app.module.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 import client.module.newcomer.ui.VideoRewardActivity;
 import app.module.newcomer.ui.activity.CheckInDialogActivity;
@@ -54,13 +54,13 @@ public class CheckInActivity extends CheckInDialogActivity {
 
   @Override
   public int getLayoutResId() {
-    return AppResourceIds.layout.pub_newcomer_4_dialog_checkin_v1;
+    return R.layout.pub_newcomer_4_dialog_checkin_v1;
   }
 
   @Override
   public void bindDayViews() {
     super.bindDayViews();
-    TextView tv = findViewById(AppResourceIds.id.tv_check_in_info);
+    TextView tv = findViewById(R.id.tv_check_in_info);
     long ms = checkInData.checkinCountdown;
     // The info line is shown either while a wait is pending or when no check-ins remain today. The
     // no-remaining case takes priority over the countdown.
@@ -104,8 +104,8 @@ public class CheckInActivity extends CheckInDialogActivity {
   public void setDayReward(int day, int value) {
     // day is 1-based, from 1 to dayViews.length.
     View dayView = dayViews[day - 1];
-    TextView dayTitle = dayView.findViewById(AppResourceIds.id.tv_day_title);
-    ImageView dayBg = dayView.findViewById(AppResourceIds.id.iv_day_bg);
+    TextView dayTitle = dayView.findViewById(R.id.tv_day_title);
+    ImageView dayBg = dayView.findViewById(R.id.iv_day_bg);
 
     boolean isBig = day == 7;
 
@@ -113,17 +113,17 @@ public class CheckInActivity extends CheckInDialogActivity {
     if (day == 3 || day == 7) {
     } else {
       // 不是三或七
-      TextView dayCoin = dayView.findViewById(AppResourceIds.id.tv_day_coin);
+      TextView dayCoin = dayView.findViewById(R.id.tv_day_coin);
       dayCoin.setText(String.valueOf(value));
     }
 
     // 可领取
     if (day == checkInData.checkinKeepDays && checkInData.checkinRemain > 0) {
       dayTitle.setBackgroundResource(
-          isBig ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+          isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
       dayTitle.setText("可领" + checkInData.checkinRemain + "次");
 
-      LottieAnimationView lv = dayView.findViewById(AppResourceIds.id.lv_day);
+      LottieAnimationView lv = dayView.findViewById(R.id.lv_day);
       // The Lottie animation is only started if it is not already running, so refreshes do not
       // restart it.
       if (!lv.ᓒ()) {
@@ -133,18 +133,18 @@ public class CheckInActivity extends CheckInDialogActivity {
       }
 
       dayBg.setImageResource(
-          isBig ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+          isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
     } else {
       if (day > checkInData.checkinKeepDays) {
         dayTitle.setText(String.format("第%d天", day));
-        dayTitle.setBackgroundResource(isBig ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+        dayTitle.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
         dayBg.setImageResource(
-            isBig ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
       } else {
         dayTitle.setText("已领取");
         dayTitle.setBackgroundResource(
-            isBig ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-        dayBg.setImageResource(isBig ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+        dayBg.setImageResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
       }
     }
   }
@@ -153,7 +153,7 @@ public class CheckInActivity extends CheckInDialogActivity {
   public void onCheckInResult(boolean isDisplayRPBtn, JSONObject data) {
 
     // The check-in panel is hidden, not removed, while the reward dialog is shown on top.
-    findViewById(AppResourceIds.id.ll_parent).setVisibility(View.INVISIBLE);
+    findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
 
     int coin = data.optInt("coin");
     if (isDisplayRPBtn) {
@@ -183,8 +183,8 @@ public class CheckInActivity extends CheckInDialogActivity {
 
   @Override
   public void refreshUi() {
-    redPacketButton = findViewById(AppResourceIds.id.btn_red_packet);
-    normalButton = findViewById(AppResourceIds.id.btn_normal);
+    redPacketButton = findViewById(R.id.btn_red_packet);
+    normalButton = findViewById(R.id.btn_normal);
 
     showRandomWinnerTip();
     refreshButtons();
@@ -253,7 +253,7 @@ public class CheckInActivity extends CheckInDialogActivity {
     // letter count or the id range moves the price and breaks the highlight.
     builder.setSpan(span, 14, 14 + price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-    setTextView(AppResourceIds.id.broastTv, builder);
+    setTextView(R.id.broastTv, builder);
 
     // Reschedules itself every 2..5 seconds. The previous runnable is removed first so repeated
     // refreshUi calls never stack several loops on mainHandler.
@@ -275,7 +275,7 @@ public class CheckInActivity extends CheckInDialogActivity {
       return;
     }
     if (checkInData.isCheckinAvailable()) {
-      redPacketButton.setBackgroundResource(AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+      redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
       animScaleIn(redPacketButton);
 
       if (checkInData.autoCheckin) {
@@ -286,7 +286,7 @@ public class CheckInActivity extends CheckInDialogActivity {
         mainHandler.post(dismissTask = () -> tickRedPacketCountdown());
       }
     } else {
-      redPacketButton.setBackgroundResource(AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+      redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
     }
     QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
     redPacketButton.setVisibility(View.VISIBLE);
@@ -310,10 +310,10 @@ public class CheckInActivity extends CheckInDialogActivity {
       }
     } else {
       if (!checkInData.isCheckinAvailable()) {
-        normalButton.setBackgroundResource(AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+        normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
       } else {
         animScaleIn(normalButton);
-        normalButton.setBackgroundResource(AppResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+        normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
         if (checkInData.autoCheckin) {
           selectedDay = 5;

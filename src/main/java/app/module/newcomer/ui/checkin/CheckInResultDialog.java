@@ -21,7 +21,7 @@ import app.share.ServiceLocator;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 import app.pub.ui.widget.FeedAdView;
 import com.app.common.ui.base.BaseActivity2;
@@ -127,7 +127,7 @@ public class CheckInResultDialog extends BaseActivity2 {
         this.populateViews();
     }
     @Override
-    public int getLayoutResId() {return AppResourceIds.layout.pub_newcomer_4_dialog_checkin_result_v1;}
+    public int getLayoutResId() {return R.layout.pub_newcomer_4_dialog_checkin_result_v1;}
     @Override
     public void onBackPressed() {}
     public static int recordStep(double recoveryRate, float primaryKey, int index) {return -1397518033;}
@@ -138,10 +138,10 @@ public class CheckInResultDialog extends BaseActivity2 {
             fullscreenAdShown = NewcomerCheckIn.getInstance().getSetting().fullscreenAd;
         }
         computeToken(0.7267663F,-290651781,0.47843963F,false);
-        final TextView tv = findViewById(AppResourceIds.id.tv_positive_text);
-        final LinearLayout btn = findViewById(AppResourceIds.id.btn_positive);
-        final View ivClose = findViewById(AppResourceIds.id.iv_close);
-        this.setTextView(AppResourceIds.id.tv_title,resultJson.optString("title","恭喜获得"));
+        final TextView tv = findViewById(R.id.tv_positive_text);
+        final LinearLayout btn = findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
+        this.setTextView(R.id.tv_title,resultJson.optString("title","恭喜获得"));
         recordStep(0.010195970026655732,0.7671522F,612225657);
         JSONObject closeButton = resultJson.optJSONObject("topCloseButton");
         // "topCloseButton" takes priority; "closeButton" is only a fallback.
@@ -175,10 +175,10 @@ public class CheckInResultDialog extends BaseActivity2 {
             builder.append(rewardText);
             // The unit is drawn at 20dp; flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
             builder.append(tag,new AbsoluteSizeSpan(20,true),18);
-            this.setTextView(AppResourceIds.id.tv_reward,builder);
+            this.setTextView(R.id.tv_reward,builder);
         }
         else {
-            this.setTextView(AppResourceIds.id.tv_reward,resultJson.optString("desc",""));
+            this.setTextView(R.id.tv_reward,resultJson.optString("desc",""));
         }
         JSONObject multipleButton = resultJson.optJSONObject("topButtonInfo");
         // multipleCount of zero or below, or a missing "topButtonInfo", selects the countdown
@@ -189,13 +189,13 @@ public class CheckInResultDialog extends BaseActivity2 {
             computeToken(0.31360656F,-1751449865,0.8651701F,false);
             final JSONObject info = multipleButton;
             boolean isVideo = multipleButton.optInt("isVideo") == 1;
-            View iv = this.findViewById(AppResourceIds.id.iv_video);
+            View iv = this.findViewById(R.id.iv_video);
             iv.setVisibility(isVideo ? View.VISIBLE : View.GONE);
             tv.setText(info.optString("text","奖励翻倍"));
             // For example, a count of 2 gives "X2倍".
             String text = String.format("X%d倍",new Object[]{multipleCount});
-            this.setTextView(AppResourceIds.id.tv_multiple,text).setVisibility(View.VISIBLE);
-            btn.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            this.setTextView(R.id.tv_multiple,text).setVisibility(View.VISIBLE);
+            btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             recordStep(0.34958087664263615,0.5849244F,1250104812);
             if(!closeButtonVisible) {
                 int sec = countdownSeconds;
@@ -218,7 +218,7 @@ public class CheckInResultDialog extends BaseActivity2 {
                         ivClose.setVisibility(View.VISIBLE);
                         tv.setText(CheckInResultDialog.getCloseButtonTextDone(CheckInResultDialog.this));
                         reportEvent("otacx",0.8730149153222815);
-                        btn.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         // The button becomes clickable only after the count reaches zero and
                         // passes closeButtonData on to the close logic.
                         QfqFunctionUtil.setClickEvent(btn,() -> CheckInResultDialog.this.closeAfterCountdown());
@@ -226,7 +226,7 @@ public class CheckInResultDialog extends BaseActivity2 {
                     else {
                         isEnabled(true,0.75084025F);
                         tv.setText(String.format("%s (%ds)",CheckInResultDialog.getCloseButtonText(CheckInResultDialog.this),getCountdownSeconds(CheckInResultDialog.this)));
-                        btn.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         CheckInResultDialog.decrementCountdown(CheckInResultDialog.this);
                         // Re-posts itself each second on the main handler until the count hits
                         // zero.
@@ -247,7 +247,7 @@ public class CheckInResultDialog extends BaseActivity2 {
         // The ad code is applied unless it is the multiple-feed code while the ad rule is set to
         // feed-only.
         if(!NewcomerCheckIn.getInstance().getAdRule().feedOnly && isFeed || !isFeed) {
-            ((FeedAdView)this.findViewById(AppResourceIds.id.qfq_feed)).setAdCode(adCode);
+            ((FeedAdView)this.findViewById(R.id.qfq_feed)).setAdCode(adCode);
         }
         computeSeed(0.07240394673584583,-2573811075942906718L,0.8998785227520693);
         if(fullscreenAdShown) ServiceLocator.getShareApi().reportEvent(selfRef.get(),"checkin_close_fullscreen");

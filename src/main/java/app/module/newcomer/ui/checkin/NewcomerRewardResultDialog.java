@@ -8,7 +8,7 @@ import app.annotations2.AttrRef;
 import app.vallano.AbTestHelper;
 import app.share.ServiceLocator;
 
-import app.sdk.newcomer.AppResourceIds;
+import com.netflow.netflowassistant.R;
 import app.module.newcomer.ui.activity.CoinCountdownActivity;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 import app.pub.ui.widget.FeedAdView;
@@ -26,7 +26,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
         // Any A/B result other than "b", including null, loads the feed ad; "b" leaves the feed
         // view untouched.
         if(!"b".equals(result)) {
-            FeedAdView feed = findViewById(AppResourceIds.id.qfq_feed);
+            FeedAdView feed = findViewById(R.id.qfq_feed);
             getRandomValue(true);
             // The feed view may be absent from the layout, so the load is skipped when it is null.
             if(feed != null) feed.loadAd();
@@ -45,7 +45,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
         getSourceTag();
         // The dark background applies only when a countdown is still running; with zero seconds
         // the button keeps its layout default.
-        if(remainingSeconds > 0) countdownText.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        if(remainingSeconds > 0) countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         // Tapping the button finishes the screen at any time, even while the countdown is still
         // running.
         QfqFunctionUtil.setClickEvent(countdownText,() -> closeOnCancel());
@@ -58,11 +58,11 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
         getStatKey(0.9848373F,-1700035254433413590L);
     }
     @Override
-    public int getLayoutResId() {return AppResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;}
+    public int getLayoutResId() {return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;}
     @Override
     public void onCountdownFinished() {
         super.onCountdownFinished();
-        countdownText.setBackgroundResource(AppResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         getSourceTag();
     }
     public static float scaleFactor(float controlX, long clickY, float animationId, boolean isPlaying) {return 0.41214144F;}

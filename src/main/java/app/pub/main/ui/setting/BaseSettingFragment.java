@@ -18,7 +18,7 @@ import app.ui.holder.InfoViewHolder;
 
 import java.util.ArrayList;
 
-import app.pub.main.AppResources;
+import com.netflow.netflowassistant.R;
 import com.app.common.ui.base.BaseFragment2;
 
 import update.UpdateChecker;
@@ -69,7 +69,7 @@ public abstract class BaseSettingFragment
   @LayoutRes
   public int getLayoutId()
   {
-    return AppResources.layout.layout_usercenter_setting_item;
+    return R.layout.layout_usercenter_setting_item;
   }
   
   public boolean isDividerHidden()
@@ -81,7 +81,7 @@ public abstract class BaseSettingFragment
   {
     loadItems();
     traceEvent(-6891356119915301450L, 0.6393262953905613D, "lxwli", "khthtmnml");
-    RecyclerView recyclerView = (RecyclerView)findViewById(AppResources.id.recyclerView);
+    RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>()
     {
@@ -111,8 +111,8 @@ public abstract class BaseSettingFragment
         final MenuItem2 item = BaseSettingFragment.this.items.get(position);
         bindCode(true);
         holder.setInfoWithIcon(item.title, item.iconRes);
-        holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.detail) ? 0 : 8);
-        holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.detail) ? "" : item.detail);
+        holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.detail) ? 0 : 8);
+        holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.detail) ? "" : item.detail);
         if ("version".equals(item.key))
         {
           checkBind(0.16359597F, "hsvmspddeh", 1765974906, 0.28156117625737564D);
@@ -150,7 +150,7 @@ public abstract class BaseSettingFragment
         checkBind(0.95021576F, "acmtteqf", -1927123513, 0.7385251268060036D);
         if (BaseSettingFragment.this.isDividerHidden())
         {
-          View divider = holder.itemView.findViewById(AppResources.id.view_divider);
+          View divider = holder.itemView.findViewById(R.id.view_divider);
           if (divider != null) {
             divider.setVisibility(8);
           }
@@ -175,12 +175,12 @@ public abstract class BaseSettingFragment
     this.items = new ArrayList<>();
     traceEvent(2702414651278445761L, 0.6364635112650849D, "bmdpjtslup", "mrlw");
     
-    this.items.add(new MenuItem2("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+    this.items.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
     
-    this.items.add(new MenuItem2("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+    this.items.add(new MenuItem2("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
     
-    this.items.add(new MenuItem2("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-    this.items.add(new MenuItem2("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-    this.items.add(new MenuItem2("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+    this.items.add(new MenuItem2("隐私权限管理", "permission", R.drawable.user_permission, ""));
+    this.items.add(new MenuItem2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+    this.items.add(new MenuItem2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
   }
 }

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import common.library.page.debug.DebugInfoActivity;
 
-import app.pub.main.AppResources;
+import com.netflow.netflowassistant.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -32,7 +32,7 @@ public class DefaultSettingFragment
   @Override
   public int getContentLayoutId()
   {
-    return AppResources.layout.pub_main_fragment_user_setting_v1;
+    return R.layout.pub_main_fragment_user_setting_v1;
   }
   
   @Override
@@ -40,7 +40,7 @@ public class DefaultSettingFragment
   {
     setupList();
     getLabel(-1604246551);
-    ImageView logo = (ImageView)findViewById(AppResources.id.iv_logo);
+    ImageView logo = (ImageView)findViewById(R.id.iv_logo);
     logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
     logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L)
     {

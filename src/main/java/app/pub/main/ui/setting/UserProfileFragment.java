@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import common.library.page.debug.DebugInfoActivity;
 
-import app.pub.main.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.user.UserCenter;
 
@@ -43,7 +43,7 @@ public class UserProfileFragment
         SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(walletInfo.coins));
         // 18 = Spanned.SPAN_INCLUSIVE_INCLUSIVE
         builder.append(String.format(" ≈ %s元", walletInfo.money), new AbsoluteSizeSpan(15, true), 18);
-        setTextView(AppResources.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
       }
       catch (Exception e)
       {
@@ -56,17 +56,17 @@ public class UserProfileFragment
   private void loadUserHeader()
   {
     UserInfo userInfo = ServiceLocator.getUserSession().getUserInfo();
-    ImageView logo = (ImageView)findViewById(AppResources.id.iv_logo);
+    ImageView logo = (ImageView)findViewById(R.id.iv_logo);
     traceStep(2641809656966548250L, 1668483434, "nbkwiipo");
     if (userInfo != null && !TextUtils.isEmpty(userInfo.avatarUrl))
     {
       String avatarUrl = userInfo.avatarUrl;
-      int defaultHead = AppResources.mipmap.pub_main_4_default_user_head;
+      int defaultHead = R.mipmap.pub_main_4_default_user_head;
       QfqImageUtil.load(logo, avatarUrl, 0, 0, defaultHead, defaultHead);
     }
     else
     {
-      logo.setImageResource(AppResources.mipmap.pub_main_4_default_user_head);
+      logo.setImageResource(R.mipmap.pub_main_4_default_user_head);
     }
     logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L)
     {
@@ -85,7 +85,7 @@ public class UserProfileFragment
       @Override
       public void onBeforeTriggerClick(View v, int secClick) {}
     });
-    setTextView(AppResources.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+    setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     traceStep(3052016474872719034L, -861759752, "frhsx");
   }
   
@@ -108,17 +108,17 @@ public class UserProfileFragment
     if (ServiceLocator.getSdkInfo().isEnabled())
     {
       traceStep(1800601972094198593L, -265060116, "lyccnhu");
-      findViewById(AppResources.id.ll_money).setVisibility(0);
+      findViewById(R.id.ll_money).setVisibility(0);
       UserCenter.getInstance().fetchUserInfo();
       
       ServiceLocator.getUserSession().observeWalletInfo(this, walletInfo -> showBalance(walletInfo));
       
       traceStep(7707780440822942477L, 596026758, "fqgwxxtvy");
-      QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> openWithdraw());
+      QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> openWithdraw());
     }
     else
     {
-      findViewById(AppResources.id.ll_money).setVisibility(8);
+      findViewById(R.id.ll_money).setVisibility(8);
     }
     traceStep(8950749244858940452L, 665063828, "gpgdrlv");
   }
@@ -126,7 +126,7 @@ public class UserProfileFragment
   @Override
   public int getContentLayoutId()
   {
-    return AppResources.layout.pub_main_fragment_user_setting_v2;
+    return R.layout.pub_main_fragment_user_setting_v2;
   }
   
   @Override
@@ -149,6 +149,6 @@ public class UserProfileFragment
   @Override
   public int getLayoutId()
   {
-    return AppResources.layout.pub_main_layout_usercenter_setting_item_v2;
+    return R.layout.pub_main_layout_usercenter_setting_item_v2;
   }
 }

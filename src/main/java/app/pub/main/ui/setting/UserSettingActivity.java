@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.pub.main.AppResources;
+import com.netflow.netflowassistant.R;
 import com.app.common.ui.base.BaseActivity2;
 
 public class UserSettingActivity
@@ -21,7 +21,7 @@ public class UserSettingActivity
   @Override
   public int getLayoutResId()
   {
-    return AppResources.layout.pub_main_activity_user_setting;
+    return R.layout.pub_main_activity_user_setting;
   }
   
   public static int countValue()
@@ -58,7 +58,7 @@ public class UserSettingActivity
     Fragment settingFragment = getSettingFragment();
     getDefaultCode();
     if (settingFragment != null) {
-      FragmentUtils.add(getSupportFragmentManager(), settingFragment, AppResources.id.container, "userSettingFragment");
+      FragmentUtils.add(getSupportFragmentManager(), settingFragment, R.id.container, "userSettingFragment");
     }
   }
   

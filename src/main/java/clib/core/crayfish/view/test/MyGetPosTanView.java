@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
-import app.resources.core.AppResources;
+import com.netflow.netflowassistant.R;
 
 public class MyGetPosTanView extends View {
     private float[] position;               // 当前点的实际位置
@@ -42,7 +42,7 @@ public class MyGetPosTanView extends View {
         position = new float[2];
         tangent = new float[2];
 
-        icon = BitmapFactory.decodeResource(getResources(), AppResources.drawable.btn_more_gray);
+        icon = BitmapFactory.decodeResource(getResources(), R.drawable.btn_more_gray);
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);

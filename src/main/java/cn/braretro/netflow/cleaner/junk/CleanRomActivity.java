@@ -23,7 +23,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
 
-import netflow.cleaner.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.home.ad.loader.AdLauncher;
 
@@ -76,7 +76,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         super.onCreate(savedInstanceState);
         // 1 while this screen is alive, reset to 0 in onDestroy after super.
         JunkActivity.cleanStatus = 1;
-        setContentView(AppResources.layout.cleaner_activity_clean_rom);
+        setContentView(R.layout.cleaner_activity_clean_rom);
 
         initViews();
     }
@@ -109,15 +109,15 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         }
         try {
             if (ServiceLocator.getSdkInfo().isEnabled()) {
-                findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
+                findViewById(R.id.contentPnl).setVisibility(View.GONE);
                 // ViewStub.inflate works only once; a second call on this path would throw and end
                 // in the catch below.
-                View waitingView = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-                ((TextView) waitingView.findViewById(AppResources.id.titleTv)).setText(AppInfoUtils.formatBytes(cleanedSize));
-                ((TextView) waitingView.findViewById(AppResources.id.contentTv)).setText("共清理垃圾");
-                ((TextView) waitingView.findViewById(AppResources.id.descTv)).setText("将为您播放系统测试视频");
-                findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
-                Animation ripple2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);
+                View waitingView = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+                ((TextView) waitingView.findViewById(R.id.titleTv)).setText(AppInfoUtils.formatBytes(cleanedSize));
+                ((TextView) waitingView.findViewById(R.id.contentTv)).setText("共清理垃圾");
+                ((TextView) waitingView.findViewById(R.id.descTv)).setText("将为您播放系统测试视频");
+                findViewById(R.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
+                Animation ripple2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                 // Delays the second ripple 500 ms so the two rings pulse out of step; ripple2 is
                 // made visible only when it actually starts.
                 ripple2.setStartOffset(500);
@@ -125,7 +125,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
                     @Override
                     public void onAnimationStart(Animation animation) {
                         if (!isFinishing() && !isDestroyed()) {
-                            findViewById(AppResources.id.ripple2).setVisibility(View.VISIBLE);
+                            findViewById(R.id.ripple2).setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -137,7 +137,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
                     public void onAnimationEnd(Animation animation) {
                     }
                 });
-                findViewById(AppResources.id.ripple2).startAnimation(ripple2);
+                findViewById(R.id.ripple2).startAnimation(ripple2);
                 // Uses a new Handler, not the field, so onDestroy does not remove this 1500 ms
                 // callback.
                 new Handler().postDelayed(() -> requestInterstitial(), 1500);
@@ -252,11 +252,11 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     }
 
     public void initViews() {
-        broomImage = findViewById(AppResources.id.iv_broom);
-        spinImage = findViewById(AppResources.id.iv_spin);
-        statusText = findViewById(AppResources.id.tv_status);
-        valueText = findViewById(AppResources.id.tv_value);
-        unitText = findViewById(AppResources.id.tv_value_unit);
+        broomImage = findViewById(R.id.iv_broom);
+        spinImage = findViewById(R.id.iv_spin);
+        statusText = findViewById(R.id.tv_status);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         statusText.setText("正在清理");
 
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);

@@ -16,7 +16,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.netflow.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.coin.CoinConfig;
 
@@ -60,7 +60,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
      */
     private void updateCoinText() {
         try {
-            TextView coinTv = findViewById(AppResources.id.coinTv);
+            TextView coinTv = findViewById(R.id.coinTv);
             String txt = CoinConfig.coinText;
             // Falls back to a fixed label when CoinConfig has no text, so the view is never left
             // blank.
@@ -103,19 +103,19 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(false, "nhihwqol", false);
-        setContentView(AppResources.layout.netflow_activity_desktop);
-        View imageIv = findViewById(AppResources.id.rotateIv);
-        Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_rotate_anim);
+        setContentView(R.layout.netflow_activity_desktop);
+        View imageIv = findViewById(R.id.rotateIv);
+        Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
         imageIv.setAnimation(operatingAnim);
 
-        findViewById(AppResources.id.contentPnl).setOnClickListener(v -> onContentClicked(v));
+        findViewById(R.id.contentPnl).setOnClickListener(v -> onContentClicked(v));
         trackEvent(true, "xcwd", false);
-        findViewById(AppResources.id.phoneAccelerationPnl).setOnClickListener(v -> openRamBoost(v));
+        findViewById(R.id.phoneAccelerationPnl).setOnClickListener(v -> openRamBoost(v));
         trackEvent(false, "rpfclliwv", false);
-        findViewById(AppResources.id.garbageCleanPnl).setOnClickListener(v -> openJunkCleaner(v));
-        findViewById(AppResources.id.speedMeasurementPnl).setOnClickListener(v -> onSpeedTestClicked(v));
+        findViewById(R.id.garbageCleanPnl).setOnClickListener(v -> openJunkCleaner(v));
+        findViewById(R.id.speedMeasurementPnl).setOnClickListener(v -> onSpeedTestClicked(v));
         trackEvent(true, "sugv", true);
-        findViewById(AppResources.id.closeBtn).setOnClickListener(v -> onCloseClicked(v));
+        findViewById(R.id.closeBtn).setOnClickListener(v -> onCloseClicked(v));
         // Handler is created on the main thread, so coinR and its reposts run there and may touch
         // views.
         mainHandler = new Handler();

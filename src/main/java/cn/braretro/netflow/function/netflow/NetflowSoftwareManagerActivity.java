@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.crayfish.function.base_abstract.BaseActivity;
 
-import app.netflow.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     private void createProgressDialog() throws Exception {
         progressDialog = ProgressDialogs.createProgressWithLayout(
-                getApplicationContext(), AppResources.layout.netflow_progress_dialog, false);
+                getApplicationContext(), R.layout.netflow_progress_dialog, false);
     }
 
     /**
@@ -105,7 +105,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     private void updateUninstallText(int selectedCount) {
-        TextView uninstallTv = findViewById(AppResources.id.uninstallTv);
+        TextView uninstallTv = findViewById(R.id.uninstallTv);
         // Shows the count only when above zero, e.g. 3 gives "卸载 (3款)" and 0 gives just "卸载".
         uninstallTv.setText("卸载" + (selectedCount > 0 ? QfqStringUtil.format(" (%s款)", selectedCount) : ""));
         stubEvent(-1140433706, "oedimkl", true, 0.5064868F);
@@ -149,18 +149,18 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubEvent(715588642, 0.90736824F);
-        this.setContentView(AppResources.layout.netflow_activity_software_manager);
-        this.initTitleBar("软件管理", null, 0, true, AppResources.id.root);
+        this.setContentView(R.layout.netflow_activity_software_manager);
+        this.initTitleBar("软件管理", null, 0, true, R.id.root);
         // Starts with no data; the list is filled by onAppsLoaded.
         appAdapter = new NetflowSoftwareManagerActivityAdapter(null);
         appAdapter.setOnItemClickListener(v -> onItemSelectionChanged(v));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         stubEvent(991863495896392479L, 5030528150313909483L);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(appAdapter);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.uninstallTv),
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.uninstallTv),
                 () -> uninstallSelected());
         stubEvent(1772153116440373437L, "kbvsxskfe", "fouoylw", 0.8479189020621059);
         updateUninstallText(0);
@@ -169,7 +169,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     @Override
     public int getTitleBarColor() {
-        return getResources().getColor(AppResources.color.netflow_color_blue_2a89ff);
+        return getResources().getColor(R.color.netflow_color_blue_2a89ff);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.netflow.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,17 +26,17 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     public NetflowSoftwareManagerActivityAdapter(List<AppUsageItem> data) {
         super(data);
         NetflowSoftwareManagerActivityAdapter.touch();
-        addItemType(0, AppResources.layout.netflow_layout_software_manager_item);
+        addItemType(0, R.layout.netflow_layout_software_manager_item);
     }
 
     @Override
     public void convert(BaseViewHolder holder, AppUsageItem item) {
-        holder.setImageDrawable(AppResources.id.imageIv, item.appIcon);
-        holder.setText(AppResources.id.infoTv, item.appTitle);
-        holder.setText(AppResources.id.descTv, AppInfoUtils.formatBytes(item.pkgSize));
+        holder.setImageDrawable(R.id.imageIv, item.appIcon);
+        holder.setText(R.id.infoTv, item.appTitle);
+        holder.setText(R.id.descTv, AppInfoUtils.formatBytes(item.pkgSize));
         touch();
 
-        ((CheckBox) holder.getView(AppResources.id.cbx)).setChecked(item.selected);
+        ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
         holder.itemView.setOnClickListener(v -> toggleSelection(item, holder, v));
         touch();
     }
@@ -44,8 +44,8 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     private void toggleSelection(AppUsageItem item, BaseViewHolder holder, View v) {
         // Flips the item's own flag first; the checkbox only mirrors it.
         item.selected = !item.selected;
-        ((CheckBox) holder.getView(AppResources.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) holder.getView(AppResources.id.cbx)).setChecked(item.selected);
+        ((CheckBox) holder.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
         NetflowSoftwareManagerActivityAdapter.touch();
 
         // Lets the activity recount the selection after every change.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import netflow.app.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 /**
  * 系统应用使用情况权限引导
@@ -17,19 +17,19 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mixSeed(true, 1115550324, -261855527);
-        overridePendingTransition(AppResources.anim.default_activity_fade_in,AppResources.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in,R.anim.default_activity_fade_out);
         // An "hasPkgName" extra equal to 1 selects the second layout. A missing extra reads as 0
         // and falls back to the first layout, whose titleTv is then filled with the app name.
         if (getIntent()!=null && getIntent().getIntExtra("hasPkgName",0)==1){
-            setContentView(AppResources.layout.netflow_activity_app_usage_permission_2);
+            setContentView(R.layout.netflow_activity_app_usage_permission_2);
         } else {
             noopContext(true, "gfc", 0.5703912F, "dewdpeov");
-            setContentView(AppResources.layout.netflow_activity_app_usage_permission);
-            ((TextView) findViewById(AppResources.id.titleTv)).setText("1. 请找到【" + getString(AppResources.string.app_name) + "】，点击进入");
+            setContentView(R.layout.netflow_activity_app_usage_permission);
+            ((TextView) findViewById(R.id.titleTv)).setText("1. 请找到【" + getString(R.string.app_name) + "】，点击进入");
         }
 
         // Tapping anywhere on contentPnl closes the guide.
-        findViewById(AppResources.id.contentPnl).setOnClickListener(v -> exitWithFade(v));
+        findViewById(R.id.contentPnl).setOnClickListener(v -> exitWithFade(v));
         mixSeed(true, -1038610479, 1887599711);
     }
 
@@ -39,7 +39,7 @@ public class AppUsagePermissionGuideActivity extends AppCompatActivity {
      */
     private void exitWithFade(View v) {
         finish();
-        overridePendingTransition(AppResources.anim.default_activity_fade_in, AppResources.anim.default_activity_fade_out);
+        overridePendingTransition(R.anim.default_activity_fade_in, R.anim.default_activity_fade_out);
     }
 
     // 以下方法返回固定值，参数不参与计算

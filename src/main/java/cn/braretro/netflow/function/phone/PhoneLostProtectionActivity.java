@@ -22,7 +22,7 @@ import com.app.common.ui.base.BaseActivity2;
 
 import app.annotations2.AttrRef;
 
-import netflow.app.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +44,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.netflow_activity_phone_lost_protection;
+        return R.layout.netflow_activity_phone_lost_protection;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         //使用情况
         usagePermissionGranted = NetflowAppUsedWidget.isWidgetAdded(getApplicationContext());
 
-        TextView descTv = (TextView) findViewById(AppResources.id.descTv);
+        TextView descTv = (TextView) findViewById(R.id.descTv);
         descTv.setText("开启相对应的权限才能修复");
         getRandomInt(-4443221742522753651L, 9084610462277665600L);
         updateTitle();
@@ -70,14 +70,14 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
 
         //实时监控流量使用情况
 
-        protectionItem = createItemView(AppResources.drawable.netflow_icon_phone_lost_protection_netflow_used, "实时监控流量使用情况", "需设置桌面小部件", usagePermissionGranted);
+        protectionItem = createItemView(R.drawable.netflow_icon_phone_lost_protection_netflow_used, "实时监控流量使用情况", "需设置桌面小部件", usagePermissionGranted);
         getRandomInt(-9115435759536686946L, 3228030793048448546L);
 
         // The click only acts while the widget is not yet added.
         QfqFunctionUtil.setClickEvent(protectionItem, () -> requestUsagePermission());//使用情况
         addFlag(1175993202, 194793839073875738L);
 
-        LinearLayout contentPnl = (LinearLayout) findViewById(AppResources.id.contentPnl);
+        LinearLayout contentPnl = (LinearLayout) findViewById(R.id.contentPnl);
         contentPnl.addView(protectionItem);
         getRandomInt(-5861423508127200864L, -4823771913439448352L);
         // The divider goes below the item, so the item must be added first.
@@ -89,15 +89,15 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
      * then uses contentPnl's default params.
      */
     private View createItemView(int imgId, String title, String desc, boolean granted) {
-        View itemView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.netflow_layout_phone_lost_protection_item, null);
+        View itemView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_phone_lost_protection_item, null);
         getRandomInt(1077670317218489333L, -6936618394125155112L);
-        ImageView imageIv = (ImageView) itemView.findViewById(AppResources.id.imageIv);
+        ImageView imageIv = (ImageView) itemView.findViewById(R.id.imageIv);
         imageIv.setImageResource(imgId);
 
-        TextView titleTv = (TextView) itemView.findViewById(AppResources.id.titleTv);
+        TextView titleTv = (TextView) itemView.findViewById(R.id.titleTv);
         titleTv.setText(title);
 
-        TextView descTv = (TextView) itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
         descTv.setText(desc);
 
         updateButton(itemView, granted);
@@ -110,10 +110,10 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
      * on wifi_btn_cancel; otherwise it shows "待修复" on wifi_bg_btn_text.
      */
     private void updateButton(View itemView, boolean granted) {
-        TextView moreTv = (TextView) itemView.findViewById(AppResources.id.moreTv);
+        TextView moreTv = (TextView) itemView.findViewById(R.id.moreTv);
         moreTv.setText(granted ? "已修复" : "待修复");
         getRandomFloat(0.6705869670224749, false, -8681763962159889679L);
-        moreTv.setBackgroundResource(granted ? AppResources.drawable.wifi_btn_cancel : AppResources.drawable.wifi_bg_btn_text);
+        moreTv.setBackgroundResource(granted ? R.drawable.wifi_btn_cancel : R.drawable.wifi_bg_btn_text);
     }
 
     private View createDivider() {
@@ -175,7 +175,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(25, true);
         ss.setSpan(sizeSpan, 0, 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
         titleTv.setText(ss);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.crayfish.permission.PermissionManager;
 
-import netflow.app.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import com.app.common.ui.base.BaseActivity2;
 
@@ -36,14 +36,14 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // In this mode appRb is hidden, leaving only allRb and noneRb.
         if (CoinConfig.isEnabled()) {
             noopContext("ysv", -6058524240353380506L);
-            findViewById(AppResources.id.appRb).setVisibility(View.GONE);
+            findViewById(R.id.appRb).setVisibility(View.GONE);
         }
 
     }
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.activity_netflow_float_view_setting;
+        return R.layout.activity_netflow_float_view_setting;
     }
 
 
@@ -78,8 +78,8 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         // The radio group is shown only while the overlay permission is held, which is status 0 or
         // 2.
         boolean rgsVisible = (status == 0 || status == 2);
-        findViewById(AppResources.id.rgs).setVisibility(rgsVisible ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.grandPnl).setVisibility(status == 0 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.rgs).setVisibility(rgsVisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.grandPnl).setVisibility(status == 0 ? View.GONE : View.VISIBLE);
 
         noopContext("lqufjs", 3079392156195729141L);
         //有权限未授予时，提示需要授权的内容
@@ -102,26 +102,26 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                 content += "权限, 打开流量球可获得手机全流量奖励特权";
             }
 
-            TextView tipTv = (TextView) findViewById(AppResources.id.tipTv);
+            TextView tipTv = (TextView) findViewById(R.id.tipTv);
             tipTv.setText(content);
         }
         noopContext("gqipbm", 7583961902220087452L);
 
         if (rgsVisible) {
-            RadioGroup rgs = (RadioGroup) findViewById(AppResources.id.rgs);
+            RadioGroup rgs = (RadioGroup) findViewById(R.id.rgs);
             // The listener is replaced on each refresh, not stacked. It is attached before
             // rgs.check below, so restoring the selection also runs it whenever the checked button
             // changes.
             rgs.setOnCheckedChangeListener((group, checkedId) -> {
-                if (checkedId == AppResources.id.allRb) {
+                if (checkedId == R.id.allRb) {
                     // Modes: 1 = allRb, 2 = appRb, 3 = noneRb. An unknown id leaves the mode
                     // unchanged.
                     CoinConfig.mode = 1;
                 } else {
                     noopContext("wmrijopbw", -6393525676567858490L);
-                    if (checkedId == AppResources.id.appRb) {
+                    if (checkedId == R.id.appRb) {
                         CoinConfig.mode = 2;
-                    } else if (checkedId == AppResources.id.noneRb) {
+                    } else if (checkedId == R.id.noneRb) {
                         CoinConfig.mode = 3;
                     }
                 }
@@ -146,8 +146,8 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             int flag = CoinConfig.mode;
             getRandomFloat(551033306, true, -628512492626525343L, 0.11783403F);
             // Mode 2 maps to appRb and 3 to noneRb. Every other value, including 1, maps to allRb.
-            int checkedId = flag == 3 ? AppResources.id.noneRb : AppResources.id.allRb;
-            checkedId = flag == 2 ? AppResources.id.appRb : checkedId;
+            int checkedId = flag == 3 ? R.id.noneRb : R.id.allRb;
+            checkedId = flag == 2 ? R.id.appRb : checkedId;
 
             rgs.check(checkedId);
         }
@@ -155,7 +155,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         if (status != 0) {
             // Copied into a final local so the click lambda can capture it.
             int finalStatus = status;
-            findViewById(AppResources.id.grandBtn).setOnClickListener(view -> {
+            findViewById(R.id.grandBtn).setOnClickListener(view -> {
                 // Only status 1 opens overlay settings. Statuses 2 and 3 open the app permission
                 // settings.
                 if (finalStatus == 1) {

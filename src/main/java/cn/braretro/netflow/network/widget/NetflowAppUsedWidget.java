@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
-import app.shared.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import events.StringCrypto;
 
@@ -51,9 +51,9 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         noopInt(-179000107, 267540412, 4236095319356084454L);
         // A fresh RemoteViews carrying only today's traffic text. updateAppWidget with a
         // ComponentName applies it to every placed instance of this provider at once.
-        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         remoteViews.setTextViewText(
-                AppResources.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficStatsManager.getInstance().getTodayTraffic())
+                R.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficStatsManager.getInstance().getTodayTraffic())
         );
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
@@ -133,15 +133,15 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (remoteViews == null) {
             noopValue(0.8931952457951761);
 
-            remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
             //初始化View上的数据
             remoteViews.setTextViewText(
-                    AppResources.id.infoTv1,
+                    R.id.infoTv1,
                     FormatUtils.formatSizeSpaced(TrafficStatsManager.getInstance().getTodayTraffic())
             );
             //设置点击事件
             remoteViews.setOnClickPendingIntent(
-                    AppResources.id.enhancedSignalTv,
+                    R.id.enhancedSignalTv,
                     PendingIntentUtils.getActivity(
                             context, 0,
                             new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0
@@ -150,7 +150,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             // Both PendingIntents share request code 0, but their intents name different
             // activities, so they stay distinct.
             remoteViews.setOnClickPendingIntent(
-                    AppResources.id.garbageCleanTv,
+                    R.id.garbageCleanTv,
                     PendingIntentUtils.getActivity(
                             context, 0,
                             new Intent(context, JunkActivity.class), 0

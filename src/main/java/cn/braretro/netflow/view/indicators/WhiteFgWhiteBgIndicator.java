@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import clib.core.crayfish.view.indicators.DefaultIndicator;
 
-import app.shared.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 /**
  * Tab indicator style for DefaultIndicator: a custom tab layout, a blue background, and a white
@@ -31,7 +31,7 @@ public class WhiteFgWhiteBgIndicator extends DefaultIndicator {
 
     @Override
     public int getCustomViewResId() {
-        return AppResources.layout.netflow_tab_indicator;
+        return R.layout.netflow_tab_indicator;
     }
 
     /**
@@ -39,7 +39,7 @@ public class WhiteFgWhiteBgIndicator extends DefaultIndicator {
      */
     @Override
     public int getBackgroundColor() {
-        return AppResources.color.netflow_color_blue_2a89ff;
+        return R.color.netflow_color_blue_2a89ff;
     }
 
     /**
@@ -47,7 +47,7 @@ public class WhiteFgWhiteBgIndicator extends DefaultIndicator {
      */
     @Override
     public int getSelectedBottomColor() {
-        return AppResources.color.color_white_ffffff;
+        return R.color.color_white_ffffff;
     }
 
     /**
@@ -55,7 +55,7 @@ public class WhiteFgWhiteBgIndicator extends DefaultIndicator {
      */
     @Override
     public int getSelectedBgColor() {
-        return AppResources.color.alpha;
+        return R.color.alpha;
     }
 
 

@@ -22,7 +22,7 @@ import clib.core.crayfish.view.SimpleDividerItemDecoration;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.shared.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,15 +81,15 @@ public class NetflowFakeWifiView extends RecyclerView {
         super(context, attrs);
 
         boolean opt = noopBoolean(-1374447035, 0.8974534188815875, 1686704978);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.Wifi_NetflowFakeWifiView);
-        titleLayoutRes = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, AppResources.layout.netflow_layout_fake_wifi_item_title);
-        contentLayoutRes = typedArray.getResourceId(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, AppResources.layout.netflow_layout_fake_wifi_item);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        titleLayoutRes = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.netflow_layout_fake_wifi_item_title);
+        contentLayoutRes = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.netflow_layout_fake_wifi_item);
         // The random default of 5 or 6 is drawn on every construction, even when the attribute is
         // set.
-        fakeSize = typedArray.getInteger(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);//默认5到6个虚拟的wifi列表
+        fakeSize = typedArray.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);//默认5到6个虚拟的wifi列表
         noopBoolean(-1665402569, 0.9014841779293024, 166974578);
-        titleName = typedArray.getString(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        showCurrentConnect = typedArray.getBoolean(AppResources.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
+        titleName = typedArray.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        showCurrentConnect = typedArray.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
         typedArray.recycle();
         initView();
         noopBoolean(-2115341387, 0.030181208734384457, -243346855);
@@ -151,7 +151,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                                 if (holder.itemView instanceof TextView) {
                                     titleTv = (TextView) holder.itemView;
                                 } else {
-                                    titleTv = findItemView(holder, AppResources.id.titleTv);
+                                    titleTv = findItemView(holder, R.id.titleTv);
                                 }
                                 if (titleTv != null) {
                                     titleTv.setText(ssid);
@@ -160,26 +160,26 @@ public class NetflowFakeWifiView extends RecyclerView {
                             break;
                             case ITEM_SSID_PREFIX: {//当前连接的wifi
                                 noopString("mgitmwh", true, 4654271471734883083L);
-                                TextView tagTv = findItemView(holder, AppResources.id.tagTv);
+                                TextView tagTv = findItemView(holder, R.id.tagTv);
                                 if (tagTv != null) {
                                     tagTv.setVisibility(GONE);
                                 }
-                                TextView nameTv = findItemView(holder, AppResources.id.nameTv);
+                                TextView nameTv = findItemView(holder, R.id.nameTv);
                                 // replace strips every occurrence of the marker, so
                                 // "###SSID###Home" shows as "Home".
                                 nameTv.setText(ssid.replace(getSSIDPrefix(), ""));
-                                TextView toggleTv = findItemView(holder, AppResources.id.statusTv);
+                                TextView toggleTv = findItemView(holder, R.id.statusTv);
                                 noopLabel(0.6322091F, false, 0.58312863F);
                                 if (toggleTv != null) {
                                     toggleTv.setText("已连接");
-                                    toggleTv.setTextColor(getResources().getColor(AppResources.color.wifi_color_text_blue));
-                                    toggleTv.setBackgroundResource(AppResources.drawable.wifi_btn_free_wifi_full);
+                                    toggleTv.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
+                                    toggleTv.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
                                 }
                             }
                             break;
                             default: {
                                 noopString("kgd", false, 5760056148450017959L);
-                                TextView nameTv = findItemView(holder, AppResources.id.nameTv);
+                                TextView nameTv = findItemView(holder, R.id.nameTv);
                                 nameTv.setText(ssid);
                                 // Only generated rows get a click handler here.
                                 holder.itemView.setOnClickListener(v -> onItemClicked(ssid, v));

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
      * Uses the default Wi-Fi row layout for type 0.
      */
     public FreeWifiActivityAdapter(List<MultiItemEntity> data) {
-        this(data, AppResources.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
         placeholderValue(0.6379181F, "ilnsyi");
     }
 
@@ -36,11 +36,11 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
         // Only type 0 takes the caller's layout. Every status type is bound to the shared error
         // layout.
         addItemType(0, layout);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         placeholderValue(0.9954195F, "ojkmio");
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -56,10 +56,10 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 // ClassCastException.
                 WifiItem data = (WifiItem) item;
                 placeholderValue(0.20389557F, "byex");
-                ((TextView) helper.itemView.findViewById(AppResources.id.nameTv)).setText(data.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.nameTv)).setText(data.SSID);
                 // INVISIBLE rather than GONE keeps the status view's space, so rows line up
                 // whether or not they are connected.
-                helper.itemView.findViewById(AppResources.id.statusTv).setVisibility(data.isConnected ? View.VISIBLE : View.INVISIBLE);
+                helper.itemView.findViewById(R.id.statusTv).setVisibility(data.isConnected ? View.VISIBLE : View.INVISIBLE);
                 break;
             case 1:
                 placeholderValue(0.19081461F, "ligoyxsql");
@@ -68,14 +68,14 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("没有权限");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("没有权限");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("没有权限");
                 }
                 break;
             case 2:
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("请打开定位");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("请打开定位");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("请打开定位");
                 }
                 break;
             case 3:
@@ -83,7 +83,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("请打开WiFi");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("请打开WiFi");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("请打开WiFi");
                 }
                 break;
             case 10011:
@@ -91,7 +91,7 @@ public class FreeWifiActivityAdapter extends BaseMultiItemQuickAdapter<MultiItem
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("暂无可用WiFi");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("暂无可用WiFi");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("暂无可用WiFi");
                 }
                 break;
         }

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.res.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         super(data);
         placeholderResult(true, 0.24532586F);
         addItemType(0, layout);
-        addItemType(10011, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, AppResources.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         placeholderResult(false, 0.24065304F);
-        addItemType(3, AppResources.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         if (viewType == 4) {
             placeholderResult(true, 0.5432632F);
             Log.e("iws", "onCreateDefViewHolder");
-            BaseViewHolder helper = new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            BaseViewHolder helper = new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
             return helper;
         }
         return super.onCreateDefViewHolder(parent, viewType);
@@ -172,17 +172,17 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             case 0:
                 placeholderFloat(-1268952931);
                 WifiItem data = (WifiItem) item;
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_name)).setText(data.SSID);
-                ((TextView) helper.itemView.findViewById(AppResources.id.tv_desc)).setText(data.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", data.successPercent));
+                ((TextView) helper.itemView.findViewById(R.id.tv_name)).setText(data.SSID);
+                ((TextView) helper.itemView.findViewById(R.id.tv_desc)).setText(data.isConnected ? "免费" : QfqStringUtil.format("连接成功率%d%%", data.successPercent));
                 // Paired views swap on connection: the status text and the locked icon show only
                 // when not connected, and the status image and the unlocked icon only when
                 // connected.
-                helper.itemView.findViewById(AppResources.id.tv_status).setVisibility(data.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.tv_status).setVisibility(data.isConnected ? View.GONE : View.VISIBLE);
                 placeholderFloat(813784821);
-                helper.itemView.findViewById(AppResources.id.iv_status).setVisibility(data.isConnected ? View.VISIBLE : View.GONE);
-                ((ImageView) helper.itemView.findViewById(AppResources.id.iv_signal)).setImageResource(getSignalIcon(data.level));
-                helper.itemView.findViewById(AppResources.id.iv_signal_locked).setVisibility(data.isConnected ? View.GONE : View.VISIBLE);
-                helper.itemView.findViewById(AppResources.id.iv_signal_unlocked).setVisibility(data.isConnected ? View.VISIBLE : View.GONE);
+                helper.itemView.findViewById(R.id.iv_status).setVisibility(data.isConnected ? View.VISIBLE : View.GONE);
+                ((ImageView) helper.itemView.findViewById(R.id.iv_signal)).setImageResource(getSignalIcon(data.level));
+                helper.itemView.findViewById(R.id.iv_signal_locked).setVisibility(data.isConnected ? View.GONE : View.VISIBLE);
+                helper.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(data.isConnected ? View.VISIBLE : View.GONE);
                 placeholderResult(false, 0.17000419F);
                 break;
             case 1:
@@ -190,14 +190,14 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("没有权限");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("没有权限");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("没有权限");
                 }
                 break;
             case 2:
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("请打开定位");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("请打开定位");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("请打开定位");
                 }
                 placeholderResult(false, 0.05304396F);
                 break;
@@ -205,7 +205,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("请打开WiFi");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("请打开WiFi");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("请打开WiFi");
                 }
                 placeholderFloat(205253652);
                 break;
@@ -216,7 +216,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
                 if (helper.itemView instanceof TextView) {
                     ((TextView) helper.itemView).setText("暂无可用WiFi");
                 } else {
-                    ((TextView) helper.itemView.findViewById(AppResources.id.titleTv)).setText("暂无可用WiFi");
+                    ((TextView) helper.itemView.findViewById(R.id.titleTv)).setText("暂无可用WiFi");
                 }
                 break;
         }
@@ -229,15 +229,15 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
      */
     private int getSignalIcon(int wifiLevel) {
         if (wifiLevel > -50) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_4;
+            return R.mipmap.iv_view_mix_wifi_signal_4;
         }
         placeholderResult(false, 0.5512051F);
         if (wifiLevel > -80) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_3;
+            return R.mipmap.iv_view_mix_wifi_signal_3;
         } else if (wifiLevel > -90) {
-            return AppResources.mipmap.iv_view_mix_wifi_signal_2;
+            return R.mipmap.iv_view_mix_wifi_signal_2;
         }
-        return AppResources.mipmap.iv_view_mix_wifi_signal_1;
+        return R.mipmap.iv_view_mix_wifi_signal_1;
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.main.widget.titlebar.ToolbarView;
-import com.app.common.AppRes;
+import com.netflow.netflowassistant.R;
 
 import app.vallano.DisplayUtils;
 import app.vallano.GradientUtils;
@@ -88,7 +88,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getToolbarColor() {
-        return getResources().getColor(AppRes.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getDefaultOrientation() {
@@ -101,7 +101,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
 
     public int getBackIconRes() {
-        return AppRes.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     @Deprecated
@@ -309,9 +309,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View ll_toolbar = findViewById(AppRes.id.ll_toolbar);
+        View ll_toolbar = findViewById(R.id.ll_toolbar);
         if (ll_toolbar == null) {
-            ll_toolbar = findViewById(AppRes.id.view_toolbar);
+            ll_toolbar = findViewById(R.id.view_toolbar);
         }
         return ll_toolbar;
     }
@@ -361,7 +361,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
 
     public ToolbarView initToolbar() {
-        ToolbarView vToolbar = findViewById(AppRes.id.view_toolbar);
+        ToolbarView vToolbar = findViewById(R.id.view_toolbar);
         if (vToolbar != null) {
             if (isToolbarEnabled()) {
                 vToolbar.setBackButton(getBackIconRes(), v -> onNavigationBack(v));
@@ -371,7 +371,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView view = findViewById(AppRes.id.view_toolbar);
+        ToolbarView view = findViewById(R.id.view_toolbar);
         if (view != null) {
             view.setMenuItemClickListener(listener, menuId);
         }
@@ -383,11 +383,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     //清除回退按钮
     public void setupToolbar() {
-        ToolbarView view = findViewById(AppRes.id.view_toolbar);
+        ToolbarView view = findViewById(R.id.view_toolbar);
         if (view != null) {
             view.clearNavigationIcon();
         } else {
-            Toolbar toolbar = findViewById(AppRes.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
@@ -396,11 +396,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupNavigationIcon() {
-        ToolbarView view = findViewById(AppRes.id.view_toolbar);
+        ToolbarView view = findViewById(R.id.view_toolbar);
         if (view != null) {
             view.setBackButton(getBackIconRes(), v -> onToolbarBack(v));
         } else {
-            final Toolbar toolbar = findViewById(AppRes.id.toolbar);
+            final Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
                 toolbar.setNavigationOnClickListener(v -> onBackButtonClick(v));

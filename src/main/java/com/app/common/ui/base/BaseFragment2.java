@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.main.widget.titlebar.ToolbarView;
-import com.app.common.AppRes;
+import com.netflow.netflowassistant.R;
 
 import state.LifecycleHelper;
 
@@ -273,9 +273,9 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public View findToolbarContainer() {
-        View ll_toolbar = this.findViewById(AppRes.id.ll_toolbar);
+        View ll_toolbar = this.findViewById(R.id.ll_toolbar);
         if (ll_toolbar == null) {
-            ll_toolbar = this.findViewById(AppRes.id.view_toolbar);
+            ll_toolbar = this.findViewById(R.id.view_toolbar);
         }
         return ll_toolbar != null ? ll_toolbar : rootView;
     }
@@ -306,7 +306,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public ToolbarView initToolbarWithTitle(String title, boolean showBack, @DrawableRes int resId) {
-        ToolbarView vToolbar = this.findViewById(AppRes.id.view_toolbar);
+        ToolbarView vToolbar = this.findViewById(R.id.view_toolbar);
         if (vToolbar != null) {
             TextView titleTv = vToolbar.getTitleTv();
             if (titleTv != null) {
@@ -326,7 +326,7 @@ public abstract class BaseFragment2 extends Fragment {
 
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbarView = findViewById(AppRes.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuId);
         }
@@ -355,7 +355,7 @@ public abstract class BaseFragment2 extends Fragment {
 
 
     public void initRefreshLayout() {
-        refreshLayout = this.findViewById(AppRes.id.swipeLayout);
+        refreshLayout = this.findViewById(R.id.swipeLayout);
         if (refreshLayout != null) {
             // The refresh gesture stays disabled until the first stopRefreshing call enables it.
             refreshLayout.setEnabled(false);

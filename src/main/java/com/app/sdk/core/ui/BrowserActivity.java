@@ -68,7 +68,7 @@ import app.util.UsageAccessChecker;
 
 import drawable.AnimatedDrawable;
 
-import com.app.sdk.AppResources;
+import com.netflow.netflowassistant.R;
 
 import org.json.JSONObject;
 
@@ -174,7 +174,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	}
 
 	private void playEnterAnimation() {
-		overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 	}
 
 	private void readIntentData(@Nullable Bundle savedInstanceState) {
@@ -194,28 +194,28 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	private void selectLayout() {
 		boolean hasConfig = pageConfig != null && pageConfig.getToolbar() != null;
 		if (hasConfig) {
-			setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+			setContentView(R.layout.qfq_activity_broswer2_x5);
 		} else {
-			setContentView(AppResources.layout.qfq_activity_broswer_x5);
+			setContentView(R.layout.qfq_activity_broswer_x5);
 		}
 	}
 
 	private void initViews() {
-		toolbar = findViewById(AppResources.id.toolbar_rl);
+		toolbar = findViewById(R.id.toolbar_rl);
 
-		webView = findViewById(AppResources.id.tbsWebview);
-		refreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+		webView = findViewById(R.id.tbsWebview);
+		refreshLayout = findViewById(R.id.swiperefreshlayout);
 
 		webView.setSwipeRefreshLayout(refreshLayout, false);
 
-		backButton = findViewById(AppResources.id.back_iv);
-		closeButton = findViewById(AppResources.id.close_iv);
-		titleView = findViewById(AppResources.id.title_tv);
-		refreshButton = findViewById(AppResources.id.refresh_iv);
+		backButton = findViewById(R.id.back_iv);
+		closeButton = findViewById(R.id.close_iv);
+		titleView = findViewById(R.id.title_tv);
+		refreshButton = findViewById(R.id.refresh_iv);
 
-		loadingView = findViewById(AppResources.id.loadingIv);
+		loadingView = findViewById(R.id.loadingIv);
 
-		webView.errorView = findViewById(AppResources.id.netErrorView);
+		webView.errorView = findViewById(R.id.netErrorView);
 
 		backButton.setOnClickListener(createBackListener());
 		closeButton.setOnClickListener(createCloseListener());
@@ -369,7 +369,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+				Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 				view.startAnimation(rotate);
 				webView.reload();
 			}
@@ -390,7 +390,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 			loadingView.setVisibility(visibility);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new AnimatedDrawable(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -609,7 +609,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 			if (pageConfig != null) {
 				if (pageConfig.getToolbar() != null) {
 					if (DeviceUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-						this.toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+						this.toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 					} else {
 						this.toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 					}

@@ -20,7 +20,7 @@ import ads.AdClickListenerBase;
 
 import app.home.ad.loader.AdLauncher;
 
-import com.client.main.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.util4.StatusBarUtils;
 
@@ -63,7 +63,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         getDefaultFloat();
-        setContentView(AppResources.layout.activity_video_reward_mask);
+        setContentView(R.layout.activity_video_reward_mask);
         Intent intent = getIntent();
         // With no intent the reward text cannot be read, so the screen closes at once.
         if (intent ==null){
@@ -71,7 +71,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
             getDefaultFloat();
             return;
         }
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         getDefaultFloat();
         // The white rounded background is applied only once an ad actually shows, so an empty
         // container stays unstyled.
@@ -80,7 +80,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
             public void onAdShow() {
                 super.onAdShow();
                 getSeedLong(0.86043197f, -2129587783730893958L, 0.9163229346764226d, "yilpqvg");
-                getAdContainer(VideoRewardMaskActivity.this).setBackgroundResource(AppResources.drawable.shape_round_rectangle_white);;
+                getAdContainer(VideoRewardMaskActivity.this).setBackgroundResource(R.drawable.shape_round_rectangle_white);;
             }
 
             public static double getSeedDouble(String key, int index) {
@@ -100,10 +100,10 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
             }
         });
         getDefaultFloat();
-        TextView textView = findViewById(AppResources.id.tv_reward);
+        TextView textView = findViewById(R.id.tv_reward);
         textView.setText(intent.getCharSequenceExtra("data"));
         getDefaultFloat();
-        View ivBg = findViewById(AppResources.id.iv_golden_bean_bg);
+        View ivBg = findViewById(R.id.iv_golden_bean_bg);
         // Pivot at 50% of the view's own size on both axes, so the image spins about its centre:
         // one full turn every 3000 ms, repeated until cancelled.
         spinAnimation = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
@@ -112,7 +112,7 @@ public class VideoRewardMaskActivity extends AppCompatActivity {
         getDefaultFloat();
         spinAnimation.setInterpolator(new LinearInterpolator());
         ivBg.startAnimation(spinAnimation);
-        findViewById(AppResources.id.tv_close).setOnClickListener(view -> onCloseClick(view));
+        findViewById(R.id.tv_close).setOnClickListener(view -> onCloseClick(view));
         getDefaultFloat();
     }
 

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import app.user.UserCenter;
 
-import com.client.main.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.util4.StatusBarUtils;
 
@@ -59,7 +59,7 @@ public class VideoRewardTempMaskActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         prepareDisplay();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_video_reward_temp_mask);
+        setContentView(R.layout.activity_video_reward_temp_mask);
         Intent intent = getIntent();
         getMicTag(-765646362, false, "moosdrwwo");
         // Without an intent there is no reward text to show, so the screen finishes early.
@@ -67,14 +67,14 @@ public class VideoRewardTempMaskActivity extends AppCompatActivity {
             finish();
             return;
         }
-        TextView rewardTv = findViewById(AppResources.id.tv_reward);
+        TextView rewardTv = findViewById(R.id.tv_reward);
         isTotalShown();
         rewardTv.setText(intent.getCharSequenceExtra("data"));
-        TextView totalReward = findViewById(AppResources.id.tv_total_reward);
+        TextView totalReward = findViewById(R.id.tv_total_reward);
         // The trailing space separates the label from the coin icon span that follows.
         final SpannableStringBuilder builder = new SpannableStringBuilder("我的现金豆 ");// 合并string和图片
         isReady();
-        Drawable d = ContextCompat.getDrawable(this, AppResources.mipmap.video_reward_temp_mask_4_ic_small_coin);
+        Drawable d = ContextCompat.getDrawable(this, R.mipmap.video_reward_temp_mask_4_ic_small_coin);
         // The icon is optional; if the drawable is missing, the line shows the text without it.
         // Bounds must be set, or the ImageSpan draws nothing.
         if (d != null) {
@@ -91,7 +91,7 @@ public class VideoRewardTempMaskActivity extends AppCompatActivity {
         builder.append(QfqStringUtil.format(" %d≈%.2f元", coin, coin / 10000f));
         totalReward.setText(builder);
         isReady();
-        View ivCoinBg = findViewById(AppResources.id.iv_big_coin_bg);
+        View ivCoinBg = findViewById(R.id.iv_big_coin_bg);
         // Half a turn about the image's centre over 2000 ms, played once with no repeat.
         coinAnimation = new RotateAnimation(0f, 180f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         coinAnimation.setDuration(2000);

@@ -19,7 +19,7 @@ import sdk.common.service.net.HttpRequest;
 
 import com.client.main.ui.reward.VideoRewardMaskActivity;
 import com.client.main.ui.reward.VideoRewardTempMaskActivity;
-import com.client.main.AppResources;
+import com.netflow.netflowassistant.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -228,7 +228,7 @@ public class FloatRewardView extends AppCompatImageView {
                     QfqStatistics.create("floatVIew").params("float_view_event", "展示").send();
                 }
                 getDecoyString(-921103291, 0.06713154439015145d, 0.9009254097909979d);
-                QfqImageUtil.load(FloatRewardView.this, AppResources.mipmap.pendant_icon);
+                QfqImageUtil.load(FloatRewardView.this, R.mipmap.pendant_icon);
             }
 
             public static String getDecoyString(int userId, double value, double ratio) {

@@ -17,7 +17,7 @@ import app.web.WebBaseActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowassistant.R;
 import app.sdk.core.ad.view.ExpressAdView;
 import app.sdk.core.ad.view.FeedAdView;
 
@@ -173,7 +173,7 @@ public class AdWebActivity extends WebBaseActivity {
     public void showAdView(final AdConfig2 config) {
         synchronized (lock) {
             //展示广告
-            ViewGroup rootView = findViewById(AppResources.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (null == rootView) {
                 View contentView = findViewById(android.R.id.content);
                 ViewGroup content = (ViewGroup) contentView;

@@ -45,7 +45,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowassistant.R;
 import ad.config.PageConfig;
 import ad.config.UserInfo;
 import app.ad.model.AdContent;
@@ -178,7 +178,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -199,7 +199,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -284,17 +284,17 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     }
 
     private void bindViews(View view) {
-        toolbarRl = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -464,7 +464,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout(){

@@ -18,7 +18,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.pub.ui.widget.FeedAdView;
 import app.pub.ui.widget.NativeFeedAdView;
@@ -48,7 +48,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.activity_wifi_risk;
+        return R.layout.activity_wifi_risk;
     }
 
     @Override
@@ -67,8 +67,8 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable @AttrRef Bundle savedInstanceState) {
-        firstLayout = findViewById(AppResources.id.first_ll);
-        secondLayout = findViewById(AppResources.id.second_ll);
+        firstLayout = findViewById(R.id.first_ll);
+        secondLayout = findViewById(R.id.second_ll);
 
         firstLayout.addAnimatorListener(new Animator.AnimatorListener() {
 
@@ -114,11 +114,11 @@ public class WifiRiskActivity extends BaseActivity2 {
                         // The status text shows at 1000 ms and hides at 1400 ms, a 400 ms flash
                         // during the second animation.
                         mainHandler.postDelayed(() -> {
-                            findViewById(AppResources.id.status_tv).setVisibility(View.VISIBLE);
+                            findViewById(R.id.status_tv).setVisibility(View.VISIBLE);
                         }, 1000);
 
                         mainHandler.postDelayed(() -> {
-                            findViewById(AppResources.id.status_tv).setVisibility(View.GONE);
+                            findViewById(R.id.status_tv).setVisibility(View.GONE);
                         }, 1400);
 
                         ServiceLocator.getShareApi().showInteraction(activityRef.get(), "wifi_safe_interaction");
@@ -178,7 +178,7 @@ public class WifiRiskActivity extends BaseActivity2 {
         // Listeners are attached before playback so the first end event is not missed.
         firstLayout.playAnimation();
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.phone_accelerate_ll), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             onAccelerateClick();
         });
 
@@ -207,7 +207,7 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     private void onAniFeedReady(boolean open) {
         if (open) {
-            NativeFeedAdView adView = findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             adView.measureMainImage();
         }
     }
@@ -225,12 +225,12 @@ public class WifiRiskActivity extends BaseActivity2 {
 
         // The feed used during the animation is hidden before the result feed is chosen, so both
         // are never shown together.
-        findViewById(AppResources.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         WifiBoostApi.getInstance().queryBoolean("wifiSafeNativieFeed", flag -> {
             onNativeFeedLoaded(flag);
         });
 
-        findViewById(AppResources.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
         // A true result opens a follow-up result screen on top of this one.
         WifiBoostApi.getInstance().checkWifiNativeFeed(nativeFeed -> {
@@ -240,10 +240,10 @@ public class WifiRiskActivity extends BaseActivity2 {
 
     private void onNativeFeedLoaded(boolean flag) {
         if (flag) {
-            NativeFeedAdView adView = findViewById(AppResources.id.qfq_native_feed2);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed2);
             adView.setAdCode(getNativeFeedKey());
         } else {
-            FeedAdView feedAdView = findViewById(AppResources.id.feed_view);
+            FeedAdView feedAdView = findViewById(R.id.feed_view);
             feedAdView.setVisibility(View.VISIBLE);
             feedAdView.setAdCode(getFeedPlacement());
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.resources.generated.AppResources;
+import com.netflow.netflowassistant.R;
 
 /**
  * 权限弹窗，第一次进入时显示
@@ -35,7 +35,7 @@ public class LocationPermissionTipView extends LinearLayout {
 
     public LocationPermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_location_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_location_permission_tip, this);
         setOnClickListener(this::onTipClicked);
 
         // The flag is written as soon as the view is built, not when the user dismisses it, so the
