@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.vallano.Lazy;
 import app.vallano.PendingIntentUtils;
-import core.AppContext;
+import app.holder.AppContext;
 
 public class WifiScanner {
     private List<RefreshCallback> listeners;
@@ -89,7 +89,7 @@ public class WifiScanner {
             // and does nothing.
             if (sizeBefore == 1 && sizeAfter == 0) {
                 //只有当最后一个监听器被移除后，才注销
-                PendingIntentUtils.unregisterReceiver(AppContext.getContext(), receiver);
+                PendingIntentUtils.unregisterReceiver(AppContext.getApplication(), receiver);
             }
 
         } catch (Exception ignore) {
@@ -116,7 +116,7 @@ public class WifiScanner {
             filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
             filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
 
-            PendingIntentUtils.registerReceiver(AppContext.getContext(), receiver, filter);
+            PendingIntentUtils.registerReceiver(AppContext.getApplication(), receiver, filter);
         }
     }
 }

@@ -17,7 +17,7 @@ import app.build.BuildUtils;
 
 import app.util.JsonUtils;
 
-import app.ads.AppContext;
+import app.ads.AdManager;
 
 public class AdConfigCache {
     private static final String CACHE_KEY_PREFIX = BuildUtils.toText(new byte[] {}, new byte[] {});
@@ -63,7 +63,7 @@ public class AdConfigCache {
     public static GMAdSlotBaiduOption buildBaiduOption(int slotId) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         flagStamp(true, 7325448968557776579L, "", true);
-        AdConfig2.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AdManager.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null && BuildUtils.toText(new byte[] {}, new byte[] {}).equals(template.getBrp())) {

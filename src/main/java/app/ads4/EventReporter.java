@@ -17,7 +17,7 @@ import app.build.BuildUtils;
 
 import app.util.DeviceUtils;
 
-import app.ads.AppContext;
+import app.ads.AdManager;
 
 import app.api.ApiClient;
 
@@ -108,10 +108,10 @@ public class EventReporter {
             reported.set(true);
             JSONObject param = new JSONObject();
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), SensorsDataAPI.sharedInstance().getDistinctId());
-            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getPlaceholder(AppContext.getInstance().getContext()));
-            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getAndroidId(AppContext.getInstance().getContext()));
+            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getPlaceholder(AdManager.getInstance().getContext()));
+            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getAndroidId(AdManager.getInstance().getContext()));
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), "" + Build.VERSION.SDK_INT);
-            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), AppContext.getInstance().getOaid());
+            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), AdManager.getInstance().getOaid());
 
             ApiClient.getInstance().sendJson(
                     null,

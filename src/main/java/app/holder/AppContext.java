@@ -13,6 +13,9 @@ import java.util.Objects;
 public class AppContext {
     public static int initCount;
 
+    /** 1 while the main screen is in the foreground, 2 once it has gone to the background. */
+    public static int mode;
+
     private static Application application;
 
     public static Application getApplication() {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import bridge.AdListCallback;
 
-import ads.AppContext;
+import app.ads.AdManager;
 
 import webclient.StringCrypto;
 
@@ -133,7 +133,7 @@ public abstract class BaseJsBridge extends AdListCallback {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel adPlatform = AppContext.getInstance().getConfigModel();
+        AdConfigData.AdConfigModel adPlatform = AdManager.getInstance().getConfigModel();
         return adPlatform == null ? "" : adPlatform.getPlatform_str();
     }
 

@@ -16,7 +16,7 @@ import app.lorbeto.AppSettings;
 import app.lorbeto.LocationHelper;
 import app.vallano.Lazy;
 import app.vallano.PendingIntentUtils;
-import app.core.AppContext;
+import app.holder.AppContext;
 
 /**
  * 位置状态监控类
@@ -159,7 +159,7 @@ public class LocationStateMonitor {
         int from = listeners.size();
         nextToken();
         if (from == 0) {
-            getInstance().init(AppContext.getContext());
+            getInstance().init(AppContext.getApplication());
         }
         // New listeners get the current state at once, before the first broadcast.
         listener.onStateChanged(enabled, AppSettings.defaultCode, AppSettings.defaultTag);
@@ -171,7 +171,7 @@ public class LocationStateMonitor {
             filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
             nextToken();
             filter.addAction(LocationManager.MODE_CHANGED_ACTION);
-            PendingIntentUtils.registerReceiver(AppContext.getContext(), stateReceiver, filter);
+            PendingIntentUtils.registerReceiver(AppContext.getApplication(), stateReceiver, filter);
         }
     }
 
@@ -199,7 +199,7 @@ public class LocationStateMonitor {
             }
             if (from == 1 && listeners.size() == 0) {
                 nextToken();
-                PendingIntentUtils.unregisterReceiver(AppContext.getContext(), stateReceiver);
+                PendingIntentUtils.unregisterReceiver(AppContext.getApplication(), stateReceiver);
             }
         } catch (Exception e) {
         }

@@ -12,7 +12,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.share.ServiceLocator;
-import app.core.AppContext;
+import app.holder.AppContext;
 
 public class ApiClient {
     private Retrofit retrofit;

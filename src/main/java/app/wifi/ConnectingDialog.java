@@ -29,7 +29,7 @@ import app.common.IntHelper;
 
 import app.share.ServiceLocator;
 
-import manager.AdManager;
+import org.greenrobot.eventbus.EventBus;
 
 public class ConnectingDialog extends BaseDialog {
     private ImageView mainIcon;
@@ -191,7 +191,7 @@ public class ConnectingDialog extends BaseDialog {
     @Override
     public void onConfirm() {
         if (tooManyUsers) {
-            AdManager.getInstance().show(new IntHelper());
+            EventBus.getDefault().post(new IntHelper());
         } else if (listener != null) {
             listener.onSwitch();
         }

@@ -9,7 +9,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.netflow.tools.FlashController;
 
-import runtime.AppContext;
+import app.holder.AppContext;
 
 //广播接收器
 public class NetflowReceiver extends BroadcastReceiver {

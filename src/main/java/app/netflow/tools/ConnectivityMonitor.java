@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.RomUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppContext;
+import app.holder.AppContext;
 
 import app.lorbeto.AppSettings;
 
@@ -87,10 +87,10 @@ public class ConnectivityMonitor {
             if (ServiceLocator.getSdkInfo().isEnabled() && !RomUtils.isHuawei() && count == 0 && listeners.size() == 1) {
                 // Refreshes the stored network state before registration, so broadcasts start from
                 // an up-to-date baseline.
-                AppSettings.refreshNetwork(AppContext.getContext());
+                AppSettings.refreshNetwork(AppContext.getApplication());
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION); 
-                PendingIntentUtils.registerReceiver(AppContext.getContext(), connectivityReceiver, filter);
+                PendingIntentUtils.registerReceiver(AppContext.getApplication(), connectivityReceiver, filter);
             }
         }
     }
@@ -104,7 +104,7 @@ public class ConnectivityMonitor {
             // Unregisters on the one-to-zero transition even if the receiver was never registered.
             // The resulting exception is swallowed.
             if (count == 1 && listeners.size() == 0 ) {
-                PendingIntentUtils.unregisterReceiver(AppContext.getContext(), connectivityReceiver);
+                PendingIntentUtils.unregisterReceiver(AppContext.getApplication(), connectivityReceiver);
             }
         } catch (Exception e) {
             
@@ -114,7 +114,7 @@ public class ConnectivityMonitor {
     private void notifyListeners(byte networkType) {
         // Stores the type first. Listeners then read currentType and currentName, which may be
         // normalised by AppSettings, not the raw byte.
-        AppSettings.setNetworkType(AppContext.getContext(), networkType);
+        AppSettings.setNetworkType(AppContext.getApplication(), networkType);
         for (ConnectivityListener listener : listeners) {
             if (listener != null) {
                 listener.onNetworkChanged(AppSettings.currentType, AppSettings.currentName);

@@ -642,7 +642,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 加载Splash广告
         SplashManager.getInstance().addListener(new SplashStateListener() {
             @Override
-            public void onSplashSuccess(String s, String s1, String s2) {
+            public void onNotify(String s, String s1, String s2) {
                 // 隐藏进度条
                 hideProgress();
 
@@ -651,7 +651,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onSplashFailed(final int i) {
+            public void onFinish(final int i) {
                 // 是否显示用户信息
                 showUserInfo();
 

@@ -14,8 +14,8 @@ import app.annotations2.AttrRef;
 import app.async.LoadTask;
 import app.async.TaskRunner;
 import app.common.StringHolder;
-import app.events.EventDispatcher;
-import app.events.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.location.LocationStateMonitor;
 import app.netflow.tools.ConnectivityMonitor;
 import app.usage3.NetworkUsageHelper;
@@ -69,12 +69,12 @@ public class NetflowWebFragment extends JsBridgeFragment {
     public void onCreate(@Nullable @AttrRef Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildTag(66575750, -3899742589286238358L);
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         try {
             computeScore(-1384198890, false);
             if (this.loadTask != null) {
@@ -184,7 +184,7 @@ public class NetflowWebFragment extends JsBridgeFragment {
                 value = value.substring(0, value.length() - 1);
             }
             if (!TextUtils.isEmpty(value)) {
-                EventDispatcher.getDefault().post(new StringHolder(value));
+                EventBus.getDefault().post(new StringHolder(value));
             }
             int code = getCode();
         });
@@ -202,7 +202,7 @@ public class NetflowWebFragment extends JsBridgeFragment {
         getWebView().loadUrl(QfqStringUtil.format("javascript:getNetworkState(%d,\"%s\")", subType, networkType));
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StringCrypto event) {
         if (!this.isUnavailable() && this.permissionList.contains(event.key)) {
             int code = getCode();

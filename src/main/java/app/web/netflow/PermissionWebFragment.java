@@ -14,8 +14,8 @@ import ad.model.AdConfig2;
 
 import app.annotations2.AttrRef;
 import app.lorbeto.DeviceToolHelper;
-import app.events.EventDispatcher;
-import app.events.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.main.module.ui.web.page.AdWebActivity;
 
@@ -42,17 +42,17 @@ public class PermissionWebFragment extends AdWebActivity {
     public void onCreate(@Nullable @AttrRef Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String defaultTag = getDefaultTag();
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         String defaultTag = getDefaultTag();
         super.onDestroy();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StringCrypto event) {
         if (!this.isFinishingOrDestroyed() && this.permissionList.contains(event.key)) {
             String defaultTag = getDefaultTag();

@@ -47,7 +47,7 @@ import java.util.Set;
 
 import splashcallback.SplashFilter;
 import app.sdk.core.splash.SplashInitListener;
-import splashcallback.SplashStateListener;
+import listener.SplashStateListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

@@ -42,7 +42,7 @@ import callback.FullScreenVideoCallback;
 
 import app.annotations2.AttrRef;
 
-import state.AppContext;
+import app.holder.AppContext;
 
 public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity{
 
@@ -73,11 +73,11 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
             // missed.
             SplashManager.getInstance().addListener(new SplashStateListener() {
                 @Override
-                public void onSplashEvent(String tag, String tag1, String tag2) {
+                public void onNotify(String tag, String tag1, String tag2) {
                 }
 
                 @Override
-                public void onFinished(int resultCode) {
+                public void onFinish(int resultCode) {
                     // When the splash finishes, the next queued task is run so the queue does not
                     // stall.
                     MainActivity.this.scheduleNext();

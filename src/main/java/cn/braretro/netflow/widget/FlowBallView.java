@@ -23,8 +23,8 @@ import app.netflow.res.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.AdManager;
-import events.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -85,7 +85,7 @@ public class FlowBallView extends RelativeLayout {
         // only lands in the speed slot; coin is missing and it takes the default-state path.
         speedListener = (currentBytes, previousBytes) -> FlowBallView.this.updateSpeed(currentBytes, previousBytes);
         TrafficStatsManager.getInstance().addListener(speedListener);
-        AdManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         setupTouch();
 
     }
@@ -204,12 +204,12 @@ public class FlowBallView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // Both registrations from the constructor are undone here, otherwise the singletons would
         // keep this view alive.
-        AdManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         TrafficStatsManager.getInstance().removeListener(speedListener);
         super.onDetachedFromWindow();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StringHolder msgEvent) {
         updateInfo(msgEvent.getValue());
     }

@@ -28,7 +28,7 @@ import ad.config.AdSlotConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.SplashStateListener;
+import listener.SplashStateListener;
 
 import app.util4.DisplayUtils;
 
@@ -387,12 +387,12 @@ public class AdLoaderBridge implements AdApi {
             // early state changes are not missed.
             SplashManager.getInstance().addListener(new SplashStateListener() {
                 @Override
-                public void onStateFallback(String slotId, String channel, String rule) {
+                public void onNotify(String slotId, String channel, String rule) {
                     fallbackCallback.onFallback(slotId, channel, rule);
                 }
 
                 @Override
-                public void onStateError(int code) {
+                public void onFinish(int code) {
                     fallbackCallback.onChannelError(code);
                 }
             });

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import app.reward.main.application.BaseApplication;
 
-import base.AppContext;
+import app.holder.AppContext;
 
 /**
  * Base application that registers the default notification channel at startup.
@@ -19,7 +19,7 @@ public abstract class NotificationApplication extends BaseApplication {
     public void onCreate() {
         // AppContext is initialised before super.onCreate so that the base class's startup can
         // already use it.
-        AppContext.init(this);
+        AppContext.setApplication(this);
         getScale(true, -5204425767464581793L, -266984301830515798L);
         super.onCreate();
         createDefaultChannel();

@@ -389,13 +389,13 @@ public abstract class MainBaseActivity extends BaseHomeActivity {
                 }
 
                 @Override
-                public void onSplashEvent(String reportKey, String suffix, String param) {
+                public void onNotify(String reportKey, String suffix, String param) {
                 }
 
                 // Each result queues a follow-up ad as a task. The splash state and done callbacks
                 // end the current task through scheduleNext.
                 @Override
-                public void onSplashResult(int event) {
+                public void onFinish(int event) {
                     if (isInteraction) {
                         addTaskAndRun(() -> showInteractionSplash());
                     } else {

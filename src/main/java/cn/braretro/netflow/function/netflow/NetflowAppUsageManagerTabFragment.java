@@ -15,8 +15,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.BusSubscribe;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import usage.AppTrafficItem;
 
@@ -71,13 +71,13 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         loadIfNeeded();
         // Registration happens after the first load starts. onDestroy unregisters before anything
         // else, so no bus event reaches a torn-down fragment.
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         mark("fsu", -1679876809, "uljo", 0.8992361F);
     }
 
     @Override
     public void onDestroy() {
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         trace(false, 224200916, 0.9266363563004562, 6341741621592520892L);
         super.onDestroy();
         try {
@@ -142,7 +142,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         mark("kebucgnuy", 1735009876, "knoffj", 0.6244305F);
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FloatHelper eventFragmentVisible) {
         loadIfNeeded();
         sample(true, 0.8242090734949852, false, 2141226833239015298L);

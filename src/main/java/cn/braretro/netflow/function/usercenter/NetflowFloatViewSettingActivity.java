@@ -23,7 +23,7 @@ import app.common.StringHolder;
 import app.lorbeto.PrefsHelper;
 import app.lorbeto.SettingsNavigator;
 
-import messaging.AdManager;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @describe 流量设置权限
@@ -128,10 +128,10 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
 
                 // The previous value must be read before putInt overwrites it.
                 int lastValue = PrefsHelper.getInt(getApplicationContext(), "netflow_setting_option");
-                // The AdManager submit happens only when moving from mode 3 to another mode.
+                // The EventBus post happens only when moving from mode 3 to another mode.
                 if (3 == lastValue && CoinConfig.mode != 3) {
                     getRandomFloat(602448903, true, 307367491569507440L, 0.22629386F);
-                    AdManager.instance().submit(new StringHolder(""));
+                    EventBus.getDefault().post(new StringHolder(""));
                 }
 
                 PrefsHelper.putInt(getApplicationContext(), "netflow_setting_option", CoinConfig.mode);

@@ -15,7 +15,7 @@ import com.netflow.netflowassistant.R;
 
 import events.StringCrypto;
 
-import ads.AdManager;
+import org.greenrobot.eventbus.EventBus;
 
 import app.usage3.TrafficStatsManager;
 
@@ -82,7 +82,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // posted with false.
         PrefsHelper.putBoolean(context, KEY_HAS_ADDED_WIDGET, false);
         PrefsHelper.putBoolean(context, KEY_ADDED_WIDGET_FROM_HOME, false);
-        AdManager.getInstance().post(new StringCrypto("hasAddedAppwidget", false));
+        EventBus.getDefault().post(new StringCrypto("hasAddedAppwidget", false));
     }
 
     @Override
@@ -95,10 +95,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // pushed.
         PrefsHelper.putBoolean(context, KEY_HAS_ADDED_WIDGET, true);
         refreshWidget(context);
-        // The added event goes straight to AdManager only while the app is in the foreground.
+        // The added event goes straight to the EventBus only while the app is in the foreground.
         // Otherwise it is handed to AppInfo.postPending instead.
         if (QfqSystemUtil.isAppOnForeground(context)) {
-            AdManager.getInstance().post(new StringCrypto("hasAddedAppwidget", true));
+            EventBus.getDefault().post(new StringCrypto("hasAddedAppwidget", true));
         } else {
             noopInt(-2016684367, -144957899, 5691920879502906405L);
             AppInfo.getInstance().postPending(new StringCrypto("hasAddedAppwidget", true));

@@ -33,13 +33,13 @@ import app.home.ad.loader.AdLauncher;
 import app.sdk.core.splash.SplashManager;
 
 import app.annotations2.ContextRef;
-import appstate.AppContext;
+import app.holder.AppContext;
 import coin.CoinConfig;
 import app.wifi.AutoConnectDialog;
 import app.task.TaskDispatcher;
 import event.StatusEvent;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.netflow.tools.AppInfoUtils;
 import install.NoInstallConfig;
 import ad.sdk.InterstitialAd2;
