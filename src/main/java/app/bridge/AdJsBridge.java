@@ -43,7 +43,7 @@ import app.overlay.BaseOverlay;
 import app.overlay.ProgressOverlay;
 import app.build.BuildUtils;
 import app.ads2.IntCallback;
-import host.AdCallback;
+import callback.AdCallback;
 
 /**
  * JS 桥接 (宿主 Javascript 入口)。
@@ -657,7 +657,7 @@ public class AdJsBridge {
     }
 
     private Activity getActivity4() {
-        return callbackRef != null ? callbackRef.get().getActivity() : null;
+        return callbackRef != null ? callbackRef.get().getHostActivity() : null;
     }
 
     private static String escapeJsString(String value) {

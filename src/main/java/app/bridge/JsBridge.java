@@ -28,7 +28,7 @@ import ad.sdk.RewardVideoAd;
 import app.ads.AdManager;
 import app.ads4.DelayedTaskManager;
 import app.build.Decoders;
-import app.host.AdCallback;
+import callback.AdCallback;
 import app.util.AesCrypto;
 import app.util.DeviceParams;
 import app.util.DeviceUtils;
@@ -132,7 +132,7 @@ public class JsBridge {
      */
     private Activity getActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }

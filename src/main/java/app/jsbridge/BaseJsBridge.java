@@ -21,7 +21,7 @@ import app.pub.main.ui.setting.UserSettingActivity;
 
 import data.net.bean.ad.config.AdConfigData;
 
-import admodel.AdConfig2;
+import ad.model.AdConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import bridge.AdListCallback;
 
 import app.ads.AdManager;
 
-import webclient.StringCrypto;
+import callback.NetflowCallback;
 
 import app.util4.AdCacheManager;
 import app.util4.ToastUtils2;
@@ -56,15 +56,15 @@ import vch.qqf.common.utils.QfqStringUtil;
  * JavaScript与Android交互的接口类。
  */
 public abstract class BaseJsBridge extends AdListCallback {
-    private StringCrypto jsCallback;
+    private NetflowCallback jsCallback;
 
-    public BaseJsBridge(Activity activity, StringCrypto modelWebClient) {
+    public BaseJsBridge(Activity activity, NetflowCallback modelWebClient) {
         super(activity);
 
         this.jsCallback = modelWebClient;
     }
 
-    public BaseJsBridge(Fragment fragment, StringCrypto modelWebClient) {
+    public BaseJsBridge(Fragment fragment, NetflowCallback modelWebClient) {
         super(fragment.getActivity(), fragment);
         this.jsCallback = modelWebClient;
     }
@@ -100,7 +100,7 @@ public abstract class BaseJsBridge extends AdListCallback {
     }
 
     private void notifyAuthResult(boolean success, String msg) {
-        jsCallback.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
+        jsCallback.onEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0",
                 JSONObject.quote(String.valueOf(msg))));
     }
 
@@ -170,7 +170,7 @@ public abstract class BaseJsBridge extends AdListCallback {
      */
     private void openVideoAd2(boolean success, String mixId) {
         if (jsCallback != null) {
-            jsCallback.evaluateJs(String.format("openVideoAd(%d, %s)", success ? 1 : 0,
+            jsCallback.onEvaluate(String.format("openVideoAd(%d, %s)", success ? 1 : 0,
                     JSONObject.quote(mixId == null ? "" : mixId)));
         }
     }
@@ -319,7 +319,7 @@ public abstract class BaseJsBridge extends AdListCallback {
         }
 
         config2.closeAdvert = true;
-        jsCallback.showAdConfig(config2);
+        jsCallback.onAdConfig(config2);
     }
 
     /**
@@ -335,7 +335,7 @@ public abstract class BaseJsBridge extends AdListCallback {
     }
 
     private void loadAdvertInPos(AdConfig2 config2, Activity activity) {
-        jsCallback.showAdConfig(config2);
+        jsCallback.onAdConfig(config2);
     }
 
     @JavascriptInterface
@@ -359,7 +359,7 @@ public abstract class BaseJsBridge extends AdListCallback {
 
     private void handleBackPressedFinished(Activity activity) {
         if (jsCallback != null) {
-            jsCallback.onBackFinished();
+            jsCallback.onClose();
         }
     }
 
@@ -374,7 +374,7 @@ public abstract class BaseJsBridge extends AdListCallback {
 
     private void notifyBackPressed(Activity activity) {
         if (jsCallback != null) {
-            jsCallback.onBackPressed();
+            jsCallback.onRefresh();
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class BaseJsBridge extends AdListCallback {
 
     public void bindPlatform(Activity activity, String platform, boolean withAuth, String functionName) {
         if (jsCallback != null) {
-            jsCallback.setFunName(functionName);
+            jsCallback.onBindWechat(functionName);
         }
         String platform1;
         if (TextUtils.isEmpty(platform)) {
@@ -493,11 +493,11 @@ public abstract class BaseJsBridge extends AdListCallback {
 
     private void doBindAuthPlatform(String platform, Activity activity) {
         if (ServiceLocator.getPayApi() == null) {
-            jsCallback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            jsCallback.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            jsCallback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            jsCallback.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         switch (platform) {

@@ -10,7 +10,7 @@ import app.main.module.ui.web.page.JsBridgeFragment;
 
 import bridge.AdListCallback;
 
-import webclient.AdPlatformManager;
+import callback.AdPlatformManager;
 
 import app.system.util.SystemSettingsManager;
 
@@ -30,7 +30,7 @@ public class PhoneInfoBridge extends AdListCallback {
     private void applyBatteryCallback(String callback, Activity activity) {
         batteryCallback = callback;
         if (batteryListener != null) {
-            batteryListener.notifyBatteryCallback(batteryCallback);
+            batteryListener.onCallbackReceived(batteryCallback);
         }
     }
 

@@ -103,21 +103,21 @@ public class NovelManager implements NovelProvider {
                 initResult = novelSdkInitSuccess;
                 DebugLog.log("Novel init result:[" + novelSdkInitSuccess + ", 耗时:" + (System.currentTimeMillis() - start) + " ]");
                 // Results are posted to the main looper so callers can touch UI directly from
-                // onSuccess or onFailure.
+                // onSuccess or onFailed.
                 handler.post(() -> {
                     if (novelSdkInitSuccess) {
                         callback.onSuccess();
                     } else {
                         // 402 is the failure code callers receive when the SDK itself reports an
                         // unsuccessful init.
-                        callback.onFailure(402, "小说SDK初始化失败");
+                        callback.onFailed(402, "小说SDK初始化失败");
                     }
                 });
             }
 
             @Override
             public void onError(final int errorCode, final String message) {
-                handler.post(() -> callback.onFailure(errorCode, message));
+                handler.post(() -> callback.onFailed(errorCode, message));
             }
         });
     }

@@ -40,7 +40,7 @@ import app.lorbeto.AppSettings;
 
 import redpacket.RedPacketManager;
 
-import ue23.StringCrypto;
+import callback.NetflowCallback;
 
 import wechatshare.WechatShareManager;
 
@@ -57,15 +57,15 @@ import app.async.TaskRunner;
 import app.ad.PromoHelper;
 
 public class NetflowJsBridge extends BaseJsBridge {
-    private StringCrypto callback;
+    private NetflowCallback callback;
 
-    public NetflowJsBridge(PermissionWebFragment webFragment, StringCrypto cb) {
+    public NetflowJsBridge(PermissionWebFragment webFragment, NetflowCallback cb) {
         super(webFragment, cb);
         noiseDouble();
         this.callback = cb;
     }
 
-    public NetflowJsBridge(NetflowWebFragment webFragment, StringCrypto cb) {
+    public NetflowJsBridge(NetflowWebFragment webFragment, NetflowCallback cb) {
         super(webFragment.getActivity(), cb);
         noiseDouble();
         this.callback = cb;
@@ -73,9 +73,9 @@ public class NetflowJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void addCalendarSchedule(String title, long sTime, long eTime) {
-        StringCrypto stringCrypto = this.callback;
+        NetflowCallback stringCrypto = this.callback;
         if (stringCrypto != null) {
-            stringCrypto.addCalendarSchedule(title, sTime, eTime);
+            stringCrypto.onUsageInfo(title, sTime, eTime);
         }
         noiseInt(0.41015438804974347d, 0.91902286f);
     }
@@ -139,20 +139,20 @@ public class NetflowJsBridge extends BaseJsBridge {
 
     private void sendInstalledApps(JSONArray jsonArray) {
         String s = jsonArray.toString();
-        this.callback.evaluateJs("javascript:getInstallAppListDataBack(" + s + ")");
+        this.callback.onEvaluate("javascript:getInstallAppListDataBack(" + s + ")");
     }
 
     private void notifyUsedApp(String app) {
-        StringCrypto stringCrypto = this.callback;
+        NetflowCallback stringCrypto = this.callback;
         if (stringCrypto != null) {
-            stringCrypto.onUsedApp(app);
+            stringCrypto.onPending(app);
         }
     }
 
     private void queryAppUsage(long startTime, long endTime, Activity context) {
-        StringCrypto stringCrypto = this.callback;
+        NetflowCallback stringCrypto = this.callback;
         if (stringCrypto != null) {
-            stringCrypto.onAppUsage(startTime, endTime);
+            stringCrypto.onProgress(startTime, endTime);
         }
         noiseFloat(true, -4292269751544592996L, 0.2982734338371995d, "qwutse");
     }
@@ -264,7 +264,7 @@ public class NetflowJsBridge extends BaseJsBridge {
     private void handleUsedApp(String appName, Activity context) {
         if (appName.equals("netflow")) {
             noiseLong(true, 0.4351836726727464d);
-            this.callback.onNetflowSelected();
+            this.callback.onDismiss();
         }
     }
 

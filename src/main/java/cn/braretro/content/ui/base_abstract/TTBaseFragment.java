@@ -85,8 +85,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
 
         logTrace(-236065015, 0.008468497643014716, "geqfkiqe", 0.8466315494383561);
         AdRequest adRequest = AdRequest.getInstance();
-        // This fragment is the callback for the request; the result arrives through onInitSuccess
-        // or onInitFail.
+        // This fragment is the callback for the request; the result arrives through onSuccess
+        // or onFailed.
         adRequest.request(getActivity(), this);
         applyStatusBarPadding();
     }
@@ -198,7 +198,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
     }
 
     @Override
-    public void onInitFail(int code, String msg) {
+    public void onFailed(int code, String msg) {
         // 加载组件失败
         errorCode = code;
         loadResult = false;
@@ -234,7 +234,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelIn
     }
 
     @Override
-    public void onInitSuccess() {
+    public void onSuccess() {
         // Init can finish after the fragment is destroyed; committing a child fragment then would
         // fail.
         if (isFragmentDestory()) {

@@ -39,7 +39,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
   private int errorCode;
   private boolean userVisible = true;
   /**
-   * Three states: true while loadNews is loading, false after onFailed, null before any result and
+   * Three states: true while onSuccess is loading, false after onFailed, null before any result and
    * while a retry is pending.
    */
   public Boolean loading;
@@ -47,7 +47,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
   @Override
   public void onCreateView(Bundle savedInstanceState) {
     super.onCreateView(savedInstanceState);
-    // This fragment is the callback, so the request ends in either loadNews or onFailed.
+    // This fragment is the callback, so the request ends in either onSuccess or onFailed.
     AdRequest.getInstance().load(getActivity(), this);
     stateTag(0.18971777F);
   }
@@ -138,7 +138,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
   }
 
   @Override
-  public void loadNews() {
+  public void onSuccess() {
     // Returns early so no widget is created for a destroyed fragment.
     if (isFragmentDestory()) {
       return;

@@ -28,7 +28,7 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
 
     @Override
     public int getFrameId() {
-        // Container that receives the widget fragment in loadNews.
+        // Container that receives the widget fragment in onSuccess.
         return R.id.news_one_tab_frame;
     }
 

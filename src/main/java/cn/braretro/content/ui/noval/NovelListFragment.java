@@ -53,7 +53,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 Fragment fragment = NovelManager.getInstance().getFragment();
                 tagFor(0.44162551359371083, 879335943, 1051558319, 0.06730006182948123);
                 // A null fragment from NovelManager is treated as a failure and shows the same
-                // toast as onFailure.
+                // toast as onFailed.
                 if (fragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
                 } else {
@@ -69,7 +69,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onFailed(int code, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
                 tagFor(0.6611887918577336, 1986016305, -113015985, 0.9827970597726085);
             }

@@ -715,7 +715,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	}
 
 	@Override
-	public void onNeedReload() {
+	public void onPageReady() {
 		if (!needsReload) {
 			needsReload = true;
 			runOnUiThread(new Runnable() {
@@ -728,7 +728,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	}
 
 	@Override
-	public void onAdDataReceived(int type, final String data) {
+	public void onVideoRequested(int type, final String data) {
 
 		if (type == 1) {
 			try {
@@ -780,7 +780,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	}
 
 	@Override
-	public void evaluateScript(final String functionName, final int resultCode) {
+	public void openPage(final String functionName, final int resultCode) {
 		final String script = BuildUtils.toText(new byte[]{}, new byte[]{}) + functionName + BuildUtils.toText(new byte[]{}, new byte[]{}) + resultCode + BuildUtils.toText(new byte[]{}, new byte[]{});
 		runOnUiThread(new Runnable() {
 			@Override
@@ -791,7 +791,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	}
 
 	@Override
-	public void onPageConfigReceived(String pageConfig) {
+	public void setupWebPageConfig(String pageConfig) {
 		if (DeviceUtils.isEmpty(pageConfig)) {
 			return;
 		}
@@ -805,17 +805,17 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	}
 
 	@Override
-	public void onResult(String adId, String eCPM) {
+	public void onRewardVerified(String adId, String eCPM) {
 		CallbackReporter.reportResult(webView, adId, eCPM);
 	}
 
 	@Override
-	public void onError() {
+	public void onReward() {
 		CallbackReporter.reportError(webView);
 	}
 
 	@Override
-	public void onLoadFailed() {
+	public void onAdFailed() {
 		CallbackReporter.reportFailure(webView);
 	}
 
@@ -825,7 +825,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	}
 
 	@Override
-	public Activity getCurrentActivity() {
+	public Activity getActivity3() {
 		return this;
 	}
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.jsbridge.PhoneInfoBridge;
 
-import callback.JsCallback;
+import callback.AdPlatformManager;
 
 import app.util4.ToastUtils2;
 
@@ -317,9 +317,9 @@ public class AdWebActivity extends WebBaseActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         WebView webView = findWebView();
-        PhoneInfoBridge phoneInfoBridge = new PhoneInfoBridge(this, new JsCallback() {
+        PhoneInfoBridge phoneInfoBridge = new PhoneInfoBridge(this, new AdPlatformManager() {
             @Override
-            public void onCallbackName(String callback) {
+            public void onCallbackReceived(String callback) {
                 callbackName = callback;
                 SystemSettingsManager.getInstance().addListener(AdWebActivity.this::showAdInfo);
             }

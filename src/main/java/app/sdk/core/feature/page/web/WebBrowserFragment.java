@@ -635,12 +635,12 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     }
 
     @Override
-    public void onAdPrepared() {
+    public void onReward() {
         CallbackReporter.constantRatio(webView);
     }
 
     @Override
-    public void onAdResume() {
+    public void onPageReady() {
         if (!isShown) {
             isShown = true;
             if (pendingReloadCount > 0) {
@@ -655,12 +655,12 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     }
 
     @Override
-    public void onAdEvent(String json) {
+    public void setupWebPageConfig(String json) {
         
     }
 
     @Override
-    public void onAdAction(int action, String json) {
+    public void onVideoRequested(int action, String json) {
        if (action == 1) {
             if (!DeviceUtils.isEmpty(json)) {
                 try {
@@ -709,12 +709,12 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     }
 
     @Override
-    public void onAdResult(String json, String state) {
+    public void onRewardVerified(String json, String state) {
         CallbackReporter.reportResult(webView, json, state);
     }
 
     @Override
-    public void onAdCleanup() {
+    public void onAdFailed() {
         CallbackReporter.reportFailure(webView);
     }
 
@@ -728,7 +728,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     }
 
     @Override
-    public Activity getContainerActivity() {
+    public Activity getActivity3() {
         return null;
     }
 
