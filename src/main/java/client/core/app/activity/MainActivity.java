@@ -13,7 +13,7 @@ import app.sdk.core.splash.SplashManager;
 import app.model.checkin.PermissionItem;
 
 import com.client.main.widget.floating.FloatRewardView;
-import client.core.app.AppResources;
+import com.netflow.netflowassistant.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import callback.FullScreenVideoCallback;
 
 import app.annotations2.AttrRef;
 
-import state.AppContext;
+import app.holder.AppContext;
 
 public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity{
 
@@ -73,11 +73,11 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
             // missed.
             SplashManager.getInstance().addListener(new SplashStateListener() {
                 @Override
-                public void onSplashEvent(String tag, String tag1, String tag2) {
+                public void onNotify(String tag, String tag1, String tag2) {
                 }
 
                 @Override
-                public void onFinished(int resultCode) {
+                public void onFinish(int resultCode) {
                     // When the splash finishes, the next queued task is run so the queue does not
                     // stall.
                     MainActivity.this.scheduleNext();
@@ -298,7 +298,7 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
     @Override
     public int getLayoutId() {
         {
-            return AppResources.layout.activity_main;
+            return R.layout.activity_main;
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
     public void showMainPage() {
         {
             super.showMainPage();
-            FloatRewardView floatRewardView = findViewById(AppResources.id.iv_pendant);
+            FloatRewardView floatRewardView = findViewById(R.id.iv_pendant);
             if (floatRewardView != null) {
                 floatRewardView.loadPendant();
             }

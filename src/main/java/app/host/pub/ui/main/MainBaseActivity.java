@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.main.module.ui.web.page.JsBridgeFragment;
-import app.host.pub.AppResources;
+import com.netflow.netflowassistant.R;
 
 import app.risk.warning.RiskWarningActivity;
 
@@ -389,13 +389,13 @@ public abstract class MainBaseActivity extends BaseHomeActivity {
                 }
 
                 @Override
-                public void onSplashEvent(String reportKey, String suffix, String param) {
+                public void onNotify(String reportKey, String suffix, String param) {
                 }
 
                 // Each result queues a follow-up ad as a task. The splash state and done callbacks
                 // end the current task through scheduleNext.
                 @Override
-                public void onSplashResult(int event) {
+                public void onFinish(int event) {
                     if (isInteraction) {
                         addTaskAndRun(() -> showInteractionSplash());
                     } else {
@@ -1055,7 +1055,7 @@ public abstract class MainBaseActivity extends BaseHomeActivity {
      */
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     /**

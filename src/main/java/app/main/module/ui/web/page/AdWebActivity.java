@@ -17,7 +17,7 @@ import app.web.WebBaseActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.sdk.core.AppResources;
+import com.netflow.netflowassistant.R;
 import app.sdk.core.ad.view.ExpressAdView;
 import app.sdk.core.ad.view.FeedAdView;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.jsbridge.PhoneInfoBridge;
 
-import callback.JsCallback;
+import callback.AdPlatformManager;
 
 import app.util4.ToastUtils2;
 
@@ -173,7 +173,7 @@ public class AdWebActivity extends WebBaseActivity {
     public void showAdView(final AdConfig2 config) {
         synchronized (lock) {
             //展示广告
-            ViewGroup rootView = findViewById(AppResources.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (null == rootView) {
                 View contentView = findViewById(android.R.id.content);
                 ViewGroup content = (ViewGroup) contentView;
@@ -317,9 +317,9 @@ public class AdWebActivity extends WebBaseActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         WebView webView = findWebView();
-        PhoneInfoBridge phoneInfoBridge = new PhoneInfoBridge(this, new JsCallback() {
+        PhoneInfoBridge phoneInfoBridge = new PhoneInfoBridge(this, new AdPlatformManager() {
             @Override
-            public void onCallbackName(String callback) {
+            public void onCallbackReceived(String callback) {
                 callbackName = callback;
                 SystemSettingsManager.getInstance().addListener(AdWebActivity.this::showAdInfo);
             }
