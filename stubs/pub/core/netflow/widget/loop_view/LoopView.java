@@ -38,7 +38,7 @@ public class LoopView extends View {
     /** Item shown in the centre when scrollOffset is 0. */
     public int initPosition;
     /** Pixels scrolled from initPosition; positive moves towards later items. */
-    public int scrollOffset;
+    public volatile int scrollOffset;
     public final ScrollHandler handler;
     /** Height of the item text in pixels. */
     public float textHeight;
@@ -52,7 +52,7 @@ public class LoopView extends View {
         thread.setDaemon(true);
         return thread;
     });
-    private ScheduledFuture<?> scrollFuture;
+    private volatile ScheduledFuture<?> scrollFuture;
     private final GestureDetector gestureDetector;
     private final Paint outerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
