@@ -25,13 +25,13 @@ import ad.draw.listener.DrawAdListener;
 
 import app.util3.NovelInitCallback;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.app.common.ui.base.BaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * @Description 抽屉组件基类
  */
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements NovelInitCallback {
+public abstract class TTBaseFragment extends BaseFragment2 implements NovelInitCallback {
     /**
      * Null until showDrawFragment runs after SDK init succeeds; every user checks for null.
      */

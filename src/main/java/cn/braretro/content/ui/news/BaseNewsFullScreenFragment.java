@@ -26,7 +26,7 @@ import app.util3.NovelInitCallback;
 
 import app.nativead.cache.NativeDataCache;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.app.common.ui.base.BaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  * class starts the load, attaches the widget fragment as a child, and forwards lifecycle and
  * visibility to it.
  */
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements NovelInitCallback {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implements NovelInitCallback {
   private IDPWidget widget;
   private int errorCode;
   private boolean userVisible = true;

@@ -16,14 +16,14 @@ import app.util3.NovelInitCallback;
 
 import app.novel.NovelManager;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import com.app.common.ui.base.BaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Hosts the novel content. Its child fragment is added only after NovelManager initialisation
  * reports success.
  */
-public class NovelListFragment extends QfqBaseFragment2 {
+public class NovelListFragment extends BaseFragment2 {
 
     public static NovelListFragment newInstance() {
 

@@ -65,7 +65,8 @@ public abstract class BaseFragment2 extends Fragment {
     /**
      * 初始化控件,绑定监听器以及处理一些逻辑等
      */
-    public abstract void onCreateView(@Nullable Bundle savedInstanceState);
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
+    }
 
 
     @Deprecated
