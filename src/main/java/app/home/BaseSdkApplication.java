@@ -12,7 +12,7 @@ import app.home.core.ad.AdManager;
 import app.sdk.core.splash.SplashConfig;
 import app.home.core.service.PrivacyHelper;
 import app.home.core.service.ServiceLauncher;
-import app.home.core.image.DefaultImageLoader;
+import app.ad.loader.ImageLoaderImpl;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -155,7 +155,7 @@ public abstract class BaseSdkApplication extends Application {
 
             // init image utils.
             constantLabel(false, 0.33358222F, 0.913125464724953, 486562882);
-            QfqImageUtil.init(new DefaultImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
 
             // fall back to a factory that creates nothing
             ModuleManager.ModuleFactory fallbackProvider = getFallbackProvider();
