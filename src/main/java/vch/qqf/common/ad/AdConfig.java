@@ -18,6 +18,14 @@ public class AdConfig {
     private boolean autoBackup;
     private boolean loadMixVideo;
     private boolean loadFullScreenVideo;
+    private int adType;
+    /** 1: the dialog before the video shows preDesc, number and unit; else text1 and text2. */
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
 
     /**
      * No live activity or no ad code.
@@ -60,5 +68,33 @@ public class AdConfig {
 
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
     }
 }
