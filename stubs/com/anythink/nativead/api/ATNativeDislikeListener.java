@@ -1,0 +1,8 @@
+// Stand-in for the TopOn ad SDK, com.anythink: no network; loads answer at once on the main Looper.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}

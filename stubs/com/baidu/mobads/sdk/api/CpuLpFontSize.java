@@ -1,0 +1,6 @@
+// Stand-in for the Baidu ad SDK, com.baidu.mobads.sdk.api: no network; content and video are plain placeholders.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    REGULAR
+}
