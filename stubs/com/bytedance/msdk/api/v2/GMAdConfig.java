@@ -10,6 +10,10 @@ public class GMAdConfig {
     private GMPangleOption pangleOption;
     private GMPrivacyConfig privacyConfig;
 
+    String getAppId() {
+        return appId;
+    }
+
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 

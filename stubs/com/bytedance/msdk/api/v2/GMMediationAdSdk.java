@@ -4,6 +4,9 @@ package com.bytedance.msdk.api.v2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +21,13 @@ public final class GMMediationAdSdk {
     private GMMediationAdSdk() {
     }
 
-    /** Starts the SDK; its placement config counts as loaded on the next main-Looper turn. */
+    /**
+     * Starts the SDK and, under it, the CSJ network it mediates; its placement config counts as
+     * loaded on the next main-Looper turn.
+     */
     public static void initialize(Context context, GMAdConfig adConfig) {
         config = adConfig;
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(adConfig.getAppId()).build(), null);
         StandIn.post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : new ArrayList<>(CALLBACKS)) {

@@ -3,7 +3,6 @@ package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
-import java.util.Map;
 
 public class GMAdSlotFullVideo {
     public static class Builder {
@@ -30,34 +29,6 @@ public class GMAdSlotFullVideo {
         }
 
         public Builder setBidNotify(boolean notify) {
-            return this;
-        }
-
-        public Builder setVolume(float volume) {
-            return this;
-        }
-
-        public Builder setImageAdSize(int width, int height) {
-            return this;
-        }
-
-        public Builder setMuted(boolean muted) {
-            return this;
-        }
-
-        public Builder setCustomData(Map<String, String> data) {
-            return this;
-        }
-
-        public Builder setRewardName(String name) {
-            return this;
-        }
-
-        public Builder setRewardAmount(int amount) {
-            return this;
-        }
-
-        public Builder setUseSurfaceView(boolean use) {
             return this;
         }
 

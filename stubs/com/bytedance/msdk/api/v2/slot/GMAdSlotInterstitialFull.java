@@ -3,7 +3,6 @@ package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
-import java.util.Map;
 
 public class GMAdSlotInterstitialFull {
     public static class Builder {
@@ -38,26 +37,6 @@ public class GMAdSlotInterstitialFull {
         }
 
         public Builder setImageAdSize(int width, int height) {
-            return this;
-        }
-
-        public Builder setMuted(boolean muted) {
-            return this;
-        }
-
-        public Builder setCustomData(Map<String, String> data) {
-            return this;
-        }
-
-        public Builder setRewardName(String name) {
-            return this;
-        }
-
-        public Builder setRewardAmount(int amount) {
-            return this;
-        }
-
-        public Builder setUseSurfaceView(boolean use) {
             return this;
         }
 

@@ -37,10 +37,6 @@ public class GMAdSlotRewardVideo {
             return this;
         }
 
-        public Builder setImageAdSize(int width, int height) {
-            return this;
-        }
-
         public Builder setMuted(boolean muted) {
             return this;
         }
