@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Base of a custom network adapter's native ad: it keeps what the adapter sets and takes its
  * events. Only GroMore's console config would create such adapters, so in the stand-in no
- * mediation listens to the events; the call* methods count them.
+ * mediation listens to the events: shows and clicks are counted, the video events dropped.
  */
 public abstract class GMCustomNativeAd {
     private String title;
