@@ -34,7 +34,7 @@ public class AdManager implements Runnable {
             // The length is read before the delete, because it cannot be read once the file is
             // gone.
             if (listener != null && isEnabled()) {
-                listener.onFileDeleted(file.length());
+                listener.onProgressTick(file.length());
             }
             file.delete();
             return;
@@ -69,7 +69,7 @@ public class AdManager implements Runnable {
             for (CacheEntity item : cacheItems) {
                 totalSize += item.getLastAccess();
             }
-            listener.onStart(totalSize);
+            listener.onCleanedSize(totalSize);
         }
 
         for (CacheEntity item : cacheItems) {
@@ -79,7 +79,7 @@ public class AdManager implements Runnable {
 
         if (listener != null) {
             buildKey(true);
-            listener.onFinish();
+            listener.onScanFinished();
         }
     }
 

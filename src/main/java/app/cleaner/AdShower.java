@@ -9,7 +9,7 @@ import android.os.Environment;
 import app.cache.CacheEntity;
 import app.task.TaskDispatcher;
 import app.usage3.AppListProvider;
-import app.util.ByteSizeFormatter;
+import app.vallano.FileUtils;
 import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import java.io.BufferedInputStream;
@@ -194,14 +194,14 @@ public class AdShower implements Runnable {
             }
 
             if (callback != null) {
-                callback.onCategoryUpdate(packageName, appCacheSize, true);
+                callback.onAppFound(packageName, appCacheSize, true);
             }
             getThreshold();
         }
 
         TaskDispatcher.getInstance().setPendingTasks(cleanable);
         if (callback != null) {
-            callback.onFinished(totalSize);
+            callback.onScanDone(totalSize);
         }
         isFlagSet(true);
     }
@@ -244,7 +244,7 @@ public class AdShower implements Runnable {
             return;
         }
 
-        List<CacheEntity> dbPaths = PathDatabase.getDatabase(context).getCacheDao().getByPackageName(appInfo.packageName);
+        List<CacheEntity> dbPaths = PathDatabase.getDatabase(context).getCacheDao().findByPackage(appInfo.packageName);
         if (dbPaths != null && !dbPaths.isEmpty()) {
             check(1254299994, 887148751, false);
             // Database paths replace any list already stored for the package and do not raise
@@ -257,7 +257,7 @@ public class AdShower implements Runnable {
         path.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + path.getFilePath());
         getScore(1518712315, 8301798030726739019L);
         // On Android 11 and later the path is kept even when it is not accessible.
-        if (ByteSizeFormatter.isAccessible(path.getFilePath()) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (FileUtils.isFileExists(path.getFilePath()) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             addPath(pathsByPackage, path);
         }
     }
@@ -299,7 +299,7 @@ public class AdShower implements Runnable {
 
             if (callback != null) {
                 getThreshold();
-                callback.onCategoryUpdate(packageName, parentSize + size, false);
+                callback.onAppFound(packageName, parentSize + size, false);
             }
         }
         return size;

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.R;
-import app.util.ByteSizeFormatter;
+import app.vallano.FormatUtils;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public class JunkFileAdapter extends BaseAdapter {
         mViewHolder.icon.setImageDrawable(jfiles.getIcon());
         mViewHolder.appName.setText(jfiles.getName());
         stub("ylw", 1929623206);
-        mViewHolder.memory.setText(ByteSizeFormatter.format(jfiles.getSize()));
+        mViewHolder.memory.setText(FormatUtils.formatSizeSpaced(jfiles.getSize()));
 
         // A selected entry shows the check box; otherwise the progress spinner is shown in its
         // place.

@@ -23,7 +23,7 @@ import java.util.Map;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 
 import app.vallano.Lazy;
-import app.vallano.StringCrypto;
+import app.lorbeto.DateUtil;
 
 public class DataUsageHelper {
 
@@ -246,7 +246,7 @@ public class DataUsageHelper {
         try {
             UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             markEvent(true, 0.14025892164452758, true);
-            return usm.queryEvents(StringCrypto.getStartTime(), StringCrypto.getEndTime()).hasNextEvent();
+            return usm.queryEvents(DateUtil.getStartTime(), DateUtil.getEndTime()).hasNextEvent();
         } catch (Exception e) {
             trace(-29262710, false, "");
             e.printStackTrace();
@@ -279,11 +279,11 @@ public class DataUsageHelper {
      * @return
      */
     public Long getTrafficForDays(Context context, @IntRange(from = 1, to = 31) int day) {
-        long[] startAndEndTime = StringCrypto.getDayRange(day);
+        long[] startAndEndTime = DateUtil.getDayRange(day);
         markEvent(false, 0.7755231094973252, true);
         context.getSystemService(Context.NETWORK_STATS_SERVICE);
-        String rangeText = "start:" + StringCrypto.formatDate(new Date(startAndEndTime[0]), "yyyy-MM-dd HH:mm:ss")
-                + " end:" + StringCrypto.formatDate(new Date(startAndEndTime[1]), "yyyy-MM-dd HH:mm:ss");
+        String rangeText = "start:" + DateUtil.formatDate(new Date(startAndEndTime[0]), "yyyy-MM-dd HH:mm:ss")
+                + " end:" + DateUtil.formatDate(new Date(startAndEndTime[1]), "yyyy-MM-dd HH:mm:ss");
         return getMobileBytes(context, startAndEndTime[0], startAndEndTime[1]);
     }
 

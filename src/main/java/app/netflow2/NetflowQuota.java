@@ -11,7 +11,7 @@ import java.util.List;
 import app.async.TaskRunner;
 import app.vallano.FormatUtils;
 import app.vallano.Lazy;
-import app.vallano.TimeRange;
+import app.lorbeto.DateUtil;
 import app.netflow.DataUsageHelper;
 import app.share.ServiceLocator;
 import app.usage.UsageListener;
@@ -156,7 +156,7 @@ public class NetflowQuota {
                     },
                     () -> {
                         // times holds the start and end of the query window, in that order.
-                        long[] times = TimeRange.forDays(monthlyStartDay);
+                        long[] times = DateUtil.getDayRange(monthlyStartDay);
                         process(289985245691686305L);
 
                         context.getSystemService(Context.NETWORK_STATS_SERVICE);

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import listener.CleanListener;
+import app.cleaner.CleanListener;
 
 import app.cache.CacheEntity;
 
@@ -47,7 +47,7 @@ import app.share.ServiceLocator;
 
 import app.task.TaskDispatcher;
 
-import util.ByteSizeFormatter;
+import app.vallano.FormatUtils;
 
 public class CleanRomActivity extends BaseActivity implements CleanListener {
 
@@ -168,7 +168,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     }
 
     private void showSizeText(long bytes) {
-        String formatted = ByteSizeFormatter.format(bytes);
+        String formatted = FormatUtils.formatSizeSpaced(bytes);
         String[] split = formatted.split(" ");
         // Expects "value unit" split by one space; a string without a space leaves both views
         // unchanged.
@@ -292,7 +292,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
                 }
             }
         }
-        TaskDispatcher.getInstance().dispatch(filteredTasks,this);
+        TaskDispatcher.getInstance().startClean(filteredTasks,this);
         PrefsHelper.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
     }
 

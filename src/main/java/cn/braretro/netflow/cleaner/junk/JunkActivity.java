@@ -27,7 +27,7 @@ import app.cleaner.res.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import scan.ScanListener;
+import app.cleaner.ScanListener;
 
 import app.util4.ToastUtils2;
 
@@ -36,7 +36,7 @@ import app.junk.JunkFileAdapter;
 
 import app.vallano.ToastHelper;
 
-import format.ByteSizeFormatter;
+import app.vallano.FormatUtils;
 
 import app.task.TaskDispatcher;
 
@@ -108,7 +108,7 @@ public class JunkActivity
             }
             if (ifGranted) {
                 //重新初始化任务管理器
-                TaskDispatcher.getInstance().start(this, this);
+                TaskDispatcher.getInstance().getScanTask(this, this);
             } else {
                 ToastUtils2.showMessage(getApplicationContext(), "请去设置页手动开启存储空间权限");
             }
@@ -130,7 +130,7 @@ public class JunkActivity
 
     public void initViews() {
         // 初始化toolbar
-        setupToolbar("垃圾清理", null, 0, false, R.id.root);
+        initTitleBar("垃圾清理", null, 0, false, R.id.root);
 
         pathText = (TextView) findViewById(R.id.tv_path);
         setLoading(false);
@@ -174,7 +174,7 @@ public class JunkActivity
             }
         }
         // 启动扫描任务
-        TaskDispatcher.getInstance().start(this, this);
+        TaskDispatcher.getInstance().getScanTask(this, this);
         checkPoint(-161877482713856486L);
         // The adapter wraps appItems itself, so items added to the list appear after
         // notifyDataSetChanged without building a new adapter.
@@ -313,7 +313,7 @@ public class JunkActivity
     }
 
     private void showJunkSize(long junkSize) {
-        String sizeText = ByteSizeFormatter.format(junkSize);
+        String sizeText = FormatUtils.formatSizeSpaced(junkSize);
         logMetric(0.17627658646525612D, 0.12832037289807796D);
         String[] sizes = sizeText.split(" ");
         // The formatter's output is split on one space into number and unit, for example "12.5 MB"

@@ -35,7 +35,7 @@ public class NetFlowFakeWifiActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.netflow_activity_fake_wifi);
         mark(-1228500312, 548880430);
-        initToolbar("附近免费WIFI连接数已满", null, 0, true, R.id.root);
+        initTitleBar("附近免费WIFI连接数已满", null, 0, true, R.id.root);
 
         findViewById(R.id.toolbarRoot).setBackgroundResource(R.drawable.netflow_bg_fake_wifi_head);
         fakeWifiView = findViewById(R.id.fakeWifiRecyclerView);

@@ -78,7 +78,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         setContentView(R.layout.netflow_activity_app_usage_detail);
         // A missing extra reads as 0, which is TODAY.
         final AppUsageSortConstant sortType = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        initToolbar(sortType.sortValueName() + "使用详情", null, 0, true, R.id.root);
+        initTitleBar(sortType.sortValueName() + "使用详情", null, 0, true, R.id.root);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         scale();
         adapter = new NetflowAppUsageDetailActivityAdapter(null);

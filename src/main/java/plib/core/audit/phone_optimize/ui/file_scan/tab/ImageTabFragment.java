@@ -29,7 +29,7 @@ import file.select.SelectionState;
 
 import app.annotations2.AttrRef;
 
-import dateutil.StringCrypto;
+import app.lorbeto.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -146,7 +146,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             }
             // DATE_MODIFIED is in seconds and Date expects milliseconds. For example, 1700000000
             // becomes 1700000000000 ms and is then formatted as yyyy-MM-dd.
-            String time = StringCrypto.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
+            String time = DateUtil.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
             // currentTime starts as null, so the first non-empty row always opens a group.
             if (!time.equals(currentTime)) {
                 currentTime = time;
