@@ -6,11 +6,11 @@ import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import memory.MemoryUtils;
+import app.task.TaskDispatcher;
 
 public class BoostManager {
 
-    private AdRequestSender scanner;
+    private SpeedUpTask scanner;
     private long boostBytes;
 
     public void computeBoost(Context context) {
@@ -18,7 +18,7 @@ public class BoostManager {
             return;
         }
         // Get memory info
-        ActivityManager.MemoryInfo memoryInfo = MemoryUtils.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = TaskDispatcher.getInstance().getMemoryInfo(context);
         // Check if we have sped up recently
         int retentionTime = 43200000;
         long halfDayAgo = (long) (System.currentTimeMillis() - (float) retentionTime);
@@ -49,7 +49,7 @@ public class BoostManager {
         }
     }
 
-    public void start(Context context, ExecutorService executor, AdRequestSender.ScanCallback listener) {
+    public void start(Context context, ExecutorService executor, SpeedUpTask.Listener listener) {
         if (context == null || executor == null) {
             if (listener != null) {
                 listener.onComplete();

@@ -9,9 +9,9 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import process.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
-public class ProcessScanner extends AdRequestSender {
+public class ProcessScanner extends SpeedUpTask {
 
     public ProcessScanner(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class ProcessScanner extends AdRequestSender {
         Map<String, RunningProcess> map = new HashMap<>();
 
         long amount = 0;
-        for (AndroidAppProcess androidAppProcess : ProcessProvider.getProcesses()) {
+        for (AndroidAppProcess androidAppProcess : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 tick();
                 return;

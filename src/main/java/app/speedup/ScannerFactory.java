@@ -5,12 +5,12 @@ import android.os.Build;
 
 public class ScannerFactory {
 
-    public static AdRequestSender create(Context context, AdRequestSender.ScanCallback listener) {
+    public static SpeedUpTask create(Context context, SpeedUpTask.Listener listener) {
         if (context == null) {
             return null;
         }
 
-        AdRequestSender scanner;
+        SpeedUpTask scanner;
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             scanner = new ProcessScanner(context);

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ServiceScanner extends AdRequestSender {
+public class ServiceScanner extends SpeedUpTask {
 
     public ServiceScanner(Context context) {
         super(context);

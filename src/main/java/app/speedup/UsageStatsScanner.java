@@ -12,7 +12,7 @@ import android.os.Build;
 import java.util.HashSet;
 import java.util.Set;
 
-public class UsageStatsScanner extends AdRequestSender {
+public class UsageStatsScanner extends SpeedUpTask {
     private UsageStatsManager usageStats;
     private StorageStatsManager storageStats;
 
@@ -21,11 +21,11 @@ public class UsageStatsScanner extends AdRequestSender {
         trace(0.32012205247830117, 2067780868, false, "");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            usageStats = (UsageStatsManager) context.getSystemService("");
+            usageStats = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             pause(0.7785219861284952, 0.26830065F, -6887996756352365041L);
-            storageStats = (StorageStatsManager) context.getSystemService("");
+            storageStats = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
         }
     }
 
