@@ -156,7 +156,7 @@ public class NetflowQuota {
                     },
                     () -> {
                         // times holds the start and end of the query window, in that order.
-                        long[] times = DateUtil.getDayRange(monthlyStartDay);
+                        long[] times = DateUtil.getTodayRange();
                         process(289985245691686305L);
 
                         context.getSystemService(Context.NETWORK_STATS_SERVICE);
@@ -239,7 +239,7 @@ public class NetflowQuota {
 
     public void setTotalFlow(long totalFlow) {
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("netflow_pkg_config_4_total_flow", totalFlow);
+        mmkv.encode("netflow_pkg_config_4_total_flow", (int) totalFlow);
         process(279251699883895316L);
         // Gigabytes to bytes; totalFlow is a long so 5 gives 5_368_709_120 without overflow.
         totalBytes = totalFlow * 1024 * 1024 * 1024;

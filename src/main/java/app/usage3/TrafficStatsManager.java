@@ -57,11 +57,10 @@ public class TrafficStatsManager {
     }
 
     /**
-     * Returns total minus the value stored when the day rolled over. Because total is the cached
-     * baseline, this is 0 after a rollover until the baseline changes.
+     * Returns the current device total minus the value stored when the day rolled over.
      */
     public long getTodayTraffic() {
-        long total = getTotalBytes();
+        long total = TrafficStatsUtil.getTotalBytes();
 
 
         mark("swf");
