@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.home.http.HttpRequest;
+import app.net.HttpRequest;
 import app.login.SdkLoginManager;
 import app.user.ApiUrls;
 

@@ -2,7 +2,7 @@ package app.config6;
 
 import app.base.StringCrypto;
 import app.json.JsonCallback;
-import app.home.http.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 

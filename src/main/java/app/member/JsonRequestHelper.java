@@ -1,7 +1,7 @@
 package app.member;
 
 import app.model.checkin.UserSession;
-import app.home.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.core.base.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -34,7 +34,7 @@ import app.core.main.R;
 import app.home.ad.loader.AdLauncher;
 import app.core.main.dialog.RewardDialog;
 import app.model.checkin.CheckinConfig;
-import app.core.main.net.HttpRequest;
+import app.net.HttpRequest;
 
 import sdk.ad.view.widget.base.frame.container.AdContainerView;
 

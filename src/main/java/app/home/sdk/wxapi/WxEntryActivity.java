@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.login.SdkLoginManager;
-import app.home.sdk.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -124,8 +124,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 }
 
                                 @Override
-                                public void onFailure(String error) {
-                                    super.onFailure(error);
+                                public void onFail(String error) {
+                                    super.onFail(error);
                                     onLoginError(error);
                                 }
                             });
@@ -189,8 +189,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
 
                     @Override
-                    public void onFailure(String error) {
-                        super.onFailure(error);
+                    public void onFail(String error) {
+                        super.onFail(error);
                         QfqStatistics.create("bind_wechat").params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常").send();
                         FlagHolder.getInstance().setFlag(false);

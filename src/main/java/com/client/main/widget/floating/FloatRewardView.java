@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.home.ad.loader.AdLauncher;
-import sdk.common.service.net.HttpRequest;
+import app.net.HttpRequest;
 
 import com.client.main.ui.reward.VideoRewardMaskActivity;
 import com.client.main.ui.reward.VideoRewardTempMaskActivity;

@@ -28,7 +28,7 @@ import com.qq.e.R;
 import account.AdManager;
 import app.ad.PromoHelper;
 
-import adkit.sdk.ads.http.HttpRequest;
+import app.net.HttpRequest;
 import app.home.ad.loader.AdLauncher;
 import app.sdk.core.splash.SplashManager;
 
