@@ -97,6 +97,18 @@ public class RequestParams {
         return url;
     }
 
+    /**
+     * The callers' names: the platform id is the app id stored by setUrl, and ads are blocked when
+     * the config does not enable them.
+     */
+    public String getPlatformId() {
+        return getUrl();
+    }
+
+    public boolean isAdBlocked() {
+        return !isEnabled();
+    }
+
     public RequestParams setLabel(String label) {
         this.label = label;
         return this;

@@ -44,7 +44,7 @@ import lib.base.login.api.model.NavConfig;
 
 import app.user.ApiUrls;
 import app.user.UserCenter;
-import user.UserInfo;
+import app.user.UserInfo;
 
 import app.config4.ActionListener;
 import config.AppConfig;

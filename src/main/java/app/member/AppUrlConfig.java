@@ -86,6 +86,46 @@ public class AppUrlConfig implements ShareChannel {
     }
 
     @Override
+    public String getKey() {
+        return getAppId();
+    }
+
+    @Override
+    public String getChannelId() {
+        return getAppId();
+    }
+
+    @Override
+    public String getContext() {
+        return getAppId();
+    }
+
+    @Override
+    public String getSessionToken() {
+        return getAppId();
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return getPackageName();
+    }
+
+    @Override
+    public String getUserSession() {
+        return getIcon();
+    }
+
+    @Override
+    public Class getSession() {
+        return getTargetClass();
+    }
+
+    @Override
+    public void openPage(Activity activity, NavBarConfig barConfig) {
+        init(activity, barConfig);
+    }
+
+    @Override
     public void login(Activity activity) {
         PageRouter.openAbout(activity);
         fixedRatio();

@@ -49,7 +49,7 @@ public class ConfigRepository implements ConfigApi {
     }
 
     @Override
-    public void requestConfigById(int id, IConfigResponseListener listener) {
+    public void requestConfigById(int id, ConfigResponseListener listener) {
         getParams().fetchAbTest(id, c -> {
             if (listener != null) {
                 // A missing result gives "" rather than null. optString also gives "" when
@@ -60,12 +60,52 @@ public class ConfigRepository implements ConfigApi {
     }
 
     @Override
-    public void requestConfig(String key, IConfigResponseListener listener) {
+    public void requestConfig(String key, ConfigResponseListener listener) {
         getParams().fetchAbTest(AbTestHelper.getTestId(key), c -> {
             if (listener != null) {
                 listener.onResponse(c == null ? "" : c.optString("parameters"));
             }
         });
+    }
+
+    @Override
+    public void requestConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    @Override
+    public void request(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    @Override
+    public void loadTabConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    @Override
+    public void onConfigLoaded(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    @Override
+    public void addConfigListener(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    @Override
+    public void fetchConfig(String key, ConfigResponseListener listener) {
+        requestConfig(key, listener);
+    }
+
+    @Override
+    public void fetchFeed(String key, ConfigResponseListener listener) {
+        requestConfig(key, listener);
+    }
+
+    @Override
+    public void requestAbTest(String key, ConfigResponseListener listener) {
+        requestConfig(key, listener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.share.HttpApi;
 import app.share.HttpApiDefaults;
 import app.share.ServiceLocator;
 
-import app.wallet.WalletInfo;
+import app.user.WalletInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -63,6 +63,16 @@ public class LoginPlugin implements PayApi {
         AdPlatformManager.getPlatform().payByPlatform(activity, ServiceLocator.getInstance().getConfig().getPlatformId(), type, (isSuccess, errorMsg) -> handleAuthResult(type, callback, isSuccess, errorMsg));
     }
 
+    @Override
+    public void bindAuthPlatform(Activity activity, String platform, PayCallback callback) {
+        payWithOrder(activity, platform, callback);
+    }
+
+    @Override
+    public void loginWithType(Activity activity, int type, PayCallback callback) {
+        pay(activity, type, callback);
+    }
+
     private void loginByPlatform(Activity activity, String keyType, final PayCallback callback, String appId, JSONObject configData) {
         // The direct login runs only when the fetched config has "wechartLoginWin" set to true. A
         // null or missing config falls through to WithdrawTipDialog.

@@ -8,29 +8,28 @@ import app.share.AdShowApiDefaults;
 import app.share.AdShowApi;
 
 /**
- * Each show method only starts a cache load in AdCacheManager. The load method differs from the
- * method name, so check the call body before relying on the name.
+ * Each show method only starts a cache load in AdCacheManager of the kind of ad it names.
  */
 public class MixVideoPlugin implements AdShowApi {
 
     @Override
-    public void showInterstitial(Activity activity, String adId) {
+    public void showReward(Activity activity, String adId) {
         AdCacheManager.loadVideo(activity, adId);
         fixedScale(0.03727311F, 0.23118171441310276);
     }
 
     @Override
-    public void showBanner(Activity activity, String adId) {
+    public void showFeed(Activity activity, String adId) {
         AdCacheManager.loadFeed(activity, adId);
     }
 
     @Override
-    public void showReward(Activity activity, String adId) {
+    public void showFullscreen(Activity activity, String adId) {
         AdCacheManager.loadFullscreen(activity, adId);
     }
 
     @Override
-    public void showFeed(Activity activity, String adId) {
+    public void showInteraction(Activity activity, String adId) {
         AdCacheManager.loadInteraction(activity, adId);
         noop("lashkn", false);
     }
@@ -42,20 +41,80 @@ public class MixVideoPlugin implements AdShowApi {
     }
 
     @Override
-    public void showSplash(Activity activity, String adId) {
+    public void showNativeFeed(Activity activity, String adId) {
         AdCacheManager.loadNativeFeed(activity, adId);
         fixedWeight(false);
     }
 
     /**
-     * Preloads two ads in order. The reward id goes through showInterstitial, which calls
-     * loadVideo. The video id goes through showReward, which calls loadFullscreen.
+     * Preloads two ads in order: the reward id as a reward video, then the video id as a
+     * fullscreen video.
      */
     @Override
     public void cacheMixVideo(Activity activity, String rewardAdId, String videoAdId) {
-        showInterstitial(activity, rewardAdId);
+        showReward(activity, rewardAdId);
         fixedWeight(false);
-        showReward(activity, videoAdId);
+        showFullscreen(activity, videoAdId);
+    }
+
+    @Override
+    public void showVideo(Activity activity, String adId) {
+        showFullscreen(activity, adId);
+    }
+
+    @Override
+    public void showMultipleReward(Activity activity, String adId) {
+        showReward(activity, adId);
+    }
+
+    @Override
+    public void showNewFeed(Activity activity, String adId) {
+        showFeed(activity, adId);
+    }
+
+    @Override
+    public void openFeed(Activity activity, String adId) {
+        showFeed(activity, adId);
+    }
+
+    @Override
+    public void openNativeFeed(Activity activity, String adId) {
+        showNativeFeed(activity, adId);
+    }
+
+    @Override
+    public void openNewFeed(Activity activity, String adId) {
+        showFeed(activity, adId);
+    }
+
+    @Override
+    public void openFullscreenFeed(Activity activity, String adId) {
+        showFullscreen(activity, adId);
+    }
+
+    @Override
+    public void openRewardFeed(Activity activity, String adId) {
+        showReward(activity, adId);
+    }
+
+    @Override
+    public void shareFeed(Activity activity, String adId) {
+        showFeed(activity, adId);
+    }
+
+    @Override
+    public void shareHome(Activity activity, String adId) {
+        showFullscreen(activity, adId);
+    }
+
+    @Override
+    public void shareBanner(Activity activity, String adId) {
+        showReward(activity, adId);
+    }
+
+    @Override
+    public void reportEvent(Activity activity, String adId) {
+        showFullscreen(activity, adId);
     }
 
     public static float fixedScale(float value, double factor) {

@@ -93,6 +93,31 @@ public class SdkInfoProvider implements SdkInfo {
     }
 
     @Override
+    public boolean isEnabled() {
+        return isOnline();
+    }
+
+    @Override
+    public boolean isReady() {
+        return isOnline();
+    }
+
+    @Override
+    public boolean isSupported() {
+        return isOnline();
+    }
+
+    @Override
+    public boolean getDefaultScale() {
+        return isOnline();
+    }
+
+    @Override
+    public int computeTadc(int adType) {
+        return getRetryLimit(adType);
+    }
+
+    @Override
     public String getName() {
         return SdkInfoDefaults.getTypeName(this);
     }

@@ -14,11 +14,10 @@ import org.json.JSONObject;
 import app.share.ServiceLocator;
 import app.share.UserSession;
 import app.share.UserSessionDefaults;
-import user.UserAccount;
 import app.user.UserCenter;
 
-import account.UserInfo;
-import account.WalletInfo;
+import app.user.UserInfo;
+import app.user.WalletInfo;
 
 /**
  * Serves the UserSession interface: account fields come from UserCenter, and wallet state is held
@@ -26,7 +25,7 @@ import account.WalletInfo;
  */
 public class UserInfoRepository implements UserSession {
     private final MutableLiveData<WalletInfo> userLiveData = new MutableLiveData<>();
-    private UserAccount cachedUser;
+    private UserInfo cachedUser;
     private UserInfo userInfo = new UserInfo();
 
     @Override
@@ -34,7 +33,7 @@ public class UserInfoRepository implements UserSession {
         // Locks on the shared userInfo so that a caller never sees a half-copied snapshot. The
         // same instance is always returned, so earlier callers also see later copies in place.
         synchronized (userInfo) {
-            UserAccount user = UserCenter.getInstance().getUserInfo();
+            UserInfo user = UserCenter.getInstance().getUserInfo();
             if (user != null) {
                 // Copies only when UserCenter hands back an account that is not equal to the
                 // cached one. When UserCenter returns null, the last copied fields are kept as
@@ -75,11 +74,11 @@ public class UserInfoRepository implements UserSession {
             return;
         }
         WalletInfo current = userLiveData.getValue();
-        // Drops an update whose loginType, balance and status all match the current value, so
+        // Drops an update whose loginType, money and coins all match the current value, so
         // observers are not notified for the same wallet state. Other fields are not compared.
         if (current != null && current.loginType == info.loginType
-                && current.balance == info.balance
-                && current.status == info.status) {
+                && current.money == info.money
+                && current.coins == info.coins) {
             return;
         }
         // setValue may only run on the main thread. Other threads post instead, and the posted
@@ -99,7 +98,7 @@ public class UserInfoRepository implements UserSession {
     @Override
     public double getBalance() {
         // Falls back to 0 until a wallet has been set.
-        return userLiveData.getValue() != null ? userLiveData.getValue().balance : 0;
+        return userLiveData.getValue() != null ? userLiveData.getValue().money : 0;
     }
 
     @Override
@@ -110,6 +109,51 @@ public class UserInfoRepository implements UserSession {
     @Override
     public void observeUserInfo(LifecycleOwner owner, Observer<? super WalletInfo> observer) {
         userLiveData.observe(owner, observer);
+    }
+
+    @Override
+    public int getCoins() {
+        return userLiveData.getValue() != null ? userLiveData.getValue().coins : 0;
+    }
+
+    @Override
+    public int getCoinCount() {
+        return getCoins();
+    }
+
+    @Override
+    public int getCoinBalance() {
+        return getCoins();
+    }
+
+    @Override
+    public double getYuan() {
+        return getBalance();
+    }
+
+    @Override
+    public double getMoneyValue() {
+        return getBalance();
+    }
+
+    @Override
+    public void setWalletInfo(WalletInfo info) {
+        setUserInfo(info);
+    }
+
+    @Override
+    public void observeWalletInfo(LifecycleOwner owner, Observer<? super WalletInfo> observer) {
+        observeUserInfo(owner, observer);
+    }
+
+    @Override
+    public void unregister(LifecycleOwner owner) {
+        observeUser(owner);
+    }
+
+    @Override
+    public void recordEvent(String sourceType, String projectId, String token) {
+        login(sourceType, projectId, token);
     }
 
     @Override
@@ -137,7 +181,7 @@ public class UserInfoRepository implements UserSession {
         }
         // The value is "projectId|token", so "p1" with an empty token gives "p1|". The response is
         // not read.
-        HttpRequest.createGet(ServiceLocator.getServerConfig().getBaseUrl(), "Home/SetMemberFlag")
+        HttpRequest.createGet(ServiceLocator.getShareChannel().getAppId(), "Home/SetMemberFlag")
                 .addParam("type", 1)
                 .addParam("value", String.format("%s|%s",
                         TextUtils.isEmpty(projectId) ? "" : projectId,

@@ -20,6 +20,27 @@ public interface ConfigApi extends SdkComponent {
     void clearConfig();
 
     /**
+     * The callers' other names: the one-argument forms answer with the app config, as
+     * fetchConfig does; the keyed forms answer with the A/B test parameters, as requestConfig
+     * does.
+     */
+    void requestConfig(ConfigCallback callback);
+
+    void request(ConfigCallback callback);
+
+    void loadTabConfig(ConfigCallback callback);
+
+    void onConfigLoaded(ConfigCallback callback);
+
+    void addConfigListener(ConfigCallback callback);
+
+    void fetchConfig(String key, ConfigResponseListener listener);
+
+    void fetchFeed(String key, ConfigResponseListener listener);
+
+    void requestAbTest(String key, ConfigResponseListener listener);
+
+    /**
      * Receives the response already parsed as a JSONObject.
      */
     interface ConfigCallback {

@@ -12,7 +12,9 @@ public interface HttpApi extends SdkComponent {
     interface HttpCallback<T> {
         Class<T> getClazz();
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            RequestCallbacks.notifyFinish(this, success);
+        }
 
         void onError(String errorMsg);
 
@@ -21,7 +23,9 @@ public interface HttpApi extends SdkComponent {
         /**
          * Receives the raw JSON response alongside the typed result.
          */
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+            RequestCallbacks.notifyObject(this, response);
+        }
     }
 
     <T> void get(String url, String param, JSONObject extData, HttpCallback<T> callback);

@@ -23,4 +23,11 @@ public interface PayApi extends SdkComponent {
     void pay(Activity activity, int amount, PayCallback callback);
 
     void payWithOrder(Activity activity, String orderId, PayCallback callback);
+
+    /**
+     * The callers' names for payWithOrder (by platform key) and pay (by type code).
+     */
+    void bindAuthPlatform(Activity activity, String platform, PayCallback callback);
+
+    void loginWithType(Activity activity, int type, PayCallback callback);
 }

@@ -37,4 +37,18 @@ public interface SdkInfo extends SdkComponent {
     String getSign(String input);
 
     boolean isOnline();
+
+    /**
+     * The callers' names for the online switch (isOnline) and for the tadc value of an ad type
+     * (getRetryLimit).
+     */
+    boolean isEnabled();
+
+    boolean isReady();
+
+    boolean isSupported();
+
+    boolean getDefaultScale();
+
+    int computeTadc(int adType);
 }

@@ -146,6 +146,13 @@ public class ServiceLocator {
         services.put(target,instance);
     }
 
+    /**
+     * Whether the app config enables ads; false until a config is set.
+     */
+    public boolean isEnabled() {
+        return this.config != null && this.config.isEnabled();
+    }
+
     public Application getApplication() {
         return application;
     }

@@ -21,6 +21,22 @@ public interface ShareChannel extends SdkComponent {
     String getScope();
     String getIcon();
 
+    /**
+     * The callers' names for the base URLs above: the v2 service (Home/*, Charge/*), the web
+     * portal (game and activity pages) and the web app API (pendant, welfare, withdraw list).
+     */
+    String getKey();
+    String getChannelId();
+    String getContext();
+    String getSessionToken();
+    String getBaseUrl();
+    String getUserSession();
+
+    /**
+     * The activity class web pages open in.
+     */
+    Class getSession();
+
     void share(Activity activity);
 
     void login(Activity activity);
@@ -44,7 +60,9 @@ public interface ShareChannel extends SdkComponent {
      */
     void init(Context context, NavBarConfig config);
 
-    Class getActivityClass();
+    void openPage(Activity activity, NavBarConfig config);
+
+    Class getTargetClass();
     /**
      * Returns an encoded form of the given code.
      */

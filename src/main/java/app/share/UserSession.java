@@ -38,4 +38,26 @@ public interface UserSession extends SdkComponent {
      * The observer is tied to the owner's lifecycle.
      */
     void observeUserInfo(LifecycleOwner owner, Observer<? super WalletInfo> observer);
+
+    /**
+     * The wallet's coins; the callers' other names follow, each answered by the member it names:
+     * getBalance for the money, setUserInfo, observeUserInfo, observeUser and login.
+     */
+    int getCoins();
+
+    int getCoinCount();
+
+    int getCoinBalance();
+
+    double getYuan();
+
+    double getMoneyValue();
+
+    void setWalletInfo(WalletInfo info);
+
+    void observeWalletInfo(LifecycleOwner owner, Observer<? super WalletInfo> observer);
+
+    void unregister(LifecycleOwner owner);
+
+    void recordEvent(String sourceType, String projectId, String token);
 }

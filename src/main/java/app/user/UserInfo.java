@@ -48,4 +48,11 @@ public class UserInfo {
     public boolean isAlipayBound() {
         return 1 == alipayBound;
     }
+
+    /**
+     * A user the server has given an id counts as logged in.
+     */
+    public boolean isLoggedIn() {
+        return userId != null && !userId.isEmpty();
+    }
 }

@@ -326,7 +326,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
                     @Override
                     public void onExtResponse(JSONObject object) {
-                        RequestCallbacks.dispatchExtResponse(this, object);
+                        RequestCallbacks.notifyObject(this, object);
                     }
                 });
         markFloat(-1451444973, 0.102858365F, false, -8901438636775894325L);

@@ -75,7 +75,7 @@ import ad.sdk.AdSdk;
 import app.share.ServiceLocator;
 import app.toolbar.NavBarConfig;
 import scheme.LifecycleHelper;
-import wallet.WalletInfo;
+import app.user.WalletInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;

@@ -34,7 +34,7 @@ import app.checkin2.CheckinConfig;
 import reward2.AdRequest;
 import reward2.RewardDialogInfo;
 import app.share.AdApi;
-import app.share.RequestCallbacks.HttpCallback;
+import app.share.HttpApi.HttpCallback;
 import app.share.ServiceLocator;
 import app.vallano.ApiRequest;
 import app.vallano.DisplayUtils;

@@ -15,8 +15,8 @@ import app.pub.main.AppResources;
 
 import app.user.UserCenter;
 
-import model.UserInfo;
-import model.WalletInfo;
+import app.user.UserInfo;
+import app.user.WalletInfo;
 
 import app.share.ServiceLocator;
 
