@@ -11,19 +11,25 @@ public interface AdCallbacks {
          * 广告展示
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            BannerAdHelper.dispatchBannerShow(this);
+        }
 
         /**
          * 广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            BannerAdHelper.dispatchBannerClick(this);
+        }
 
         /***
          * 错误
          */
         @MainThread
-        void onError(int errCode, String msg);
+        default void onError(int errCode, String msg) {
+            BannerAdHelper.handleBannerError(this, errCode, msg);
+        }
     }
 
     /**
@@ -41,19 +47,25 @@ public interface AdCallbacks {
          * 广告展示
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdHelper.dispatchAdShow(this);
+        }
 
         /**
          * 广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdHelper.dispatchAdClicked(this);
+        }
 
         /***
          * 错误
          */
         @MainThread
-        void onError(int errCode, String msg);
+        default void onError(int errCode, String msg) {
+            AdHelper.dispatchAdError(this, errCode, msg);
+        }
     }
 
     /**
@@ -64,31 +76,41 @@ public interface AdCallbacks {
          * 广告展示
          */
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdErrorHelper.dispatchAdShow(this);
+        }
 
         /**
          * 广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdErrorHelper.dispatchAdClick(this);
+        }
 
         /**
          * 广告关闭
          */
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+            AdErrorHelper.dispatchAdClose(this);
+        }
 
         /**
          * 广告结束
          */
         @MainThread
-        void onAdEnd();
+        default void onAdEnd() {
+            AdErrorHelper.notifyAdClosed(this);
+        }
 
         /***
          * 错误
          */
         @MainThread
-        void onError(int errCode, String msg);
+        default void onError(int errCode, String msg) {
+            AdErrorHelper.handleAdError(this, errCode, msg);
+        }
     }
 
     /**
@@ -101,31 +123,41 @@ public interface AdCallbacks {
          * checked here.
          */
         @MainThread
-        <T> void onAdShow(T view);
+        default <T> void onAdShow(T view) {
+            NativeAdHelper.notifyAdShowGeneric(this, view);
+        }
 
         /**
          * Native广告展示
          */
         @Deprecated
         @MainThread
-        void onAdShow(int type, String info);
+        default void onAdShow(int type, String info) {
+            NativeAdHelper.notifyAdShowLegacy(this, type, info);
+        }
 
         /**
          * 广告点击
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            NativeAdHelper.dispatchAdClick(this);
+        }
 
         /**
          * Unlike the other methods in this interface, onDislike is not marked MainThread.
          */
-        void onDislike();
+        default void onDislike() {
+            NativeAdHelper.prepareNativeAd(this);
+        }
 
         /***
          * 错误
          */
         @MainThread
-        void onError(int errCode, String msg);
+        default void onError(int errCode, String msg) {
+            NativeAdHelper.handleNativeError(this, errCode, msg);
+        }
     }
 
     /**
@@ -142,17 +174,23 @@ public interface AdCallbacks {
         /**
          * 广告加载完成的回调
          */
-        void onVideoShow(String loadInfo);
+        default void onVideoShow(String loadInfo) {
+            VideoAdHelper.dispatchVideoShow(this, loadInfo);
+        }
 
         /**
          * 广告被跳过
          */
-        void onVideoSkip();
+        default void onVideoSkip() {
+            VideoAdHelper.dispatchVideoSkip(this);
+        }
 
         /**
          * 广告被点击
          */
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            VideoAdHelper.dispatchVideoBarClick(this);
+        }
     }
 
     /**

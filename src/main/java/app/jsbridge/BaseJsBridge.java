@@ -35,7 +35,7 @@ import webclient.StringCrypto;
 import app.util4.AdCacheManager;
 import app.util4.ToastUtils2;
 
-import reward.AdRequest;
+import reward2.AdRequest;
 
 import vallano.ChannelHelper;
 

@@ -145,13 +145,13 @@ public class LoginPlugin implements PayApi {
     }
 
     /**
-     * Marks the user as state 1 and refetches the user info, but only on success when user info is
+     * Marks Alipay as bound and refetches the user info, but only on success when user info is
      * already loaded.
      */
     private void resetUserState(boolean isSuccess) {
         if (isSuccess && UserCenter.getInstance().getUserInfo() != null) {
             fixedStamp();
-            UserCenter.getInstance().getUserInfo().state = 1;
+            UserCenter.getInstance().getUserInfo().alipayBound = 1;
             SdkLoginManager.getInstance().fetchUserInfo(null);
         }
         fixedStamp();

@@ -40,17 +40,39 @@ public interface AdApi extends SdkComponent {
     /**
      * Each load type takes its own listener kind from AdCallbacks.
      */
-    void loadNativeAd(AdRequest request, AdCallbacks.AdListener listener);
+    void loadNativeAd(AdRequest request, AdCallbacks.NativeAdListener listener);
 
-    void loadBannerAd(AdRequest request, AdCallbacks.BasicAdListener listener);
+    void loadBannerAd(AdRequest request, AdCallbacks.FullScreenAdListener listener);
 
     void loadVideoAd(AdRequest request, AdCallbacks.AdListener listener);
 
-    void loadRewardAd(AdRequest request, AdCallbacks.NativeAdListener listener);
+    void loadRewardAd(AdRequest request, AdCallbacks.BasicAdListener listener);
 
     void loadFeedAd(AdRequest request, AdCallbacks.BasicAdListener listener);
 
-    void reportAdClick(AdRequest request, AdCallbacks.FullScreenAdListener listener);
+    void loadFullInteractionAd(AdRequest request, AdCallbacks.AdListener listener);
+
+    /**
+     * The callers' other names, each answered by the load of the same kind of ad: banner, feed,
+     * native feed, the reward/fullscreen video chosen by the request (loadSplashAd), fullscreen
+     * video (loadInterstitialAd), interaction (loadVideoAd) and full-screen interaction
+     * (loadFullInteractionAd).
+     */
+    void loadBanner(AdRequest request, AdCallbacks.FullScreenAdListener listener);
+
+    void loadFeed(AdRequest request, AdCallbacks.BasicAdListener listener);
+
+    void loadRewardAd(AdRequest request, AdCallbacks.NativeAdListener listener);
+
+    void loadVideoAd(AdRequest request, AdCallbacks.VideoAdCallback callback);
+
+    void requestFullscreen(AdRequest request, AdCallbacks.VideoAdCallback callback);
+
+    void requestInteraction(AdRequest request, AdCallbacks.AdListener listener);
+
+    void loadNativeAd(AdRequest request, AdCallbacks.AdListener listener);
+
+    void showAd(AdRequest request, AdCallbacks.AdListener listener);
 
     /**
      * Releases the ad tied to the given request.

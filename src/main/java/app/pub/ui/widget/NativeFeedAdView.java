@@ -270,7 +270,7 @@ public class NativeFeedAdView extends TTNativeAdView {
 
                     @Override
                     public void onAdShow(int type, String adId) {
-                        NativeAdHelper.onAdShow(this, type, adId);
+                        NativeAdHelper.notifyAdShowLegacy(this, type, adId);
                     }
 
                     @Override

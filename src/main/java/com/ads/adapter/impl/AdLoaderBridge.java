@@ -33,7 +33,7 @@ import splash.SplashStateListener;
 import app.util4.DisplayUtils;
 
 import reward2.RewardDialogInfo;
-import model.AdRequest;
+import reward2.AdRequest;
 
 import ad.sdk.AdSdk;
 import ad.sdk.InterstitialAd;
@@ -402,8 +402,8 @@ public class AdLoaderBridge implements AdApi {
     }
 
     @Override
-    public void loadFullInteractionAd(AdRequest request, AdCallbacks.FullScreenAdListener callback) {
-        final AdCallbacks.FullScreenAdListener adListener = callback;
+    public void loadFullInteractionAd(AdRequest request, AdCallbacks.AdListener callback) {
+        final AdCallbacks.AdListener adListener = callback;
         if (request.isActivityFinished()) {
             traceMarker();
             if (adListener != null) {
@@ -470,8 +470,8 @@ public class AdLoaderBridge implements AdApi {
      * 显示Banner广告
      */
     @Override
-    public void loadBannerAd(final AdRequest request, AdCallbacks.BannerAdListener callback) {
-        final AdCallbacks.BannerAdListener listener = callback;
+    public void loadBannerAd(final AdRequest request, AdCallbacks.FullScreenAdListener callback) {
+        final AdCallbacks.FullScreenAdListener listener = callback;
         final ViewGroup container = request.getContainer();
         // A finished activity or a null container stops the load with a 404 error. In that case
         // nothing is cached and no observer is added.
@@ -837,8 +837,8 @@ public class AdLoaderBridge implements AdApi {
     }
 
     @Override
-    public void loadVideoAd(AdRequest request, AdCallbacks.FullScreenAdListener callback) {
-        final AdCallbacks.FullScreenAdListener fullAdListener = callback;
+    public void loadVideoAd(AdRequest request, AdCallbacks.AdListener callback) {
+        final AdCallbacks.AdListener fullAdListener = callback;
         if (request.isActivityFinished()) {
             traceStep();
             if (fullAdListener != null) {
@@ -894,6 +894,46 @@ public class AdLoaderBridge implements AdApi {
                     }
                 });
         traceMarker();
+    }
+
+    @Override
+    public void loadBanner(AdRequest request, AdCallbacks.FullScreenAdListener listener) {
+        loadBannerAd(request, listener);
+    }
+
+    @Override
+    public void loadFeed(AdRequest request, AdCallbacks.BasicAdListener listener) {
+        loadFeedAd(request, listener);
+    }
+
+    @Override
+    public void loadRewardAd(AdRequest request, AdCallbacks.NativeAdListener listener) {
+        loadNativeAd(request, listener);
+    }
+
+    @Override
+    public void loadVideoAd(AdRequest request, AdCallbacks.VideoAdCallback callback) {
+        loadSplashAd(request, callback);
+    }
+
+    @Override
+    public void requestFullscreen(AdRequest request, AdCallbacks.VideoAdCallback callback) {
+        loadInterstitialAd(request, callback);
+    }
+
+    @Override
+    public void requestInteraction(AdRequest request, AdCallbacks.AdListener listener) {
+        loadVideoAd(request, listener);
+    }
+
+    @Override
+    public void loadNativeAd(AdRequest request, AdCallbacks.AdListener listener) {
+        loadFullInteractionAd(request, listener);
+    }
+
+    @Override
+    public void showAd(AdRequest request, AdCallbacks.AdListener listener) {
+        loadFullInteractionAd(request, listener);
     }
 
     @Override

@@ -69,7 +69,7 @@ import app.util4.ContentHeightAdjuster;
 
 import app.user.UserCenter;
 
-import request.AdRequest;
+import reward2.AdRequest;
 
 import ad.sdk.AdSdk;
 import app.share.ServiceLocator;

@@ -29,7 +29,7 @@ import com.app.common.ui.base.BaseActivity2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.AdRequest;
+import reward2.AdRequest;
 import reward2.RewardDialogInfo;
 
 import closing.CloseCallback;

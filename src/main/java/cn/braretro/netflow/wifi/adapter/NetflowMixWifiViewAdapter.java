@@ -98,12 +98,12 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
             itemView.setListener(new AdCallbacks.NativeAdListener() {
                 @Override
                 public void onAdShow(int adType, String source) {
-                    NativeAdHelper.onAdShow(this, adType, source);
+                    NativeAdHelper.notifyAdShowLegacy(this, adType, source);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    NativeAdHelper.onAdClicked(this);
+                    NativeAdHelper.dispatchAdClick(this);
                 }
 
                 @Override
