@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.build.BuildUtils;
 import app.util.DeviceUtils;
-import app.util.PageRouter;
+import app.util4.PageRouter;
 
 public class JsBridge {
 

@@ -25,7 +25,7 @@ import app.api.ApiClient;
 import app.build.BuildUtils;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
-import app.util.PageRouter;
+import app.util4.PageRouter;
 import app.util.PermissionUtils2;
 import app.util.ScreenUtils;
 

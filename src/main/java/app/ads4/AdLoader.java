@@ -10,7 +10,7 @@ import codec.StringDecoder;
 
 import adutil.AdManager;
 import app.util.DeviceUtils;
-import app.util.PageRouter;
+import app.util4.PageRouter;
 
 import config.AdConfigManager;
 

@@ -24,7 +24,7 @@ import app.net.ResponseCallbacks.ErrorCallback;
 import app.net.ResponseCallbacks.ResponseListener;
 import app.util.ConfigStrings;
 import app.util.DeviceUtils;
-import app.util.PageRouter;
+import app.util4.PageRouter;
 import app.util.ToastUtil;
 
 import org.json.JSONException;

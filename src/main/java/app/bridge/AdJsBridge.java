@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.util.DeviceUtils;
 import app.util.AesCrypto;
-import app.util.PageRouter;
+import app.util4.PageRouter;
 import app.util.ToastUtil;
 
 import ads.AdManager;

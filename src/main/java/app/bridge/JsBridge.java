@@ -32,7 +32,7 @@ import app.host.AdCallback;
 import app.util.AesCrypto;
 import app.util.DeviceParams;
 import app.util.DeviceUtils;
-import app.util.PageRouter;
+import app.util4.PageRouter;
 import app.util.ToastUtil;
 import app.util.VideoCountStore;
 

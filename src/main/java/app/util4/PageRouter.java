@@ -14,6 +14,8 @@ import app.login.SdkLoginManager;
 import app.page.PageConfig;
 import app.user.ApiUrls;
 import app.web.RevokePolicyActivity;
+import app.lorbeto.PrefsHelper;
+import app.util.DownloadHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -213,7 +215,7 @@ public class PageRouter {
             Intent intent = new Intent(context, pageConfig.getTargetClass());
             trace(true, -6855699982741230928L, 0.5929118578241618);
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
             PromoHelper.showToast(0, pageConfig.getUrl(), pageConfig.toString(), (Activity) context);
         }
@@ -258,6 +260,93 @@ public class PageRouter {
         String versionName = DeviceInfo.getVersionName(context);
         trace(true, -2911753999933464365L, 0.9543299538879707);
         return "?_av=" + versionName + "&_ch=" + SdkLoginManager.getInstance().getConfig().getTag() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getAppId();
+    }
+
+    /**
+     * The ad pop-up confirmation is PromoHelper's, the same value SdkLoginManager hands the SDK
+     * info.
+     */
+    public static boolean isAdPopConfirmed() {
+        return PromoHelper.isLoggedIn();
+    }
+
+    /**
+     * The member id and the auth token the H5 pages ask for.
+     */
+    public static String getModelId() {
+        return PromoHelper.getUserInfo();
+    }
+
+    public static String getAppId() {
+        return PromoHelper.getStoredToken();
+    }
+
+    /**
+     * Signs the text for H5 pages, as SdkInfo.getSign does.
+     */
+    public static String transformText(String text) {
+        return PromoHelper.buildRequestParams(text);
+    }
+
+    public static boolean isPackageInstalled(Activity activity, String packageName, String extra) {
+        return PromoHelper.isPackageInstalled(activity, packageName, extra);
+    }
+
+    /**
+     * Opens the web module of the given type, as the JS bridges' openWebModuleWithType does.
+     */
+    public static void dispatchResult(int type, String url, String pageConfig, Activity activity) {
+        PromoHelper.showToast(type, url, pageConfig, activity);
+    }
+
+    public static void openByJson(int type, String url, Activity activity, String pageConfig) {
+        PromoHelper.showToast(type, url, pageConfig, activity);
+    }
+
+    /**
+     * Opens url in the app's web page: with a page config when one is given, else with the title
+     * in the toolbar.
+     */
+    public static void openInnerUrl(Activity activity, String url, String title, String pageConfig) {
+        if (TextUtils.isEmpty(pageConfig)) {
+            openUrlWithTitle(activity, url, title);
+        } else {
+            openUrl(activity, 0, url, pageConfig);
+        }
+    }
+
+    public static void openX5InnerUrl(Activity activity, String url, String title, String pageConfig) {
+        openInnerUrl(activity, url, title, pageConfig);
+    }
+
+    public static void openPage(Activity activity, String url, String title, String pageConfig) {
+        openInnerUrl(activity, url, title, pageConfig);
+    }
+
+    /**
+     * The H5 download of an app: the file goes to the system download manager.
+     */
+    public static void openFallback(Activity activity, String url, String name, String icon, String description) {
+        DownloadHelper.downloadFile(activity, url);
+    }
+
+    private static final Map<String, String> cachedPairs = new HashMap<>();
+
+    /**
+     * Values the H5 pages keep: stored ones persist in the common preferences, cached ones live
+     * until the process ends and win over stored ones.
+     */
+    public static void storeValue(Context context, String key, String value) {
+        PrefsHelper.putString(context, key, value);
+    }
+
+    public static void putCachedPair(String key, String value) {
+        cachedPairs.put(key, value);
+    }
+
+    public static String resolveText(Context context, String key) {
+        String value = cachedPairs.get(key);
+        return value != null ? value : PrefsHelper.getString(context, key, "");
     }
 
     public static void trace(boolean flag, long id, double ratio) {
