@@ -324,6 +324,13 @@ public class PageRouter {
     }
 
     /**
+     * The ad page the ad SDK asks for by its url.
+     */
+    public static void openPageByType(Activity activity, String url) {
+        openUrl(activity, 0, url, null);
+    }
+
+    /**
      * The H5 download of an app: the file goes to the system download manager.
      */
     public static void openFallback(Activity activity, String url, String name, String icon, String description) {
