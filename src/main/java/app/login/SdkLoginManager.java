@@ -24,8 +24,8 @@ import com.tencent.mmkv.MMKV;
 import com.netflow.netflowassistant.R;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
-import app.home.core.net.HttpRequest;
-import app.home.core.net.HttpRequest.HttpCallback;
+import app.net.HttpRequest;
+import app.net.HttpRequest.HttpCallback;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.ConfigLoader;
 import app.ad.loader.DataLoaderImpl;
@@ -44,7 +44,7 @@ import lib.base.login.api.model.NavConfig;
 
 import app.user.ApiUrls;
 import app.user.UserCenter;
-import user.UserInfo;
+import app.user.UserInfo;
 
 import app.config4.ActionListener;
 import config.AppConfig;

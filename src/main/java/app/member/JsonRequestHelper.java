@@ -1,7 +1,7 @@
 package app.member;
 
 import app.model.checkin.UserSession;
-import app.home.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import app.share.HttpApi;
 import app.share.HttpApiDefaults;
 import app.share.ServiceLocator;
 
-import app.wallet.WalletInfo;
+import app.user.WalletInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -15,8 +15,8 @@ import com.netflow.netflowassistant.R;
 
 import app.user.UserCenter;
 
-import model.UserInfo;
-import model.WalletInfo;
+import app.user.UserInfo;
+import app.user.WalletInfo;
 
 import app.share.ServiceLocator;
 
