@@ -76,7 +76,16 @@ public final class AppServer {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", AppServer::handle);
-            server.start();
+            // Its dispatcher thread takes the daemon flag of the thread that starts it: a daemon,
+            // so the server never keeps the JVM alive.
+            Thread starter = new Thread(server::start);
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         String port = String.valueOf(server.getAddress().getPort());
         for (String scheme : new String[]{"http", "https"}) {
