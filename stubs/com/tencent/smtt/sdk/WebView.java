@@ -173,10 +173,6 @@ public class WebView extends FrameLayout {
         webView.loadUrl(url, additionalHttpHeaders);
     }
 
-    public String getUrl() {
-        return webView.getUrl();
-    }
-
     public String getOriginalUrl() {
         return webView.getOriginalUrl();
     }

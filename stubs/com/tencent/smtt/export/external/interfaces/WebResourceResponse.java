@@ -14,10 +14,6 @@ public class WebResourceResponse {
     private final Map<String, String> responseHeaders;
     private final InputStream data;
 
-    public WebResourceResponse(String mimeType, String encoding, InputStream data) {
-        this(mimeType, encoding, 200, "OK", null, data);
-    }
-
     public WebResourceResponse(String mimeType, String encoding, int statusCode, String reasonPhrase,
                                Map<String, String> responseHeaders, InputStream data) {
         this.mimeType = mimeType;
