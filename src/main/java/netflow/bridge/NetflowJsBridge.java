@@ -212,7 +212,7 @@ public class NetflowJsBridge extends BaseJsBridge {
                     noiseDouble();
                     ConnectWifiDialog tipsDialog = new ConnectWifiDialog(getActivity(), R.layout.dialog_netflow,
                             pub.core.netflow.R.style.QfqDialogTranslucentTheme);
-                    tipsDialog.setPermissionListener(new ConnectWifiDialog.PermissionDialogListener() {
+                    tipsDialog.setListener(new ConnectWifiDialog.PermissionDialogListener() {
                         @Override
                         public void onCancel() {
                         }

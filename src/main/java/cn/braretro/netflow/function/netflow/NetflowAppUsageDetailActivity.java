@@ -23,11 +23,11 @@ import app.netflow.res.R;
 
 import app.netflow.tools.AppInfoUtils;
 
-import usagedetail.AppUsageItem;
+import app.usage2.AppUsageItem;
 import app.usage2.TimeRangeItem;
 import app.usage2.UsageCountItem;
 
-import listitems.EmptyWifiItem;
+import app.list.AdapterItem;
 import listitems.SpacerItem;
 
 import app.async.LoadTask;
@@ -204,7 +204,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         // Exactly three rows means no session passed the threshold, so an empty-state row is
         // added.
         if (items.size() == 3) {// 如果只有3条数据，分别是【最上topItem】【UsageCountItem】【SpacerItem】 再放个空布局
-            items.add(new EmptyWifiItem());
+            items.add(new AdapterItem());
         }
         return items;
     }

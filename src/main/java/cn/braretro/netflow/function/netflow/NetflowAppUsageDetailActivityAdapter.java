@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.netflow.tools.AppInfoUtils;
 
-import usagedetail.AppUsageItem;
+import app.usage2.AppUsageItem;
 import app.usage2.TimeRangeItem;
 import app.usage2.UsageCountItem;
 

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import usage.AppTrafficItem;
+import app.usage.AppUsageItem;
 
 import app.usage3.NetworkUsageHelper;
 
@@ -33,7 +33,7 @@ import app.common.FloatHelper;
  */
 public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
-    private LoadTask<List<AppTrafficItem>> loadTask;
+    private LoadTask<List<AppUsageItem>> loadTask;
     private NetflowAppUsageManagerTabFragmentAdapter listAdapter;
     private AppUsageSortConstant sortType;
 
