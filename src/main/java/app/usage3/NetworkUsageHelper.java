@@ -270,10 +270,8 @@ public class NetworkUsageHelper {
 
                             AppUsageItem appUsageItem = map.get(currentPackageName);
                             if (appUsageItem == null) {
-                                // The constructor already receives diffTimeStamp, and line 277
-                                // adds it again. A package's first session is therefore counted
-                                // twice.
-                                appUsageItem = new AppUsageItem(currentPackageName, diffTimeStamp);
+                                // Starts at 0: the session is added once, below.
+                                appUsageItem = new AppUsageItem(currentPackageName, 0);
                                 try {
 
 
