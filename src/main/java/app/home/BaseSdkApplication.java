@@ -8,10 +8,10 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.home.core.ad.AdManager;
+import app.login.SdkLoginManager;
 import app.sdk.core.splash.SplashConfig;
-import app.home.core.service.PrivacyHelper;
-import app.home.core.service.ServiceLauncher;
+import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashManager;
 import app.ad.loader.ImageLoaderImpl;
 
 import java.lang.reflect.Constructor;
@@ -20,15 +20,15 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.util4.SignatureUtils;
-import util.ProcessUtils;
-import util.AppInitHelper;
+import app.util4.DeviceInfo;
+import app.util4.AppBootstrap;
 
 import app.config4.AppConfig;
-import config.LoginCallback;
+import app.config4.ActionListener;
 
 import sdk.SdkService;
 
-import module.ModuleConfig;
+import app.navigation.TabItem;
 import app.navigation.ModuleManager;
 
 import app.floatwindow.FloatWindowManager;
@@ -75,7 +75,7 @@ public abstract class BaseSdkApplication extends Application {
         return null;
     }
 
-    public List<ModuleConfig> getCustomConfig() {
+    public List<TabItem> getCustomConfig() {
         return null;
     }
 
@@ -87,7 +87,7 @@ public abstract class BaseSdkApplication extends Application {
         return false;
     }
 
-    public LoginCallback getAdSettings() {
+    public ActionListener getAdSettings() {
         return null;
     }
 
@@ -128,8 +128,8 @@ public abstract class BaseSdkApplication extends Application {
         SignatureUtils.verifySignature(getApplicationContext(), appConfig.getAppKey());
         // The result of the privacy-consent check decides below whether the privacy-gated SDK
         // setup runs in the main process.
-        boolean insertIntentFilters = PrivacyHelper.hasAgreedPrivacy(this);
-        if (ProcessUtils.isMainProcess(this)) {
+        boolean insertIntentFilters = PrivacyActivity.hasAgreedPrivacy(this);
+        if (DeviceInfo.isMainProcess(this)) {
             fixedMetric(7390634433579750587L, true);
             registerServices();
             if (insertIntentFilters) {
@@ -138,20 +138,20 @@ public abstract class BaseSdkApplication extends Application {
             markStep();
             // The ad manager is set up before initSdk and before the app init helper runs, because
             // both of those are called after it.
-            AdManager.getInstance().init(this, appConfig);
+            SdkLoginManager.getInstance().init(this, appConfig);
             // 广告登录回调设置
-            AdManager.getInstance().setLoginCallback(getAdSettings());
+            SdkLoginManager.getInstance().setLoginCallback(getAdSettings());
             if (shouldStartAdCore()) {
                 fixedMetric(-8564023506486035975L, true);
                 // 初始化SDK核心
-                AdManager.getInstance().initSdk(this);
+                SdkLoginManager.getInstance().initSdk(this);
             }
             if (insertIntentFilters) {
                 fixedMetric(1885886373210813722L, true);
-                AppInitHelper.initApplication(this);
+                AppBootstrap.initApplication(this);
             }
 
-            ServiceLauncher.getInstance().init(this, getServiceProvider());
+            SplashManager.getInstance().init(this, getServiceProvider());
 
             // init image utils.
             constantLabel(false, 0.33358222F, 0.913125464724953, 486562882);

@@ -39,31 +39,29 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import lib.base.login.api.model.LoginResult;
-import lib.base.login.api.model.NavConfig;
 
 import app.user.ApiUrls;
 import app.user.UserCenter;
-import user.UserInfo;
+import app.user.UserInfo;
 
 import app.config4.ActionListener;
-import config.AppConfig;
+import app.config4.AppConfig;
 import app.config4.ResultCallback;
 
-import adsdk.AdManager;
+import ad.sdk.AdManager;
 import ad.sdk.AdSdk;
 import ad.sdk.InitCallback;
-import adsdk.SdkInitConfig;
+import ad.sdk.AdConfig2;
 
 import app.navigation.ModuleManager;
 
 import app.ad.PromoHelper;
-import ads.RewardManager;
+import app.ad.AdServices;
 import app.ad.SensorsTracker;
 
 import wechat.FlagHolder;
 
-import utils.DeviceInfo;
+import app.util4.DeviceInfo;
 import app.util4.ToastUtils2;
 
 import crypto.StringCrypto;
@@ -408,7 +406,7 @@ public class SdkLoginManager {
      */
     public void bindShareCode(Context context) {
         UserInfo info = UserCenter.getInstance().getUserInfo();
-        if (appConfig.isVerified() == false) {
+        if (appConfig.isValid() == false) {
             return;
         }
         if (info == null) {
@@ -457,7 +455,7 @@ public class SdkLoginManager {
     public String getWeChatAppId(Context context) {
         String appId = appConfig.getRuleUrl();
         if (TextUtils.isEmpty(appId)) {
-            NavConfig nav = ModuleManager.getInstance().getNavConfig();
+            ad.config.AppConfig nav = ModuleManager.getInstance().getNavConfig();
             if (null != nav) {
                 appId = nav.getWeChatAppID();
                 appConfig.setRuleUrl(appId);
@@ -526,7 +524,7 @@ public class SdkLoginManager {
         if (initListener == null) {
             throw new IllegalArgumentException();
         }
-        if (RewardManager.getRewardHandler().isReady()) {
+        if (AdServices.getRewardHandler().isReady()) {
             return;
         }
         permissionGranted = true;
@@ -556,7 +554,7 @@ public class SdkLoginManager {
         }
         boolean debug = appConfig.isShowTips();
         boolean channelDomain = appConfig.isCompact();
-        final SdkInitConfig build = new SdkInitConfig.Builder()
+        final AdConfig2 build = new AdConfig2.Builder()
                 .setUserAgent(appConfig.getName())
                 .setAppKey(appConfig.getAppName())
                 .setAppSecret(appConfig.getCode())
@@ -622,7 +620,7 @@ public class SdkLoginManager {
                 // Otherwise the non-debug config, or preview with the app not open, logs in with a
                 // null openId. Every other case goes through the stored scope or openId path.
                 if (SdkLoginManager.getLoginCallback(SdkLoginManager.this) == null) {
-                    if (SdkLoginManager.getAppConfig(SdkLoginManager.this).isDebug() == false || (RewardManager.getRewardHandler().isAppOpen() == false && SdkLoginManager.getAppConfig(SdkLoginManager.this).isPreview())) {
+                    if (SdkLoginManager.getAppConfig(SdkLoginManager.this).isDebug() == false || (AdServices.getRewardHandler().isAppOpen() == false && SdkLoginManager.getAppConfig(SdkLoginManager.this).isPreview())) {
                         Log.e(SdkLoginManager.getTag(), "开始登录 ");
                         SdkLoginManager.this.loginWithOpenId(application, null);
                     } else {
@@ -659,7 +657,7 @@ public class SdkLoginManager {
         JSONObject params = new JSONObject();
         AdSdk.getAdManager().reportEvent(openId, params, new AdManager.UserCallback() {
             @Override
-            public void onSuccess(LoginResult result, final String userInfoStr) {
+            public void onSuccess(ad.config.UserInfo result, final String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
                 ApiResponse<UserInfo> response = null;
 
@@ -732,7 +730,7 @@ public class SdkLoginManager {
             info.setAppChannel(appConfig.getCode());
             info.setTurn(PromoHelper.getTurn2());
             info.setAdTurn(PromoHelper.getAdTurn2());
-            info.setAppOpen(RewardManager.getRewardHandler().isAppOpen());
+            info.setAppOpen(AdServices.getRewardHandler().isAppOpen());
             info.setMemberId(PromoHelper.getUserInfo());
             info.setCsjId(PromoHelper.getCsjId());
             info.setAdPopConfirm(PromoHelper.isLoggedIn());
@@ -744,7 +742,7 @@ public class SdkLoginManager {
         sdkInfoBean.setAppChannel(appConfig.getCode());
         sdkInfoBean.setTurn(PromoHelper.getTurn2());
         sdkInfoBean.setAdTurn(PromoHelper.getAdTurn2());
-        sdkInfoBean.setAppOpen(RewardManager.getRewardHandler().isAppOpen());
+        sdkInfoBean.setAppOpen(AdServices.getRewardHandler().isAppOpen());
         sdkInfoBean.setMemberId(PromoHelper.getUserInfo());
         sdkInfoBean.setCsjId(PromoHelper.getCsjId());
 

@@ -374,7 +374,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
 
                 // 触发微信登陆
-                SdkLoginManager.getInstance().updateLoginState((byte) 2);
+                SdkLoginManager.getInstance().setLoginState((byte) 2);
                 if (TextUtils.isEmpty(SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                     SdkLoginManager.getInstance().loginFailed("未绑定微信APPId");
                     ToastUtil.showMessage(getApplicationContext(), "请联系客服绑定微信APPId");

@@ -29,7 +29,7 @@ import app.share.ServiceLocator;
 import app.share.ShareChannel;
 import app.share.UserSession;
 import app.splash.SplashConfigManager;
-import util.DeviceInfo;
+import app.util4.DeviceInfo;
 import app.util4.ServiceHookUtils;
 
 import app.home.sdk.wxapi.WxEntryActivity;

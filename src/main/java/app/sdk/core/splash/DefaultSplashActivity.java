@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import app.annotations2.AttrRef;
 
-import app.sdk.core.splash.base.SplashBaseActivity;
+import app.splash.ui.BaseSplashActivity;
 
 /**
  * 默认开屏页面
  */
-public class DefaultSplashActivity extends SplashBaseActivity {
+public class DefaultSplashActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @AttrRef Bundle savedInstanceState) {

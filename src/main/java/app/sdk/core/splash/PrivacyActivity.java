@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.netflowassistant.R;
-import app.login.SdkLoginManager;
 
 import app.util4.ActivityHelper;
 import app.util4.PageRouter;
@@ -115,9 +114,9 @@ public class PrivacyActivity extends FragmentActivity {
         negativeButton = findViewById(R.id.tv_negative);
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        // Controls whether a checkbox must be ticked before agreeing. It is read once here.
-        // onNegativeClicked reads SplashManager's config instead.
-        mustAgreeProtocol = SdkLoginManager.getInstance().getConfig().isMustAgreeProtocol();
+        // Controls whether a checkbox must be ticked before agreeing. It is read once here;
+        // onNegativeClicked reads the same SplashManager config.
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // The refusal-page branch returns early, so none of the first-page text or listeners below
         // are set up.

@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.sdk.core.splash.lifecycle.AppLifecycleOwner;
 
 import app.login.SdkLoginManager;
 
@@ -33,11 +33,11 @@ import ad.config.AdSlotConfig;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
 
-import adtools.AdManager;
+import app.ad.AdServices;
 import app.ad.PromoHelper;
 
 import app.util4.ActivityHelper;
-import util.DeviceInfo;
+import app.util4.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,8 +45,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import splashcallback.SplashFilter;
-import app.sdk.core.splash.SplashInitListener;
+import filter.SplashFilter;
 import listener.SplashStateListener;
 
 import vch.qqf.common.QfqStatistics;
@@ -381,10 +380,10 @@ public class SplashManager {
     private void registerForegroundObserver(Application application, boolean hideAd) {
         // The foreground observer is registered only for hidden-ad mode with the reward handler
         // enabled.
-        if (!hideAd || !AdManager.getRewardHandler().isEnabled()) {
+        if (!hideAd || !AdServices.getRewardHandler().isEnabled()) {
             return;
         }
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {

@@ -333,12 +333,12 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
                 curr = getIntent().getStringExtra("currCheckId");
             }
             if (!TextUtils.isEmpty(curr)) {
-                if (modulePager != null) {
-                    int item = modulePager.getModulePosition(curr);
+                if (pageView != null) {
+                    int item = pageView.getModulePosition(curr);
                     // A negative position means the module was not found, so the page is not
                     // changed.
                     if (item >= 0) {
-                        modulePager.setCurPage(item);
+                        pageView.setCurPage(item);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import app.netflow.module.NetflowSettingModule;
 import netflow.module.NetflowAppUsageModule;
 import netflow.module.NetflowAccelerateModule;
 
-import modules.ModuleLoader;
+import app.navigation.ModuleManager;
 
 import app.config4.AppConfig;
 
@@ -42,7 +42,7 @@ public class NetflowModule extends NotificationApplication {
     }
 
     @Override
-    public Class getPageClass() {
+    public Class getMainActivityClass() {
         return PermissionWebFragment.class;
     }
 
@@ -74,7 +74,7 @@ public class NetflowModule extends NotificationApplication {
 
 
     @Override
-    public ModuleLoader.ModuleFactory getFallbackProvider() {
+    public ModuleManager.ModuleFactory getFallbackProvider() {
         // Names starting with "native_wifi_free" never yield null: unmatched ones get an
         // AdRequest. Other unmatched names return null, so callers must handle a missing module.
         return (String moduleName) -> {
@@ -125,11 +125,11 @@ public class NetflowModule extends NotificationApplication {
     }
 
     @Override
-    public void onPreInit() {
+    public void setupComponents() {
     }
 
     @Override
-    public void onPostInit() {
+    public void initPlugins() {
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.model.checkin.UserSession;
 import app.model.checkin.UserState;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
-import lib.core.home.splash.activity.SplashActivity;
+import app.splash.ui.BaseSplashActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
@@ -612,7 +612,7 @@ public abstract class MainBaseActivity extends BaseHomeActivity {
             // Only a SplashActivity launched with code splash2 or splash2_backup triggers the
             // second-splash ad config request.
             if ("splash2".equals(code) || "splash2_backup".equals(code)) {
-                if (activity instanceof SplashActivity) {
+                if (activity instanceof BaseSplashActivity) {
                     ServiceLocator.getConfigApi().requestConfig(config -> handleSplash2Ad(config));
                 }
             }

@@ -25,7 +25,7 @@ import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
 import com.qq.e.R;
 
-import account.AdManager;
+import app.ad.AdServices;
 import app.ad.PromoHelper;
 
 import adkit.sdk.ads.http.HttpRequest;
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.netflow.tools.AppInfoUtils;
 import install.NoInstallConfig;
 import ad.sdk.InterstitialAd2;
-import lifecycle.ActivityLifecycleCallback;
+import lifecycle.AppInfo;
 import app.location.LocationStateMonitor;
 import app.common.FloatHelper;
 import app.common.IntHelper;
@@ -185,7 +185,7 @@ public class MainTabActivity extends MainActivity {
         } catch (Exception ignored) {
         }
         recordTiming(0.55423176f);
-        NewcomerCheckIn.getInstance().cancelAll();
+        NewcomerCheckIn.getInstance().release();
         super.onDestroy();
     }
 
@@ -332,7 +332,7 @@ public class MainTabActivity extends MainActivity {
         setBusy(false);
         super.onBackgroundHook();
         // Coins are unpaused only when the reward handler is ready.
-        if (AdManager.getRewardHandler().isReady()) {
+        if (AdServices.getRewardHandler().isReady()) {
             CoinConfig.setCoinPaused(false);
         }
         setBusy(true);
@@ -347,7 +347,7 @@ public class MainTabActivity extends MainActivity {
         trackStep(0.12311107f, 0.55846804f, 0.1313801060138997d, true);
         // Tab ad config is loaded only when the reward handler is ready and the user is not logged
         // in.
-        if (AdManager.getRewardHandler().isReady() && !PromoHelper.isLoggedIn()) {
+        if (AdServices.getRewardHandler().isReady() && !PromoHelper.isLoggedIn()) {
             ServiceLocator.getConfigApi().loadTabConfig(obj -> onTabAdLoaded(index, obj));
         }
         trackStep(0.52077365f, 0.90111905f, 0.6769744418161688d, true);
@@ -379,7 +379,7 @@ public class MainTabActivity extends MainActivity {
     public void startMainFlow() {
         // The first page's module decides whether the page is the web netflow tab. The optimize
         // screen is queued only when that is not the case, and only when rewards are ready.
-        if (AdManager.getRewardHandler().isReady()) {
+        if (AdServices.getRewardHandler().isReady()) {
             IQfqModule module = null;
             if (pageView != null && pageView.getPageSize() > 0) {
                 module = pageView.getModule(0);
@@ -408,7 +408,7 @@ public class MainTabActivity extends MainActivity {
         // The callback records the most recently resumed activity's local name. When an optimize
         // or risk activity is destroyed, the matching interstitial is queued only if that name
         // matches MainTabActivity's class name.
-        addActivityCallback(new ActivityLifecycleCallback() {
+        addActivityCallback(new AppInfo() {
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
@@ -418,7 +418,7 @@ public class MainTabActivity extends MainActivity {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                if (AdManager.getRewardHandler().isReady() && !PromoHelper.isLoggedIn()) {
+                if (AdServices.getRewardHandler().isReady() && !PromoHelper.isLoggedIn()) {
                     boolean isMainTab = MainTabActivity.class.getName().equals(currentActivityName);
                     decoyBoolean(22531875, false, -731450515);
                     if ((activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName())
@@ -551,7 +551,7 @@ public class MainTabActivity extends MainActivity {
     }
 
     @Override
-    public Runnable getPendingTask() {
+    public Runnable nextTask() {
         return null;
     }
 
@@ -619,7 +619,7 @@ public class MainTabActivity extends MainActivity {
      * The welfare request is queued only when the reward handler is ready.
      */
     private void checkAndLoadWelfare() {
-        if (AdManager.getRewardHandler().isReady()) {
+        if (AdServices.getRewardHandler().isReady()) {
             setBusy(true);
             addTaskAndRun(() -> loadNewMemberWelfare());
         }
@@ -647,13 +647,13 @@ public class MainTabActivity extends MainActivity {
      */
     private void scheduleSpeedAdRefresh() {
         long delay = 800L;
-        if (AdManager.getRewardHandler().isReady()) {
+        if (AdServices.getRewardHandler().isReady()) {
             delay = 0L;
         }
         trackEvent(true, 2044911871, false);
         // The speed listener is only added when rewards are ready and coins are not paused.
         // onDestroy removes it only if it was set here.
-        if (AdManager.getRewardHandler().isReady() && !CoinConfig.isCoinPaused()) {
+        if (AdServices.getRewardHandler().isReady() && !CoinConfig.isCoinPaused()) {
             speedListener = (totalBytes, offset) -> onSpeedChanged(totalBytes, offset);
             TrafficStatsManager.getInstance().addListener(speedListener);
         }
