@@ -1,0 +1,107 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import com.netflow.netflowassistant.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import app.login.SdkLoginManager;
+import app.sdk.core.splash.DefaultSplashActivity;
+import app.sdk.core.splash.PrivacyActivity;
+import jalretec.wejkkk6.eomaohn8.aisfmxpxd8.xrywnx5.gmebue4;
+import jalretec.wejkkk6.eomaohn8.app.NetflowModule;
+
+/**
+ * The start, through the app's own classes: the Application from the manifest, the launcher, the
+ * splash with its privacy consent, and the SDK login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void manifestApplicationStartsWithBothChannels() {
+        assertTrue(app instanceof NetflowModule);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("commom").getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("netflow").getImportance());
+    }
+
+    @Test
+    public void launcherOpensTheSplash() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(gmebue4.class.getName(), launch.getComponent().getClassName());
+        Robolectric.buildActivity(gmebue4.class, launch).setup();
+        assertEquals(DefaultSplashActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void firstStartShowsPrivacyConsent() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        IntentForResult next = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, next.requestCode);
+    }
+
+    @Test
+    public void agreeingNeedsTheTickedBox() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertFalse(privacy.isFinishing());
+        assertFalse(PrivacyActivity.hasAgreedPrivacy(app));
+    }
+
+    @Test
+    public void acceptingStoresConsentAndLogsIn() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyActivity.hasAgreedPrivacy(app));
+
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SdkLoginManager.getInstance().isInitialized());
+    }
+
+    @Test
+    public void refusingExits() {
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.get().isFinishing());
+        assertEquals("EXIT_APP", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        assertFalse(PrivacyActivity.hasAgreedPrivacy(app));
+    }
+
+    @Test
+    public void secondStartSkipsConsent() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+    }
+}
