@@ -34,9 +34,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import server.AppServer;
+
 /**
  * The start command (README: mvn -q test -Dtest=StartApp). Robolectric is the device: it makes the
- * app from the manifest; this class starts the app's content providers, launches the launcher and
+ * app from the manifest; this class starts the app server's stand-in on loopback and the app's
+ * content providers, launches the launcher and
  * then does only what the system does: it starts each screen the app asks for, hands results back
  * and drops finished screens. The one user step is agreeing to the privacy consent. Each screen
  * reached is printed and saved as target/screens/NN-Name.png.
@@ -50,6 +53,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("app server stand-in on port " + AppServer.start());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("app: " + app.getClass().getName());
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),

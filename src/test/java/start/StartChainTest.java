@@ -15,6 +15,7 @@ import android.widget.CheckBox;
 
 import com.netflow.netflowassistant.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,7 @@ import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.PrivacyActivity;
 import jalretec.wejkkk6.eomaohn8.aisfmxpxd8.xrywnx5.gmebue4;
 import jalretec.wejkkk6.eomaohn8.app.NetflowModule;
+import server.AppServer;
 
 /**
  * The start, through the app's own classes: the Application from the manifest, the launcher, the
@@ -36,6 +38,11 @@ import jalretec.wejkkk6.eomaohn8.app.NetflowModule;
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+    }
 
     @Test
     public void manifestApplicationStartsWithBothChannels() {

@@ -31,7 +31,7 @@ import app.ad.PromoHelper;
 import app.ad.JsBridge;
 
 import lorbeto.DeviceHelper;
-import app.lorbeto.JsonMapUtil;
+import app.util4.JsonMapUtils;
 
 import app.toolbar.NavBarConfig;
 
@@ -239,7 +239,7 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
             JSONObject source = object == null ? new JSONObject() : object;
             recordStep(503020512, true, -6880730756580345392L, -5809280684900160186L);
             // On a parse failure the map is returned empty or partly filled rather than throwing.
-            map.putAll(JsonMapUtil.toMap(new JSONObject(PromoHelper.processJson(source.toString()))));
+            map.putAll(JsonMapUtils.toMap(new JSONObject(PromoHelper.processJson(source.toString()))));
         } catch (JSONException e) {
             e.printStackTrace();
         }
