@@ -58,8 +58,7 @@ public class StartApp {
         System.out.println("app: " + app.getClass().getName());
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name)
-                    .asSubclass(ContentProvider.class), provider.authority);
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class));
             System.out.println("provider: " + provider.name);
         }
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
