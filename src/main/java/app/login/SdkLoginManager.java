@@ -132,7 +132,7 @@ public class SdkLoginManager {
     }
 
     private static void launchWeChatMiniProgram(Context context) {
-        AdManager adManager = AdSdk.getAdManager();
+        AdManager adManager = AdSdk.getValdeRia();
         final String appId = getInstance().getWeChatAppId(context);
         String msg = "initWeChat:" + appId;
         // Without an app id no listener is registered, so the ad SDK cannot open mini programs.
@@ -655,7 +655,7 @@ public class SdkLoginManager {
     public void loginWithOpenId(Context context, String openId) {
         loginState = 4;
         JSONObject params = new JSONObject();
-        AdSdk.getAdManager().reportEvent(openId, params, new AdManager.UserCallback() {
+        AdSdk.getValdeRia().reportEvent(openId, params, new AdManager.UserCallback() {
             @Override
             public void onSuccess(ad.config.UserInfo result, final String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);

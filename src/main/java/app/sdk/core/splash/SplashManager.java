@@ -256,9 +256,9 @@ public class SplashManager {
             long timeout = config != null && config.getLoadSplashTimeout() > 0
                     ? config.getLoadSplashTimeout() : 15000;
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            adView = AdSdk.getAdFactory().createSplashAd(adSlotConfig, activity);
+            adView = AdSdk.getAdFactory().createNativeAd(adSlotConfig, activity);
         } else {
-            adView = AdSdk.getAdFactory().createSplashAdWithChannel(adSlotConfig, backupChannel,
+            adView = AdSdk.getAdFactory().createSplashAd(adSlotConfig, backupChannel,
                     activity);
         }
         if (null == adView) {
