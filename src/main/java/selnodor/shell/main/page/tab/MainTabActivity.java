@@ -51,7 +51,7 @@ import app.notification.NetflowNotifier;
 import policy.TabAdPolicy;
 import report.TrafficReporter;
 import app.share.ServiceLocator;
-import task.BackgroundTask;
+import app.async.LoadTask;
 import util.bits.TrafficListener;
 import app.usage3.NetworkUsageHelper;
 import app.usage3.TrafficStatsManager;
@@ -116,7 +116,7 @@ public class MainTabActivity extends MainActivity {
 
     private boolean splashEnabled;
 
-    private BackgroundTask task;
+    private LoadTask<?> task;
 
     private String currentActivityName;
 
