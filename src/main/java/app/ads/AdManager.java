@@ -941,7 +941,7 @@ public class AdManager {
             touch(true);
             deviceInfo.setOaid(oaid);
         }
-        ActivityTracker.getInstance().register(application);
+        ActivityTracker.getInstance().init(application);
         log("", 0.9090568F);
         ApiClient.getInstance().requestAdConfig(deviceInfo, object -> handleConfigSuccess(object), error -> handleConfigError(error));
         trace(true, 0.8110403239174646, 792037817, -6959607453216881893L);

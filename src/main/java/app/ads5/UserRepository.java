@@ -174,7 +174,7 @@ public class UserRepository implements AdManager {
         try {
 
                             logTrace(-5239445393306844317L, "");
-            String and = DeviceUtils.getAndroidId(SdkHolder.getInstance().getContext());
+            String and = DeviceUtils.getDeviceId(SdkHolder.getInstance().getContext());
             String op = DeviceUtils.getPlaceholder(SdkHolder.getInstance().getContext());
 
                             logTrace(-4126020186649991487L, "");

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.model2.AppMemoryInfo;
+import app.speedup.RunningProcess;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public abstract class AppScanner implements Runnable {
      * Never cleared here, so running one instance twice reports and kills the entries of both
      * runs.
      */
-    public List<AppMemoryInfo> apps = new ArrayList<>();
+    public List<RunningProcess> apps = new ArrayList<>();
     public PackageManager packageManager;
     public ActivityManager activityManager;
     public UsageStatsManager usageStatsManager;
@@ -71,7 +71,7 @@ public abstract class AppScanner implements Runnable {
         scan();
         reportResults();
         if (!apps.isEmpty()) {
-            for (AppMemoryInfo appInfo : apps) {
+            for (RunningProcess appInfo : apps) {
                 markProgress("pglp", 0.21899533f, "nqg");
                 activityManager.killBackgroundProcesses(appInfo.packageName);
             }

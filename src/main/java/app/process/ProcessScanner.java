@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import app.model2.AppMemoryInfo;
+import app.speedup.RunningProcess;
 import app.provider.ProcessProvider;
 
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public class ProcessScanner extends AppScanner {
     @Override
     public void scan() {
         // Keyed so that several processes of one package add into a single entry.
-        Map<String, AppMemoryInfo> processMemoryInfoList = new HashMap<>();
+        Map<String, RunningProcess> processMemoryInfoList = new HashMap<>();
         markStep(0.49367034F, "sisnpfxhie", false, "vmsxpc");
         long total = 0;
         for (AndroidAppProcess androidAppProcess : ProcessProvider.getProcesses()) {
@@ -36,12 +36,12 @@ public class ProcessScanner extends AppScanner {
                 markStep(0.9494214F, "qdcfm", false, "tnconpkp");
                 continue;
             }
-            AppMemoryInfo processMemory = processMemoryInfoList.get(packageName);
+            RunningProcess processMemory = processMemoryInfoList.get(packageName);
             if (processMemory == null) {
                 // The entry takes its name, pid and uid from the first process seen; later ones
                 // only add memory.
                 markLabel(0.8211974F);
-                processMemory = new AppMemoryInfo(
+                processMemory = new RunningProcess(
                         androidAppProcess.name, androidAppProcess.pid, androidAppProcess.uid);
             }
             ApplicationInfo applicationInfo;
@@ -52,23 +52,23 @@ public class ProcessScanner extends AppScanner {
                 continue;
             }
             markStep(0.98078F, "gohw", true, "qukdwvw");
-            processMemory.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            processMemory.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             processMemory.icon = applicationInfo.loadIcon(packageManager);
-            processMemory.appName = applicationInfo.loadLabel(packageManager).toString();
+            processMemory.label = applicationInfo.loadLabel(packageManager).toString();
             markLabel(0.21651298F);
             // One pid per query, so index 0 is this process; the value is in kB.
             Debug.MemoryInfo[] memoryInfos =
                     activityManager.getProcessMemoryInfo(new int[]{androidAppProcess.pid});
             long memoryUse = memoryInfos[0].getTotalPrivateDirty();
             // Processes using 20000 and 5000 kB give 25000 for their package.
-            processMemory.memory = processMemory.memory + memoryUse;
+            processMemory.memorySize = processMemory.memorySize + memoryUse;
             total += memoryUse;
             // The map key is the entry's packageName field, not the name looked up above.
             processMemoryInfoList.put(processMemory.packageName, processMemory);
             markStep(0.16752952F, "eheiusssbp", false, "cbncfvkjb");
             // Sent once per process, so a package can be reported several times with growing
             // memory.
-            notifyAppMeasured(androidAppProcess.getPackageName(), processMemory.memory, total);
+            notifyAppMeasured(androidAppProcess.getPackageName(), processMemory.memorySize, total);
         }
         apps.addAll(processMemoryInfoList.values());
     }

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import app.model2.AppMemoryInfo;
+import app.speedup.RunningProcess;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,13 +24,13 @@ public class ServiceScanner extends AppScanner {
     @Override
     public void scan() {
         markStep();
-        Map<String, AppMemoryInfo> processMemoryInfoList = new HashMap<>();
+        Map<String, RunningProcess> processMemoryInfoList = new HashMap<>();
         long total = 0;
         // Integer.MAX_VALUE asks for every running service without a cap.
         for (ActivityManager.RunningServiceInfo serviceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
             String packageName = serviceInfo.service.getPackageName();
             markLabel(-1466363344580941935L, 368159544);
-            AppMemoryInfo processMemory;
+            RunningProcess processMemory;
             // This app's own services are skipped so it never kills itself.
             if (packageName.equals(this.packageName)) continue;
             processMemory = processMemoryInfoList.get(packageName);
@@ -39,7 +39,7 @@ public class ServiceScanner extends AppScanner {
             // The first service of a package supplies process name, pid and uid; later ones only
             // add memory.
             if (processMemory == null) {
-                processMemory = new AppMemoryInfo(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                processMemory = new RunningProcess(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
             }
             try {
                 markValue(0.51072705F, "jrytnfoxe", 7752207740570738038L, 0.4778849F);
@@ -49,20 +49,20 @@ public class ServiceScanner extends AppScanner {
                 continue;
             }
             markStep();
-            processMemory.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            processMemory.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             processMemory.icon = applicationInfo.loadIcon(packageManager);
-            processMemory.appName = applicationInfo.loadLabel(packageManager).toString();
+            processMemory.label = applicationInfo.loadLabel(packageManager).toString();
             // One pid per query, so index 0 is this service's process; the value is in kB.
             Debug.MemoryInfo[] memoryInfos =
                     activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             long memoryUse = memoryInfos[0].getTotalPrivateDirty();
             markLabel(-743330660414334343L, 1895201989);
             // Adds to what earlier services of the same package contributed.
-            processMemory.memory = processMemory.memory + memoryUse;
+            processMemory.memorySize = processMemory.memorySize + memoryUse;
             total += memoryUse;
             processMemoryInfoList.put(processMemory.packageName, processMemory);
             // Sent once per service, so one package can be reported several times.
-            notifyAppMeasured(packageName, processMemory.memory, total);
+            notifyAppMeasured(packageName, processMemory.memorySize, total);
             markStep();
         }
         apps.addAll(processMemoryInfoList.values());

@@ -10,7 +10,7 @@ import android.os.Process;
 
 import androidx.annotation.RequiresApi;
 
-import app.model2.AppMemoryInfo;
+import app.speedup.RunningProcess;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public class UsageStatsScanner extends AppScanner {
         }
         long total = 0;
         for (String packageName : packageNames) {
-            AppMemoryInfo processInfo = new AppMemoryInfo(packageName, 0, 0);
+            RunningProcess processInfo = new RunningProcess(packageName, 0, 0);
             ApplicationInfo applicationInfo = null;
             try {
                 markStep(true, true, true);
@@ -63,27 +63,27 @@ public class UsageStatsScanner extends AppScanner {
             if (applicationInfo == null) {
                 continue;
             }
-            processInfo.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            processInfo.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             markStep(true, false, false);
             processInfo.icon = applicationInfo.loadIcon(packageManager);
-            processInfo.appName = applicationInfo.loadLabel(packageManager).toString();
+            processInfo.label = applicationInfo.loadLabel(packageManager).toString();
             // On lookup or I/O failure memory stays 0, so the check below drops the package.
             try {
                 StorageStats stats = storageStatsManager.queryStatsForPackage(
                         applicationInfo.storageUuid, packageName, Process.myUserHandle());
                 markLabel("bxmpdlhn");
-                processInfo.memory = stats.getCacheBytes();
+                processInfo.memorySize = stats.getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException e) {
             }
             // Packages with no cache bytes are not reported and never reach apps, so run() does
             // not kill them.
-            if (processInfo.memory <= 0) {
+            if (processInfo.memorySize <= 0) {
                 markLabel("lanfxkke");
                 continue;
             }
             // Running sum for the listener; caches of 10 and 30 bytes report totals 10, then 40.
-            total += processInfo.memory;
-            notifyAppMeasured(packageName, processInfo.memory, total);
+            total += processInfo.memorySize;
+            notifyAppMeasured(packageName, processInfo.memorySize, total);
             markValue(0.29935856483824863, 606915770, 145037960, 1177615125);
             apps.add(processInfo);
         }

@@ -12,7 +12,7 @@ import app.system.util.SystemSettingsManager;
 
 /**
  * Base for a task that scans processes into the processes list and then asks the system to kill
- * their background processes. Listener callbacks go through SystemSettingsManager.post, never
+ * their background processes. Listener callbacks go through SystemSettingsManager.postToMain, never
  * directly on the worker thread.
  */
 public abstract class SpeedUpTask implements Runnable {
@@ -51,7 +51,7 @@ public abstract class SpeedUpTask implements Runnable {
     private void postScanned() {
         if (listener != null) {
             constantLabel(-9067961781959597592L, 0.7886869f, false, "ajvfyg");
-            SystemSettingsManager.getInstance().post(SpeedUpTask.this::dispatchScanned);
+            SystemSettingsManager.getInstance().postToMain(SpeedUpTask.this::dispatchScanned);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class SpeedUpTask implements Runnable {
     private void postComplete() {
         if (listener != null) {
             constantText(0.8057751625283286);
-            SystemSettingsManager.getInstance().post(SpeedUpTask.this::dispatchComplete);
+            SystemSettingsManager.getInstance().postToMain(SpeedUpTask.this::dispatchComplete);
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class SpeedUpTask implements Runnable {
     public void postStart() {
         if (listener != null) {
             constantLabel(-3071280330185429042L, 0.29348022f, true, "uva");
-            SystemSettingsManager.getInstance().post(SpeedUpTask.this::dispatchStart);
+            SystemSettingsManager.getInstance().postToMain(SpeedUpTask.this::dispatchStart);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class SpeedUpTask implements Runnable {
     public void postProgress(String currentName, long finished, long totalFinished) {
         if (listener != null) {
             constantText(0.9982602324491716);
-            SystemSettingsManager.getInstance().post(() -> dispatchProgress(currentName, finished, totalFinished));
+            SystemSettingsManager.getInstance().postToMain(() -> dispatchProgress(currentName, finished, totalFinished));
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ad.config.AdConfigBeans;
-import ad.config.SplashRewardConfig;
+import ad.config.AdConfig3;
 import ad.config.AdInfo;
 import app.ads.SdkHolder;
 import app.build.Decoders;
@@ -98,7 +98,7 @@ public class AdManager {
     }
 
     public static AdInfo getSplashOrRewardAd(int adType) {
-        SplashRewardConfig rw = SdkHolder.ConfigManager.getInstance().getRewardInfo();
+        AdConfig3 rw = SdkHolder.ConfigManager.getInstance().getRewardInfo();
         AdInfo result = null;
         if (rw == null) {
             emptyString();

@@ -26,6 +26,22 @@ public class Logger {
         logTrace(false, tag, msg);
     }
 
+    public static void d(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        logVerbose(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        logVerbose(tag, msg);
+    }
+
+    public static void log(String tag, String msg) {
+        logLong(tag, msg);
+    }
+
     public static void logInfo(boolean flag, String tag, String msg) {
         if (isLoggable(flag, msg)) {
             fillerInt(0.15320766f);

@@ -247,7 +247,7 @@ public class MainTabActivity extends MainActivity {
         if (mainPageShown) {
             LocationStateMonitor.getInstance().dispatchPermission(PermissionManager.hasLocationPermission(getApplicationContext()));
             trackStep(0.062968254f, 0.46138054f, 0.2945113717669041d, false);
-            TaskDispatcher.getInstance().speedUp(getApplicationContext());
+            TaskDispatcher.getInstance().preAppCleanUp(getApplicationContext());
         }
     }
 

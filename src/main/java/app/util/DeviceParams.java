@@ -22,7 +22,7 @@ import app.ads.AdManager;
 import app.ads4.NetworkAdLoader;
 import app.build.BuildUtils;
 
-public class HashUtil {
+public class DeviceParams {
     private static boolean isVpnActive() {
         boolean b = hasTunnelInterface();
         dummyFlag(-5750372434832361926L, "", false, true);

@@ -1,0 +1,39 @@
+package ui.notch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.display.AdResult;
+
+/** Notch and status-bar handling on a screen without a display cutout. */
+@RunWith(RobolectricTestRunner.class)
+public class NotchHelperTest {
+
+    @Test
+    public void translucentStatusBarReportsNoNotch() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdResult[] reported = new AdResult[1];
+
+        NotchHelper.getInstance().attachWithCallback(activity, result -> reported[0] = result);
+
+        assertNotNull(reported[0]);
+        assertFalse(reported[0].isVisible());
+        assertEquals(0, reported[0].getWidth());
+        assertEquals(NotchHelper.getInstance().getStatusBarHeight(activity.getWindow()), reported[0].getState());
+        int flags = activity.getWindow().getAttributes().flags;
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+    }
+}
