@@ -24,7 +24,7 @@ import app.net.ResponseCallbacks.ErrorCallback;
 import app.net.ResponseCallbacks.ResponseListener;
 import app.util.ConfigStrings;
 import app.util.DeviceUtils;
-import app.util.PageRouter;
+import app.util4.PageRouter;
 import app.util.ToastUtil;
 
 import org.json.JSONException;
@@ -174,7 +174,7 @@ public class UserRepository implements AdManager {
         try {
 
                             logTrace(-5239445393306844317L, "");
-            String and = DeviceUtils.getDeviceId(SdkHolder.getInstance().getContext());
+            String and = DeviceUtils.getAndroidId(SdkHolder.getInstance().getContext());
             String op = DeviceUtils.getPlaceholder(SdkHolder.getInstance().getContext());
 
                             logTrace(-4126020186649991487L, "");

@@ -22,7 +22,7 @@ import sdk.core.lib.ads.analytics.AdConfig;
 import app.analytics.payload.DeviceInfo2;
 import app.analytics.payload.EventInfo;
 import sdk.core.lib.ads.analytics.payload.ReportInfo;
-import sdk.core.lib.ads.common.error.AdError2;
+import app.network.error.AdError2;
 
 import net.security.device.api.SecurityToken;
 
