@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.home.http.HttpRequest;
+import app.net.HttpRequest;
 import app.json.JsonCallback;
 import app.login.SdkLoginManager;
 import app.user.ApiUrls;
