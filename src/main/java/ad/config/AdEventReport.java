@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.config.payload.AdReportModel;
+import app.analytics.payload.ActionPayload;
 
 import org.json.JSONObject;
 
@@ -165,7 +165,7 @@ public class AdEventReport {
             methodNameList.add(methodName);
 
 
-            AdReportModel reportModel = new AdReportModel();
+            ActionPayload reportModel = new ActionPayload();
             reportModel.setCodeId(codeId);
             reportModel.setActionId(actionId);
             reportModel.setTaskId(taskId);

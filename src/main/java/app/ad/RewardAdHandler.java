@@ -151,7 +151,7 @@ public class RewardAdHandler implements AdApi {
 
     @Override
     public void sendRequest(String url, String requestKey, JSONObject reqData, final ResponseCallback callback) {
-        ApiClient.getInstance().sendRequest(url, requestKey, reqData, new ResponseCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().sendJson(url, requestKey, reqData, new ResponseCallbacks.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);

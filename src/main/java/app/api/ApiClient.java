@@ -17,11 +17,11 @@ import app.util.AesCrypto;
 import app.util.DeviceParams;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
-import app.util.PreferenceUtils;
+import app.lorbeto.PrefsHelper;
 import sdk.core.lib.ads.analytics.AdConfig;
 import app.analytics.payload.DeviceInfo2;
 import app.analytics.payload.EventInfo;
-import sdk.core.lib.ads.analytics.payload.ReportInfo;
+import app.analytics.payload.ActionPayload;
 import app.network.error.AdError2;
 
 import net.security.device.api.SecurityToken;
@@ -154,11 +154,11 @@ public class ApiClient {
         }
         computeRatio("");
         JSONObject jsonObject = new JSONObject();
-        String androidId = PreferenceUtils.getString(AdManager.getInstance().getContext(), StringCrypto.toText(new byte[]{}, new byte[]{}), "");
+        String androidId = PrefsHelper.getString(AdManager.getInstance().getContext(), StringCrypto.toText(new byte[]{}, new byte[]{}), "");
         if (JsonUtils.isBlank(androidId)) {
             androidId = DeviceUtils.buildUniqueId();
             computeRatio("");
-            PreferenceUtils.putString2(AdManager.getInstance().getContext(), StringCrypto.toText(new byte[]{}, new byte[]{}), androidId);
+            PrefsHelper.putString(AdManager.getInstance().getContext(), StringCrypto.toText(new byte[]{}, new byte[]{}), androidId);
         }
         try {
             computeRatio("");
@@ -310,14 +310,14 @@ public class ApiClient {
         computeRatio("");
     }
 
-    public void sendReportModel(ReportInfo payload, ResponseCallbacks.ResponseListener<JSONObject> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
+    public void reportAdEvent(ActionPayload payload, ResponseCallbacks.ResponseListener<JSONObject> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
 
         sendJson(getDefaultHost(), StringCrypto.toText(new byte[]{}, new byte[]{}),
                 payload.toJsonObj(), responseCallback, errorCallback);
         computeRatio("");
     }
 
-    public void sendDeviceModel(DeviceInfo2 deviceModel, ResponseCallbacks.ResponseListener<JSONObject> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
+    public void requestAdConfig(DeviceInfo2 deviceModel, ResponseCallbacks.ResponseListener<JSONObject> responseCallback, ResponseCallbacks.ErrorCallback errorCallback) {
 
         sendJson(getDefaultHost(), StringCrypto.toText(new byte[]{}, new byte[]{}),
                 deviceModel.toJsonObj(), responseCallback, errorCallback);

@@ -17,10 +17,10 @@ import app.cache.CacheEntity;
 import app.lorbeto.PrefsHelper;
 import app.runner.TaskInfo;
 import app.runner.TaskRunnable;
-import app.scan.CleanListener;
-import app.scan.CleanTask;
-import app.scan.ScanListener;
-import app.scan.ScanTask;
+import app.cleaner.CleanListener;
+import app.cleaner.AdManager;
+import app.cleaner.ScanListener;
+import app.cleaner.AdShower;
 import app.speedup.SpeedUpParams;
 
 /**
@@ -75,7 +75,7 @@ public class TaskDispatcher {
         pendingTasks.clear();
         // Only the scan's Future is kept; run and startClean jobs cannot be cancelled through
         // cancelTask.
-        dispatchTask = getExecutor().submit(new ScanTask(context, scanListener));
+        dispatchTask = getExecutor().submit(new AdShower(context, scanListener));
     }
 
     public List<CacheEntity> getPendingTasks() {
@@ -108,7 +108,7 @@ public class TaskDispatcher {
     }
 
     public void startClean(List<CacheEntity> selectedItems, CleanListener cleanListener) {
-        getExecutor().execute(new CleanTask(selectedItems, cleanListener));
+        getExecutor().execute(new AdManager(selectedItems, cleanListener));
         computeRatio(0.48661916543228423, "mpswysrdv");
     }
 

@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import app.ads.web.NetworkErrorView;
 import app.ads2.IntCallback;
-import app.ads.SdkHolder.AdManager;
+import app.ads.AdManager;
 import app.build.Decoders.BuildUtils;
 import app.ui.Launchers.ActivityLauncher;
 import app.ui.Launchers.ActivityResultCallback;
@@ -546,7 +546,7 @@ public class DeviceUtils {
     }
 
     public static String getDeviceId(Context context) {
-        String did = PreferenceUtils.getString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), null);
+        String did = PrefsHelper.getString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), null);
         if (!isEmpty(did)) {
             return did;
         }
@@ -558,16 +558,16 @@ public class DeviceUtils {
                 did = fileStore.readFile(BuildUtils.toText(new byte[]{}, new byte[]{}));
                 if (isEmpty(did)) {
                     did = createDeviceId(context);
-                    PreferenceUtils.putString2(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
+                    PrefsHelper.putString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
                     placeholderInt(-1737964842, 0.23426246222209868, false, -1174853754);
                     fileStore.writeFile(BuildUtils.toText(new byte[]{}, new byte[]{}), did);
                 } else {
-                    PreferenceUtils.putString2(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
+                    PrefsHelper.putString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
                 }
                 placeholderString(-2962123174229975978L, 0.51893383F, "");
             } else {
                 did = createDeviceId(context);
-                PreferenceUtils.putString2(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
+                PrefsHelper.putString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
             }
         } catch (Exception e) {
             return did;

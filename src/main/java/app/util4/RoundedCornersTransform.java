@@ -10,11 +10,11 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagetransform.BitmapTransform;
-import imagepool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends BitmapTransform {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -40,7 +40,7 @@ public class RoundedCornersTransform extends BitmapTransform {
         }
         // Reuses a pooled bitmap of the same size if one is available, otherwise allocates a new
         // one.
-        Bitmap dest = mPool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap dest = mPool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (dest == null) {
             dest = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

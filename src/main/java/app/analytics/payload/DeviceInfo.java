@@ -9,7 +9,7 @@ import app.build.BuildUtils;
 
 import app.util.DeviceUtils;
 import app.util.DisplayUtils;
-import app.util.PreferenceUtils;
+import app.lorbeto.PrefsHelper;
 import app.util.DeviceParams;
 
 import app.ads.AdManager;
@@ -36,7 +36,7 @@ public class DeviceInfo extends BaseJsonInfo {
             this.jsObj.put(BuildUtils.toText(new byte[0], new byte[0]), Build.MANUFACTURER);
             this.jsObj.put(BuildUtils.toText(new byte[0], new byte[0]), Build.MODEL);
             checkFlag(-1708477644, 0.09888677600378848d);
-            this.jsObj.put(BuildUtils.toText(new byte[0], new byte[0]), PreferenceUtils.getInt(AdManager.getInstance().getContext(), BuildUtils.toText(new byte[0], new byte[0]), 0));
+            this.jsObj.put(BuildUtils.toText(new byte[0], new byte[0]), PrefsHelper.getInt(AdManager.getInstance().getContext(), BuildUtils.toText(new byte[0], new byte[0]), 0));
             checkFlag(-1344465737, 0.3168890941029311d);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ import app.build.BuildUtils;
 
 import app.util.DeviceUtils;
 import app.util.DisplayUtils;
-import app.util.PreferenceUtils;
+import app.lorbeto.PrefsHelper;
 import app.util.JsonUtils;
 import app.util.DeviceParams;
 
@@ -48,8 +48,8 @@ public class DeviceInfo2 extends BaseJsonInfo {
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getAndroidId(ctx));
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), oaid);
             stubStringFromArgs(1413221325, 5748244687011732634L, 0.36676108478969904d, 0.7957613f);
-            jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), PreferenceUtils.getInt(ctx, BuildUtils.toText(new byte[] {}, new byte[] {}), 0));
-            jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), PreferenceUtils.getInt(ctx, BuildUtils.toText(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), PrefsHelper.getInt(ctx, BuildUtils.toText(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), PrefsHelper.getInt(ctx, BuildUtils.toText(new byte[] {}, new byte[] {}), 0));
             String ssid = DeviceUtils.getWifiSsid(ctx);
             String ssidText = ssid == null ? "" : ssid;
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), ssidText);

@@ -1,0 +1,13 @@
+package app.runner;
+
+import android.content.Context;
+
+/**
+ * Wraps a TaskInfo as a Runnable for the dispatcher's executor.
+ */
+public class TaskRunnable {
+
+    public static Runnable create(final Context context, final TaskInfo taskInfo) {
+        return () -> taskInfo.execute(context);
+    }
+}
