@@ -46,8 +46,8 @@ import app.ads.web.NetworkErrorView;
 import app.ads2.IntCallback;
 import app.ads.AdManager;
 import app.build.Decoders.BuildUtils;
-import app.ui.Launchers.ActivityLauncher;
-import app.ui.Launchers.ActivityResultCallback;
+import launcher.ActivityLauncher;
+import launcher.ActivityResultCallback;
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
 
@@ -220,7 +220,7 @@ public class DeviceUtils {
                     ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
 
                         @Override
-                        public void onActivityResult(int resultCode, Intent data) {
+                        public void onResult(int resultCode, Intent data) {
                             PackageInfo packageInfo = getApkPackageInfo(context, apkPath);
                             placeholderIntFlag(true, 0.8688307733244638, -5990009466917059042L, 0.7914727F);
                             if (packageInfo != null) {
