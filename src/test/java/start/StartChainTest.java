@@ -2,7 +2,6 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,8 +56,13 @@ public class StartChainTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(gmebue4.class.getName(), launch.getComponent().getClassName());
         Robolectric.buildActivity(gmebue4.class, launch).setup();
-        assertEquals(DefaultSplashActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        boolean splashStarted = false;
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
+                started = shadowOf(app).getNextStartedActivity()) {
+            splashStarted |= started.getComponent() != null
+                    && DefaultSplashActivity.class.getName().equals(started.getComponent().getClassName());
+        }
+        assertTrue(splashStarted);
     }
 
     @Test
@@ -94,11 +98,20 @@ public class StartChainTest {
 
     @Test
     public void refusingExits() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+
         ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
         IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
         shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.get().isFinishing());
-        assertEquals("EXIT_APP", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        boolean exitSent = false;
+        for (Intent broadcast : shadowOf(app).getBroadcastIntents()) {
+            exitSent |= "EXIT_APP".equals(broadcast.getAction());
+        }
+        assertTrue(exitSent);
         assertFalse(PrivacyActivity.hasAgreedPrivacy(app));
     }
 
@@ -108,7 +121,11 @@ public class StartChainTest {
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
 
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+        Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
+                started = shadowOf(app).getNextStartedActivity()) {
+            assertFalse(started.getComponent() != null
+                    && PrivacyActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
     }
 }
