@@ -69,7 +69,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // the flag still raised.
         checkinPending = true;
 
-        CheckinConfig checkinConfig = (CheckinConfig) UserCenter.getInstance().getCheckinConfig().getValue();
+        CheckinConfig checkinConfig = (CheckinConfig) UserCenter.getInstance().getRecordLiveData().getValue();
 
         if (checkinConfig == null) {
             finish();

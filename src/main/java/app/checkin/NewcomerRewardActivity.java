@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.ad.loader.AdLauncher;
-import com.app.main.model.CheckinInfo;
+import app.model.checkin.CheckinConfig;
 import com.netflow.netflowassistant.R;
 
 import java.nio.charset.StandardCharsets;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    private CheckinInfo rewardInfo;
+    private CheckinConfig rewardInfo;
     private static final String firstShowKey = "is_first_show_newcomer_reward_dialog";
     private boolean firstTime;
     private TextView actionText;

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 
 import app.home.ad.loader.AdLauncher;
-import app.ui.settings.SettingsActivity;
-import app.settings.PermissionListActivity;
+import app.pub.main.ui.setting.UserSettingActivity;
+import common.library.page.permission.PermissionListActivity;
 import app.ui.holder.InfoViewHolder;
-import app.model.TaskItem;
+import app.model.checkin.ActionCard;
 import com.netflow.netflowassistant.R;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.update.UpdateChecker;
+import update.UpdateChecker;
 
 import app.util4.PageRouter;
 
@@ -45,7 +45,7 @@ import ad.sdk.AdSdk;
 import ad.sdk.InterstitialAd2;
 
 import app.ad.AdApi;
-import app.ad.AdManager;
+import app.ad.AdServices;
 import app.ad.PromoHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -103,7 +103,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      */
     private void showDialogAd() {
         try {
-            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !AdManager.getRewardHandler().isReady()) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !AdServices.getRewardHandler().isReady()) {
                 return;
             }
             //信息流广告
@@ -251,7 +251,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 PageRouter.openFeedback(getActivity());
                                 break;
                             case "settings":
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), UserSettingActivity.class));
                                 break;
                             case "agreement":
                                 PageRouter.openUserProtocol(getActivity());
@@ -368,7 +368,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
      * reward handler is ready.
      */
     private void loadUserCenterTabs() {
-        if (!AdManager.getRewardHandler().isReady()) {
+        if (!AdServices.getRewardHandler().isReady()) {
             return;
         }
         JSONObject param = new JSONObject();
@@ -387,14 +387,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         tempJson = json.optJSONObject("tabs");
                     }
                     if (tempJson != null && tempJson.has("usercenter")) {
-                        TypeToken<ArrayList<TaskItem>> token = new TypeToken<ArrayList<TaskItem>>() {
+                        TypeToken<ArrayList<ActionCard>> token = new TypeToken<ArrayList<ActionCard>>() {
                         };
                         String jsonString = tempJson.opt("usercenter").toString();
-                        ArrayList<TaskItem> data = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonString, token.getType());
+                        ArrayList<ActionCard> data = (ArrayList<ActionCard>) QfqStringUtil.fromJson(jsonString, token.getType());
                         if (data != null && !data.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
-                            for (TaskItem subItem : data) {
+                            for (ActionCard subItem : data) {
                                 // At most two task rows are shown. Returning here just ends the
                                 // loop early.
                                 if (taskPnl.getChildCount() >= 2) {

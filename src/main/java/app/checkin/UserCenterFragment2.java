@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.model.checkin.ApiResponse;
-import app.debug.DebugInfoActivity;
+import common.library.page.debug.DebugInfoActivity;
 import app.R;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import app.util4.PageRouter;
 import app.user.UserCenter;
 import app.user.MenuItem2;
 
-import app.ad.AdManager;
+import app.ad.AdServices;
 
 @SensorsDataFragmentTitle(title = "yug0")
 public class UserCenterFragment2 extends UserCenterFragment {
@@ -132,7 +132,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public void initViews() {
         // When the reward handler is unavailable, the cash, welfare and task panels are hidden and
         // the app icon and name are shown instead.
-        boolean disableCashView = !AdManager.getRewardHandler().isAvailable();
+        boolean disableCashView = !AdServices.getRewardHandler().isReady();
         findViewById(R.id.moneyInfoPnl).setVisibility(disableCashView ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(disableCashView ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(disableCashView ? View.GONE : View.VISIBLE);

@@ -19,7 +19,7 @@ import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
 import app.withdraw.WithdrawCallback;
 
-import app.vallano.AdManager2;
+import app.vallano.FileUtils;
 import app.vallano.ApiRequest;
 import app.vallano.Lazy;
 import app.vallano.ToastHelper;
@@ -169,7 +169,7 @@ public class QuaroVanManager {
         // The asset is parsed once and cached; if the JSON cannot be parsed, a default
         // AdRuleConfig is used so callers never receive null.
         if (adRule == null) {
-            String json = AdManager2.readAsset(ServiceLocator.getInstance().getApplication(), "day_withdraw_alipay_ad_rule.json");
+            String json = FileUtils.readAssetText(ServiceLocator.getInstance().getApplication(), "day_withdraw_alipay_ad_rule.json");
             adRule = QfqStringUtil.fromJson(json, AdRuleConfig.class);
             if (adRule == null) {
                 adRule = new AdRuleConfig();

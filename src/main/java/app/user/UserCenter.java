@@ -21,7 +21,7 @@ import com.netflow.netflowassistant.R;
 import app.util4.DeviceInfo;
 
 import app.ad.PromoHelper;
-import app.ad.AdManager;
+import app.ad.AdServices;
 import app.ad.AdApi;
 
 import ad.sdk.AdSdk;
@@ -132,7 +132,7 @@ public class UserCenter {
      * value. Errors are dropped without notice.
      */
     public void fetchWithdrawList() {
-        AdManager.getRewardHandler().sendRequest(ApiUrls.getHostUrl(), "v2/Withdraw/WithdrawList", null, new AdApi.ResponseCallback() {
+        AdServices.getRewardHandler().sendRequest(ApiUrls.getHostUrl(), "v2/Withdraw/WithdrawList", null, new AdApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject object) {
                 if (object == null) return;
@@ -175,7 +175,7 @@ public class UserCenter {
     public void buildMenu(Context context) {
         List<MenuItem2> items = new ArrayList<>();
         items.add(new MenuItem2("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (AdManager.getRewardHandler().isReady()) {
+        if (AdServices.getRewardHandler().isReady()) {
             items.add(new MenuItem2("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem2("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
@@ -317,7 +317,7 @@ public class UserCenter {
      * ext, is ignored.
      */
     public void fetchUserInfo() {
-        AdManager.getRewardHandler().sendRequest(null, "blank", null, new AdApi.ResponseCallback() {
+        AdServices.getRewardHandler().sendRequest(null, "blank", null, new AdApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
             }

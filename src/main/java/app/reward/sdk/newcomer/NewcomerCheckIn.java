@@ -29,10 +29,11 @@ import adrule.AdRule;
 import callback.ResultCallback;
 import app.checkin2.CheckinConfig;
 import app.quarovan.QuaroVanManager;
-import utils.AdManager2;
+import app.vallano.FileUtils;
 import app.vallano.ApiRequest;
 import app.vallano.PendingIntentUtils;
-import utils.StringCrypto;
+import app.ads4.NetworkAdLoader;
+import ad.sdk.TextHelper2;
 import app.vallano.ToastHelper;
 import app.share.HttpApi;
 import app.share.RequestCallbacks;
@@ -72,7 +73,7 @@ public class NewcomerCheckIn {
         if (adRule == null) {
             // The rule is read once from assets and cached. If parsing fails, a default AdRule is
             // used, so this never returns null.
-            String json = AdManager2.readAssetText(activity != null ? activity : Utils.getApp(), "newcomer_ad_rule.json");
+            String json = FileUtils.readAssetText(activity != null ? activity : Utils.getApp(), "newcomer_ad_rule.json");
              adRule = QfqStringUtil.fromJson(json, AdRule.class);
             if (adRule == null) adRule = new AdRule();
         }
@@ -354,7 +355,7 @@ public class NewcomerCheckIn {
             // Fewer than 7 kept days with no remaining check-ins schedules an alarm. With 7 or
             // more days it is scheduled only while check-ins remain.
             if (config.checkinKeepDays < 7 && config.checkinRemain <= 0) {
-                long now = StringCrypto.getServerTime();
+                long now = NetworkAdLoader.currentServerTime();
                 // base is the offset of server time ahead of local wall-clock time. When that
                 // offset exceeds the computed delay it becomes the delay, e.g. delay 600000 ms and
                 // offset 900000 ms gives 900000 ms.
@@ -387,7 +388,7 @@ public class NewcomerCheckIn {
     private void setAlarm(long time, PendingIntent pendingIntent) {
         if (isActivityGone() || pendingIntent == null) return;
         // message is built but never passed anywhere.
-        String message = "setAlarm:" + pendingIntent.toString() + " time:" + StringCrypto.formatTime(time / 1000L);
+        String message = "setAlarm:" + pendingIntent.toString() + " time:" + TextHelper2.formatTime(time / 1000L);
         AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         // From Android 12 (API 31), exact alarms need permission. Without it an inexact alarm is
         // set, which the system may deliver late.

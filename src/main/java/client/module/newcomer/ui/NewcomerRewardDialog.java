@@ -353,7 +353,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             //2秒后拉起广告
             mainHandler.postDelayed(() -> showRewardAd(rewardTmp, rewardUnit), 2000);
             probeState(0.6078012F, 0.2109639940624326, 421472686, 1311757063);
-            Intent intent = new Intent(this, VideoRewardActivity.class);
+            Intent intent = new Intent(this, app.checkin.RewardResultActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // This always uses one decimal, so 25000 gives "+2.5元" and 500 gives "+500.0金币".
             intent.putExtra("data",

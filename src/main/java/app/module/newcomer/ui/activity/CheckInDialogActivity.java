@@ -137,7 +137,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
             if (feedConfig != null && feedConfig.optBoolean("isNativefeed")) {
                 NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
-                    nativeFeedView.setListener(new AdCallbacks.LegacyNativeAdClickListener() {
+                    nativeFeedView.setListener(new AdCallbacks.NativeAdListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
                             // With auto check-in, isAdShown is set only once the native ad reports
@@ -159,7 +159,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
                 FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (checkInData.autoCheckin) {
-                        feedView.setListener(new AdCallbacks.LegacyBannerAdClickListener() {
+                        feedView.setListener(new AdCallbacks.BasicAdListener() {
                             @Override
                             public void onAdShow() {
                                 isAdShown = true;

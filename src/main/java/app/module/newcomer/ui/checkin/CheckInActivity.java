@@ -28,7 +28,7 @@ import java.util.Random;
 import app.ads6.AdCallbacks.VideoAdCallback;
 import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
-import client.module.newcomer.ui.VideoRewardActivity;
+import app.checkin.RewardResultActivity;
 import app.module.newcomer.ui.activity.CheckInDialogActivity;
 import app.checkin2.CheckinConfig;
 import reward2.AdRequest;
@@ -168,11 +168,11 @@ public class CheckInActivity extends CheckInDialogActivity {
           "奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(m).setTopButtonData("double").setTopCloseButtonEnabled(true);
 
 
-      RewardDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> handleDoubleReward(key, coin, s));
+      CheckInResultDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> handleDoubleReward(key, coin, s));
     } else {
       RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setText1(
           "奖励到账中").setText2("收下奖励").setTime(1);
-      RewardDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> finishOnResult(s));
+      CheckInResultDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> finishOnResult(s));
     }
 
   }
@@ -497,7 +497,7 @@ public class CheckInActivity extends CheckInDialogActivity {
           break;
       }
 
-      Intent i = new Intent(selfRef.get(), VideoRewardActivity.class);
+      Intent i = new Intent(selfRef.get(), RewardResultActivity.class);
       i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       i.putExtra("data", price);
       startActivity(i);
@@ -614,7 +614,7 @@ public class CheckInActivity extends CheckInDialogActivity {
 
           RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardText(value).setRewardUnit(unit).setAdCode(adCode).setText1(
               "奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true);
-          RewardDialog.launch(activity, info, getClassName(), s -> finish());
+          CheckInResultDialog.launch(activity, info, getClassName(), s -> finish());
         } else {
           ToastHelper.showShortToast("奖励失败, 请稍后再试");
           finish();

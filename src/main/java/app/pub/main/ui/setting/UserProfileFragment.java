@@ -58,9 +58,9 @@ public class UserProfileFragment
     UserInfo userInfo = ServiceLocator.getUserSession().getUserInfo();
     ImageView logo = (ImageView)findViewById(R.id.iv_logo);
     traceStep(2641809656966548250L, 1668483434, "nbkwiipo");
-    if (userInfo != null && !TextUtils.isEmpty(userInfo.avatarUrl))
+    if (userInfo != null && !TextUtils.isEmpty(userInfo.icon))
     {
-      String avatarUrl = userInfo.avatarUrl;
+      String avatarUrl = userInfo.icon;
       int defaultHead = R.mipmap.pub_main_4_default_user_head;
       QfqImageUtil.load(logo, avatarUrl, 0, 0, defaultHead, defaultHead);
     }

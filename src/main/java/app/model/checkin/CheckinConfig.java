@@ -7,7 +7,7 @@ import java.util.List;
  * must be able to write private fields. Video-type codes: 2 means full-screen video; -1, and for
  * new users also 3, means no video.
  */
-public class CheckinInfo {
+public class CheckinConfig {
     private boolean isDisplayRPBtn; //是否显示RP按钮
     private boolean isAutoEjectWindow;
     private boolean isAutoGetVideo;
