@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.image.AdRequest;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.ad.platform.AdPlatformManager;
+import com.bumptech.glide.Glide;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Static image helpers that skip the request when the context is null or its activity is already
@@ -24,13 +24,13 @@ public class ImageLoader {
         if (isActivityDead(context)) return;
 
         try {
-            AdRequest options = new AdRequest()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(resource)
                     .error(resource);
 
-            AdPlatformManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -42,7 +42,7 @@ public class ImageLoader {
 
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            AdPlatformManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,7 +56,7 @@ public class ImageLoader {
 
         if (isActivityDead(context)) return;
 
-        AdPlatformManager.with(context).load(resource).into(target);
+        Glide.with(context).load(resource).into(target);
     }
 
     /**
@@ -67,10 +67,10 @@ public class ImageLoader {
         if (isActivityDead(context)) return;
 
         try {
-            AdRequest options = new AdRequest();
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.ALL);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL);
 
-            AdPlatformManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -103,9 +103,9 @@ public class ImageLoader {
         if (isActivityDead(context)) return;
 
         try {
-            AdRequest options = new AdRequest();
+            RequestOptions options = new RequestOptions();
 
-            AdPlatformManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -122,11 +122,11 @@ public class ImageLoader {
         if (isActivityDead(context)) return;
 
         try {
-            AdRequest options = new AdRequest()
-                    .diskCacheStrategy(CacheStrategy.RESOURCE)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .override(position[0], position[1]);
 
-            AdPlatformManager.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .apply(options)
                     .load(resource)

@@ -330,10 +330,10 @@ public class NativeFeedAdView extends TTNativeAdView {
                                 callToActionImage.setVisibility(4 == nativeAd.getInteractionType() ? VISIBLE : GONE);
                             }
                         }
-                        if (callToActionLottie != null && !callToActionLottie.ᓒ()) {
+                        if (callToActionLottie != null && !callToActionLottie.isAnimating()) {
                             // 显示动画控件
                             callToActionLottie.setVisibility(VISIBLE);
-                            callToActionLottie.ሩ();
+                            callToActionLottie.playAnimation();
                         }
                         if (listener != null) {
                             listener.onAdShow(ad);
