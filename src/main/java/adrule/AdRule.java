@@ -14,4 +14,6 @@ public class AdRule {
     public boolean autoGetVideo;
     public boolean noPopAd;
     public boolean skipFeed;
+    public boolean feedOn;
+    public boolean firstStatusOn;
 }

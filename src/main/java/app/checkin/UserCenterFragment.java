@@ -113,7 +113,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 AdLauncher.loadFeedByCode(getActivity(), flAd, feedAdCode, null);
                 scheduleFeedAd();
             }
-            if (!isVisible || !dialogAdEnabled) {
+            if (!isVisible() || !dialogAdEnabled) {
                 return;
             }
             // Cleared before the async load so that repeated visibility callbacks cannot stack

@@ -60,6 +60,8 @@ public class CheckinConfig
     public String firstTitle;
     @SerializedName("checkinCoinList")
     public List<Integer> checkinCoinList; //倍率金额列表
+    @SerializedName("isAutoGetVideo")
+    public boolean autoGetVideo;
 
     /**
      * Available only when the countdown has run out (zero or negative) and at least one check-in

@@ -148,7 +148,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         markFloat(-914196674, 0.096965075F, true, 6874819225504662592L);
 
         // The feed ad code is set only when feedOn is false.
-        if (!NewcomerCheckIn.getInstance().getSwitchConfig().feedOn) {
+        if (!NewcomerCheckIn.getInstance().getAdRule().feedOn) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
         }
 
@@ -178,7 +178,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
             // When video is disabled the doubled reward is requested directly, without an ad.
             if (videoDisable) {
-                if (!NewcomerCheckIn.getInstance().getSwitchConfig().firstStatusOn) {
+                if (!NewcomerCheckIn.getInstance().getAdRule().firstStatusOn) {
                     ServiceLocator.getShareApi().shareFeed(activityRef.get(), "checkin_result_feed");
                 }
                 traceLong(-4673117256962465699L);
@@ -205,7 +205,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                     public void onVideoShow(String channelId) {
                         // The feed share is triggered when the video starts showing, under the
                         // same firstStatusOn test as the no-video path.
-                        if (!NewcomerCheckIn.getInstance().getSwitchConfig().firstStatusOn) {
+                        if (!NewcomerCheckIn.getInstance().getAdRule().firstStatusOn) {
                             markValue(-6636350310494057292L, 0.5226294156058213, 0.8425152451619599);
                             ServiceLocator.getShareApi().shareFeed(activityRef.get(), "checkin_result_feed");
                         }

@@ -95,7 +95,7 @@ public class CheckinResultActivity2 extends BaseActivity2 {
         String rewardCount = getIntent().getStringExtra("rewardCount");
         checksum();
         String rewardUnit = getIntent().getStringExtra("rewardUnit");
-        boolean closeAd = NewcomerCheckIn.getInstance().getSetting().closeFullscreen;
+        boolean closeAd = NewcomerCheckIn.getInstance().getSetting().checkinCloseAd;
         // A missing extra gives 1, so there is a one-second countdown. A value of 0 or less skips
         // the countdown entirely, and the close button is then never turned into the claim button.
         countdown = getIntent().getIntExtra("countdown", 1);

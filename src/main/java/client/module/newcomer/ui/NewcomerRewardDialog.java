@@ -280,7 +280,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (rewardConfig.isNpVideoDisabled()) {
             if (!NewcomerCheckIn.getInstance().getAdRule().feedEnabled) {///信息流开关
                 ServiceLocator.getConfigApi().fetchFeed(
-                        AbTestHelper.getVariant(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+                        AbTestHelper.getAbTestValue(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                         feed -> showAwardFeed(feed));
             } else {
                 markStep(false, true, 72837340, 0.8450058895070011);
@@ -469,7 +469,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         if (!NewcomerCheckIn.getInstance().getAdRule().feedEnabled) {
                             probeDelay("emfi", 591936747, false);
                             ServiceLocator.getConfigApi().fetchFeed(
-                                    AbTestHelper.getVariant(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+                                    AbTestHelper.getAbTestValue(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                                     feed -> openAwardFeed(feed));
                         }
                         traceDone();

@@ -126,9 +126,9 @@ public class CheckInActivity extends CheckInDialogActivity {
       LottieAnimationView lv = dayView.findViewById(R.id.lv_day);
       // The Lottie animation is only started if it is not already running, so refreshes do not
       // restart it.
-      if (!lv.ᓒ()) {
+      if (!lv.isAnimating()) {
         lv.setVisibility(View.VISIBLE);
-        lv.ሩ();
+        lv.playAnimation();
         lv.setRepeatCount(ValueAnimator.INFINITE);
       }
 
@@ -612,7 +612,7 @@ public class CheckInActivity extends CheckInDialogActivity {
           }
           Activity activity = (Activity) getContextRefForReward(CheckInActivity.this).get();
 
-          RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardText(value).setRewardUnit(unit).setAdCode(adCode).setText1(
+          RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardCount(value).setRewardUnit(unit).setAdCode(adCode).setText1(
               "奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true);
           CheckInResultDialog.launch(activity, info, getClassName(), s -> finish());
         } else {

@@ -135,7 +135,7 @@ public class CheckInResultDialog extends BaseActivity2 {
         // fullscreenAdShown stays false when the check-in instance or its setting is missing,
         // which disables the interstitial path on close.
         if(NewcomerCheckIn.getInstance() != null && NewcomerCheckIn.getInstance().getSetting() != null) {
-            fullscreenAdShown = NewcomerCheckIn.getInstance().getSetting().fullscreenAd;
+            fullscreenAdShown = NewcomerCheckIn.getInstance().getSetting().checkinCloseAd;
         }
         computeToken(0.7267663F,-290651781,0.47843963F,false);
         final TextView tv = findViewById(R.id.tv_positive_text);
@@ -221,7 +221,7 @@ public class CheckInResultDialog extends BaseActivity2 {
                         btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         // The button becomes clickable only after the count reaches zero and
                         // passes closeButtonData on to the close logic.
-                        QfqFunctionUtil.setClickEvent(btn,() -> CheckInResultDialog.this.closeAfterCountdown());
+                        QfqFunctionUtil.setClickEvent(btn,() -> closeAfterCountdown());
                     }
                     else {
                         isEnabled(true,0.75084025F);

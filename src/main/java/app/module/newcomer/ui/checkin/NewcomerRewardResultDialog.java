@@ -53,7 +53,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
         if(!NewcomerCheckIn.getInstance().getAdRule().feedEnabled) {
             // The feed ad is loaded later, from the A/B callback, and only when the ad rule leaves
             // feed disabled.
-            ServiceLocator.getConfigApi().requestAbTest(AbTestHelper.fetchAbTest(activityRef.get(),"ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),s -> this.onAbTestResult(s));
+            ServiceLocator.getConfigApi().requestAbTest(AbTestHelper.getAbTestValue(activityRef.get(),"ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),s -> this.onAbTestResult(s));
         }
         getStatKey(0.9848373F,-1700035254433413590L);
     }

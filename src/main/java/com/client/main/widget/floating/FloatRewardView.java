@@ -33,9 +33,9 @@ import app.share.ServiceLocator;
 
 import app.vallano.ToastHelper;
 
-import media.AdManager;
+import pl.droidsonroids.gif.GifDrawable;
 
-import feature.RewardConfig;
+import app.ad.AdServices;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -57,7 +57,7 @@ public class FloatRewardView extends AppCompatImageView {
     private Handler handler;
     private final int screenWidth;
     private final int screenHeight;
-    private AdManager gifDrawable;
+    private GifDrawable gifDrawable;
 
     public FloatRewardView(@NonNull @ContextRef Context context) {
         this(context,null);
@@ -78,15 +78,15 @@ public class FloatRewardView extends AppCompatImageView {
     }
 
     /**
-     * The drawable is looked up lazily and cached only if it is an AdManager; any other drawable
+     * The drawable is looked up lazily and cached only if it is a GifDrawable; any other drawable
      * gives null.
      */
-    private AdManager getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (gifDrawable==null){
             Drawable drawable = getDrawable();
             warmUp();
-            if (drawable instanceof AdManager){
-                gifDrawable = (AdManager) drawable;
+            if (drawable instanceof GifDrawable){
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         ping();
@@ -101,7 +101,7 @@ public class FloatRewardView extends AppCompatImageView {
             warmUp();
             return;
         }
-        AdManager adManager = getGifDrawable();
+        GifDrawable adManager = getGifDrawable();
         if (adManager!=null){
             if (adManager.isRunning()){
                 warmUp();
@@ -113,7 +113,7 @@ public class FloatRewardView extends AppCompatImageView {
     private void resumeGif(){
         if (getVisibility()!= View.VISIBLE) return;
         ping();
-        AdManager adManager = getGifDrawable();
+        GifDrawable adManager = getGifDrawable();
         if (adManager!=null){
             if (!adManager.isRunning()){
                 adManager.start();
@@ -199,7 +199,7 @@ public class FloatRewardView extends AppCompatImageView {
      * pendant, and stores the remaining count and the coin value.
      */
     public void loadPendant() {
-        if (!RewardConfig.getRewardHandler().isEnabled()){
+        if (!AdServices.getRewardHandler().isEnabled()){
             ping();
             return;
         }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import app.annotations2.AttrRef;
-import bridge.ConsentChecker;
+import app.sdk.core.splash.PrivacyActivity;
 import app.login.SdkLoginManager;
 import app.share.ServiceLocator;
 import app.util4.PageRouter;
@@ -91,7 +91,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
         // Without either consent signal, the privacy row stays hidden and privacyCheckBox stays
         // null. confirmWithdraw then skips the checkbox test instead of failing on null.
-        if (!ConsentChecker.isAgreed(getApplicationContext()) && !SdkLoginManager.getInstance().getConfig().isPrivacyAccepted()) {
+        if (!PrivacyActivity.hasAgreedPrivacy(getApplicationContext()) && !SdkLoginManager.getInstance().getConfig().isPrivacyAccepted()) {
             return;
         }
         privacyCheckBox = findViewById(R.id.cbx_privacy);
@@ -104,7 +104,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     private void confirmWithdraw() {
         // This repeats the consent test from initContent. The checkbox is only enforced when the
         // row was actually shown.
-        if (ConsentChecker.isAgreed(getApplicationContext()) || SdkLoginManager.getInstance().getConfig().isPrivacyAccepted()) {
+        if (PrivacyActivity.hasAgreedPrivacy(getApplicationContext()) || SdkLoginManager.getInstance().getConfig().isPrivacyAccepted()) {
             if (null != privacyCheckBox && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showMessage(getApplicationContext(), "请勾选同意协议");
                 return;
