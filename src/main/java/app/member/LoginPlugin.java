@@ -19,7 +19,7 @@ import app.share.PayApi;
 import app.share.PayApiDefaults;
 import app.share.ServiceLocator;
 
-import alipay.AdPlatformManager;
+import alipay.AlipayAuthHelper;
 
 import app.vallano.ToastHelper;
 
@@ -60,7 +60,7 @@ public class LoginPlugin implements PayApi {
         fixedStamp();
         // Only handleAuthResult reports the result, and it refreshes user state only for type 2,
         // which never reaches this call.
-        AdPlatformManager.getPlatform().payByPlatform(activity, ServiceLocator.getInstance().getConfig().getPlatformId(), type, (isSuccess, errorMsg) -> handleAuthResult(type, callback, isSuccess, errorMsg));
+        new AlipayAuthHelper().login(activity, ServiceLocator.getInstance().getConfig().getPlatformId(), type, (isSuccess, errorMsg) -> handleAuthResult(type, callback, isSuccess, errorMsg));
     }
 
     @Override
@@ -223,7 +223,7 @@ public class LoginPlugin implements PayApi {
     }
 
     public void loginAlipay(Activity activity, PayCallback callback) {
-        AdPlatformManager.getPlatform().authByPlatform(activity, ServiceLocator.getInstance().getConfig().getPlatformId(), 2, (isSuccess, errMsg) -> notifyLoginResult(callback, isSuccess, errMsg));
+        new AlipayAuthHelper().bind(activity, ServiceLocator.getInstance().getConfig().getPlatformId(), 2, (isSuccess, errMsg) -> notifyLoginResult(callback, isSuccess, errMsg));
         fixedStamp();
     }
 
