@@ -192,7 +192,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
         CoinPullInfo.Icon icon = pullInfo.icon;
         if (icon != null && !DeviceUtils.isEmpty(icon.iconUrl)) {
             try {
-                app.util.ImageLoader.loadImage(this, coinImage, pullInfo.icon.iconUrl);
+                app.user.ImageLoader.loadImage(this, pullInfo.icon.iconUrl, coinImage);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

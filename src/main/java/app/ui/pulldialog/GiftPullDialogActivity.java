@@ -17,7 +17,7 @@ import com.netflow.netflowassistant.R;
 import app.build.BuildUtils;
 
 import app.util.DeviceUtils;
-import app.util.ImageLoader;
+import app.user.ImageLoader;
 
 import app.ads4.DelayedTask;
 
@@ -161,7 +161,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
         AdContent.Icon icon = pullInfo.icon;
         if (icon != null && !DeviceUtils.isEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftImage, pullInfo.icon.iconUrl);
+                ImageLoader.loadImage(this, pullInfo.icon.iconUrl, giftImage);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

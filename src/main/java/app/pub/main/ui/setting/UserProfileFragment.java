@@ -20,7 +20,7 @@ import app.user.WalletInfo;
 
 import app.share.ServiceLocator;
 
-import web.WebParams;
+import app.toolbar.NavBarConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -91,7 +91,7 @@ public class UserProfileFragment
   
   private void openWithdraw()
   {
-    ServiceLocator.getPageService().openWebPage(getActivity(), new WebParams().setUrl(ServiceLocator.getPageService().getBaseUrl() + "account/withdraw"));
+    ServiceLocator.getShareChannel().openPage(getActivity(), new NavBarConfig().setUrl(ServiceLocator.getShareChannel().getBaseUrl() + "account/withdraw"));
   }
   
   public static UserProfileFragment newInstance()
