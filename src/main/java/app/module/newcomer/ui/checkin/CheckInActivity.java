@@ -28,7 +28,7 @@ import java.util.Random;
 import app.ads6.AdCallbacks.VideoAdCallback;
 import com.netflow.netflowassistant.R;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
-import client.module.newcomer.ui.VideoRewardActivity;
+import app.checkin.RewardResultActivity;
 import app.module.newcomer.ui.activity.CheckInDialogActivity;
 import app.checkin2.CheckinConfig;
 import reward2.AdRequest;
@@ -126,9 +126,9 @@ public class CheckInActivity extends CheckInDialogActivity {
       LottieAnimationView lv = dayView.findViewById(R.id.lv_day);
       // The Lottie animation is only started if it is not already running, so refreshes do not
       // restart it.
-      if (!lv.ᓒ()) {
+      if (!lv.isAnimating()) {
         lv.setVisibility(View.VISIBLE);
-        lv.ሩ();
+        lv.playAnimation();
         lv.setRepeatCount(ValueAnimator.INFINITE);
       }
 
@@ -168,11 +168,11 @@ public class CheckInActivity extends CheckInDialogActivity {
           "奖励到账中").setText2("收下奖励").setTime(1).setMultipleCount(m).setTopButtonData("double").setTopCloseButtonEnabled(true);
 
 
-      RewardDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> handleDoubleReward(key, coin, s));
+      CheckInResultDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> handleDoubleReward(key, coin, s));
     } else {
       RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setText1(
           "奖励到账中").setText2("收下奖励").setTime(1);
-      RewardDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> finishOnResult(s));
+      CheckInResultDialog.launch(selfRef.get(), info.setNoCache(true), getClassName(), s -> finishOnResult(s));
     }
 
   }
@@ -497,7 +497,7 @@ public class CheckInActivity extends CheckInDialogActivity {
           break;
       }
 
-      Intent i = new Intent(selfRef.get(), VideoRewardActivity.class);
+      Intent i = new Intent(selfRef.get(), RewardResultActivity.class);
       i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       i.putExtra("data", price);
       startActivity(i);
@@ -612,9 +612,9 @@ public class CheckInActivity extends CheckInDialogActivity {
           }
           Activity activity = (Activity) getContextRefForReward(CheckInActivity.this).get();
 
-          RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardText(value).setRewardUnit(unit).setAdCode(adCode).setText1(
+          RewardDialogInfo info = new RewardDialogInfo().setTitle("获得奖励").setRewardCount(value).setRewardUnit(unit).setAdCode(adCode).setText1(
               "奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true);
-          RewardDialog.launch(activity, info, getClassName(), s -> finish());
+          CheckInResultDialog.launch(activity, info, getClassName(), s -> finish());
         } else {
           ToastHelper.showShortToast("奖励失败, 请稍后再试");
           finish();
