@@ -3,9 +3,8 @@ package app.runner;
 import android.content.Context;
 
 /**
- * A job handed to TaskDispatcher.run, run on the dispatcher's executor.
+ * One job TaskDispatcher runs on its executor.
  */
 public interface TaskInfo {
-
-    void run(Context context);
+    void execute(Context context);
 }

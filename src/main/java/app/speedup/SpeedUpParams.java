@@ -1,13 +1,12 @@
 package app.speedup;
 
 /**
- * Thresholds of the speed-up estimate in TaskDispatcher.preAppCleanUp: the window in hours since
- * the last speed-up, the random share bounds (min inclusive, max exclusive) and the factor applied
- * to an estimate within the window.
+ * Thresholds of the speed-up estimate: a speed-up within the last interval hours scales the freed
+ * memory by factor, and the random share of free memory lies in [min, max) percent.
  */
 public class SpeedUpParams {
     public float interval = 2;
-    public int min = 10;
     public int max = 30;
-    public float factor = 0.5f;
+    public int min = 10;
+    public float factor = 0.3f;
 }

@@ -12,7 +12,7 @@ import app.system.util.SystemSettingsManager;
 
 /**
  * Base for a task that scans processes into the processes list and then asks the system to kill
- * their background processes. Listener callbacks go through SystemSettingsManager.post, never
+ * their background processes. Listener callbacks go through SystemSettingsManager.postToMain, never
  * directly on the worker thread.
  */
 public abstract class SpeedUpTask implements Runnable {

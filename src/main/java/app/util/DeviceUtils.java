@@ -44,10 +44,10 @@ import java.util.Locale;
 
 import app.ads.web.NetworkErrorView;
 import app.ads2.IntCallback;
-import app.ads.SdkHolder.AdManager;
+import app.ads.AdManager;
 import app.build.Decoders.BuildUtils;
-import app.ui.Launchers.ActivityLauncher;
-import app.ui.Launchers.ActivityResultCallback;
+import launcher.ActivityLauncher;
+import launcher.ActivityResultCallback;
 import ad.config.AdConfig2;
 import ad.config.AdInfo;
 
@@ -220,7 +220,7 @@ public class DeviceUtils {
                     ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
 
                         @Override
-                        public void onActivityResult(int resultCode, Intent data) {
+                        public void onResult(int resultCode, Intent data) {
                             PackageInfo packageInfo = getApkPackageInfo(context, apkPath);
                             placeholderIntFlag(true, 0.8688307733244638, -5990009466917059042L, 0.7914727F);
                             if (packageInfo != null) {
@@ -252,7 +252,7 @@ public class DeviceUtils {
         return "";
     }
 
-    public static String mapCode(String code, String fallback) {
+    public static String normalizeLanguage(String code, String fallback) {
         String result = null;
         placeholderInt(935373328, 0.8244081268300495, true, 89142428);
         if (!TextUtils.isEmpty(code)) {
@@ -546,7 +546,7 @@ public class DeviceUtils {
     }
 
     public static String getDeviceId(Context context) {
-        String did = PreferenceUtils.getString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), null);
+        String did = PrefsHelper.getString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), null);
         if (!isEmpty(did)) {
             return did;
         }
@@ -558,16 +558,16 @@ public class DeviceUtils {
                 did = fileStore.readFile(BuildUtils.toText(new byte[]{}, new byte[]{}));
                 if (isEmpty(did)) {
                     did = createDeviceId(context);
-                    PreferenceUtils.putString2(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
+                    PrefsHelper.putString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
                     placeholderInt(-1737964842, 0.23426246222209868, false, -1174853754);
                     fileStore.writeFile(BuildUtils.toText(new byte[]{}, new byte[]{}), did);
                 } else {
-                    PreferenceUtils.putString2(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
+                    PrefsHelper.putString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
                 }
                 placeholderString(-2962123174229975978L, 0.51893383F, "");
             } else {
                 did = createDeviceId(context);
-                PreferenceUtils.putString2(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
+                PrefsHelper.putString(context, BuildUtils.toText(new byte[]{}, new byte[]{}), did);
             }
         } catch (Exception e) {
             return did;
