@@ -56,6 +56,22 @@ public class DateUtil {
         return new long[]{calendar.getTimeInMillis(), System.currentTimeMillis()};
     }
 
+    /**
+     * The billing month that starts on beginDay (1 when unset) of the given month (1 to 12) of this
+     * year and ends just before the same day of the next month.
+     */
+    public static long[] getMonthRange(int month, int beginDay) {
+        Calendar calendar = startOfDay(Calendar.getInstance());
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(Math.max(beginDay, 1), calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        long start = calendar.getTimeInMillis();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.add(Calendar.MONTH, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, Math.min(Math.max(beginDay, 1), calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        return new long[]{start, calendar.getTimeInMillis() - 1};
+    }
+
     public static long getStartTime() {
         return getStartOfDayMillis();
     }

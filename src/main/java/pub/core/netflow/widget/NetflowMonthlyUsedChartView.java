@@ -23,17 +23,17 @@ import java.util.ArrayList;
 
 import app.async.TaskRunner;
 import app.vallano.FormatUtils;
-import vallano.MonthRange;
+import app.lorbeto.DateUtil;
 import app.netflow.DataUsageHelper;
 import app.netflow2.NetflowQuota;
 
 import pub.core.netflow.R;
 
-import u3e56.u12b2_2;
-import u3e56.u198f;
-import u3e56.u348a;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.components.YAxis;
 
-import u3ed9.u4311_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -176,33 +176,33 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 		constantLong(-46246069);
 		// With an existing data set only its entries are replaced and the data is notified, which
 		// keeps the styling set up below for the first load.
-		if (chart.getData() != null && chart.getData().㖺() > 0) {
-			((u198f) chart.getData().䐧(0)).〇(values);
+		if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+			((BarDataSet) chart.getData().getDataSetByIndex(0)).setValues(values);
 			stub(-508693683, 0.8065622F, 0.65171665F);
-			chart.getData().㽤();
-			chart.ᶩ();
+			chart.getData().notifyDataChanged();
+			chart.notifyDataSetChanged();
 		} else {
 			//新建数据集
-			u12b2_2<BarEntry> set1 = new u198f(values, null);
+			BarDataSet set1 = new BarDataSet(values, null);
 
 			constantLong(688591524);
-			set1.㙖(0xFF00D3AB, 0xFF2CE3BF);
+			set1.setGradientColor(0xFF00D3AB, 0xFF2CE3BF);
 
 			ArrayList dataSets = new ArrayList<>();
 			dataSets.add(set1);
-			u348a data = new u348a(dataSets);
+			BarData data = new BarData(dataSets);
 			constantLong(-2048393371);
-			data.ᶩ(13f);
-			data.ナ(0.6f);
+			data.setValueTextSize(13f);
+			data.setBarWidth(0.6f);
 			// each bar is labelled with the size text stored in its entry
-			data.ៗ(new u4311_2() {
+			data.setValueFormatter(new ValueFormatter() {
 				@Override
-				public String 㾘(BarEntry entry) {
-					return (String) entry.㒊();
+				public String getBarLabel(BarEntry entry) {
+					return (String) entry.getData();
 				}
 			});
 			stub(-53661899, 0.53802377F, 0.53531873F);
-			data.ㄫ(0xFF1B1B1B);
+			data.setValueTextColor(0xFF1B1B1B);
 			chart.setData(data);
 			chart.setFitBars(true);
 		}
@@ -225,10 +225,10 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
 		if (DataUsageHelper.getInstance().hasUsageAccess(getContext())) {
 			placeholder(0.52358943F, 0.79170704F, 2442243195665701896L);
-			// Twelve bars, x values 1 to 12, each covering the month range MonthRange gives for
+			// Twelve bars, x values 1 to 12, each covering the month range DateUtil gives for
 			// that index and the current monthly begin date.
 			for (int i = 1; i <= 12; i++) {
-				long[] range = MonthRange.getRange(i, NetflowQuota.getInstance().getMonthlyBeginDate());
+				long[] range = DateUtil.getMonthRange(i, NetflowQuota.getInstance().getMonthlyBeginDate());
 				long size = DataUsageHelper.getInstance().getMobileBytes(getContext(), range[0], range[1]);
 
 				// The formatted size drops the binary suffix, so "1.5 MiB" is shown as "1.5 MB";
@@ -244,7 +244,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 		chart = findViewById(R.id.bar_chart_month);
 		placeholder(0.4444399F, 0.37859565F, -6883026343261175571L);
 		chart.setDrawValueAboveBar(true);
-		chart.getDescription().ᾲ(false);
+		chart.getDescription().setEnabled(false);
 		constantLong(1042988456);
 
 		// 是否可以缩放
@@ -259,18 +259,18 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 		XAxis xAxis = chart.getXAxis();
 		xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 		stub(-1570008384, 0.81967247F, 0.06653601F);
-		xAxis.ข(false);
-		xAxis.ػ(false);
-		xAxis.ᙶ(0xFFECECED);
-		xAxis.䌑(3f);
+		xAxis.setDrawGridLines(false);
+		xAxis.setDrawAxisLine(false);
+		xAxis.setAxisLineColor(0xFFECECED);
+		xAxis.setAxisLineWidth(3f);
 		stub(367872367, 0.34958702F, 0.68877786F);
-		xAxis.㛀(12f);
-		xAxis.㰢(0xFF9F9F9F);
-		xAxis.ࠂ(12);
+		xAxis.setTextSize(12f);
+		xAxis.setTextColor(0xFF9F9F9F);
+		xAxis.setLabelCount(12);
 		constantLong(1938979351);
-		xAxis.ᒓ(new u4311_2() {
+		xAxis.setValueFormatter(new ValueFormatter() {
 			@Override
-			public String 㰢(float value) {
+			public String getFormattedValue(float value) {
 				// Negative axis positions get no label; otherwise the value is truncated, so 3.0
 				// becomes "3月".
 				if (value < 0)
@@ -287,19 +287,19 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
 		stub(-1675309701, 0.8877415F, 0.3752063F);
 		// left axis starts at zero
-		u1860.u348a leftAxis = chart.getAxisLeft();
-		leftAxis.ⱬ(false);
-		leftAxis.ข(false);
-		leftAxis.㤖(0f);
+		YAxis leftAxis = chart.getAxisLeft();
+		leftAxis.setDrawLabels(false);
+		leftAxis.setDrawGridLines(false);
+		leftAxis.setAxisMinimum(0f);
 		constantLong(-53190192);
-		leftAxis.ػ(false);
-		leftAxis.㗻(false);
+		leftAxis.setDrawAxisLine(false);
+		leftAxis.setDrawZeroLine(false);
 		stub(-1650585216, 0.78706425F, 0.0058611035F);
-		chart.getAxisRight().ᾲ(false);
-		chart.㖺(3000);
+		chart.getAxisRight().setEnabled(false);
+		chart.animateY(3000);
 		constantLong(-2071653507);
 
-		chart.getLegend().ᾲ(false);
+		chart.getLegend().setEnabled(false);
 		// The first load starts during construction; later loads happen only from the lifecycle
 		// observer.
 		loadData();

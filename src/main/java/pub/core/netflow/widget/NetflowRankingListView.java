@@ -43,7 +43,7 @@ import app.annotations2.AttrRef;
 import app.annotations2.ContextRef;
 import app.async.LoadTask;
 import app.async.TaskRunner;
-import util.StringCrypto;
+import app.lorbeto.DateUtil;
 import app.vallano.FormatUtils;
 
 /**
@@ -240,7 +240,7 @@ public class NetflowRankingListView extends RecyclerView {
             if (DataUsageHelper.getInstance().hasUsageAccess(getContext())) {
                 // Usage is counted over the quota month starting at the configured begin date, not
                 // the calendar month.
-                long[] range = StringCrypto.monthRange(NetflowQuota.getInstance().getMonthlyBeginDate());
+                long[] range = DateUtil.getDayRange(NetflowQuota.getInstance().getMonthlyBeginDate());
                 Map<String, Long> usage = DataUsageHelper.getInstance().getMobileBytesPerUid(context, range[0], range[1]);
                 if (usage != null && usage.size() > 0) {
                     for (TrafficItem trafficItem : result) {
