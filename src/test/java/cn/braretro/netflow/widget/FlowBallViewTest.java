@@ -1,0 +1,58 @@
+package cn.braretro.netflow.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.netflow.netflowassistant.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import app.json2.RequestParams;
+import app.share.ServiceLocator;
+import app.usage3.TrafficStatsManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlowBallViewTest {
+
+    @After
+    public void tearDown() {
+        ServiceLocator.getInstance().setConfig(null);
+    }
+
+    @Test
+    public void ballShowsTheSpeedOfEachTrafficRefresh() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ServiceLocator.getInstance().setConfig(new RequestParams().setEnabled(true));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowBallView ball = new FlowBallView(activity);
+
+        ShadowTrafficStats.setTotalRxBytes(10_000);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        TrafficStatsManager.getInstance().refresh();
+        ShadowTrafficStats.setTotalRxBytes(10_000 + 1536);
+        TrafficStatsManager.getInstance().refresh();
+
+        assertEquals(View.VISIBLE, ball.getVisibility());
+        // Without coin data the ball keeps its default state and shows the speed there.
+        assertEquals("1.5 KB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+        assertEquals(View.GONE, ball.findViewById(R.id.speedTv).getVisibility());
+    }
+
+    @Test
+    public void ballHidesItselfWhenTheServiceIsOff() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlowBallView ball = new FlowBallView(activity);
+        assertEquals(View.GONE, ball.getVisibility());
+        assertEquals(0, ball.getChildCount());
+    }
+}
