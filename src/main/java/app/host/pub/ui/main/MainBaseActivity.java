@@ -69,13 +69,13 @@ import app.util4.ContentHeightAdjuster;
 
 import app.user.UserCenter;
 
-import request.AdRequest;
+import reward2.AdRequest;
 
 import ad.sdk.AdSdk;
 import app.share.ServiceLocator;
 import app.toolbar.NavBarConfig;
 import scheme.LifecycleHelper;
-import wallet.WalletInfo;
+import app.user.WalletInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
