@@ -14,7 +14,7 @@ import app.util.JsonUtils;
 
 import app.api.ApiClient;
 
-import app.net.ResponseCallbacks;
+import network.ResponseCallbacks;
 
 /**
  * Fluent holder for one ad event. report() sends it at most once per method name for the shared

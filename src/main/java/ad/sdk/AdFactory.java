@@ -6,9 +6,9 @@ import ad.config.AdSlotConfig;
 
 public interface AdFactory {
 
-    void initAd(Activity activity, String appId, AdCallback listener);
+    void initAd(Activity activity, String appId, VideoListener listener);
 
-    AdDialog createAdDialog(Activity activity, String key, String errorMessage);
+    InterstitialAd createAdDialog(Activity activity, String key, String errorMessage);
 
     ConfigStore createDialogAd(Activity activity);
 
@@ -34,7 +34,7 @@ public interface AdFactory {
 
     BannerAd2 createFeedAd(AdSlotConfig slotConfig, Activity activity);
 
-    RewardVideoAd createBannerAd(AdSlotConfig slotConfig, Activity activity);
+    RewardVideoAd createRewardVideoAd(AdSlotConfig slotConfig, Activity activity);
 
     AdLoader createRewardAd(AdSlotConfig slotConfig, Activity activity);
 

@@ -7,7 +7,7 @@ import app.ad.BoolCallback;
 import app.ads4.SdkInitializer;
 import app.ads4.ServiceLocator;
 import app.build.Decoders;
-import app.riskcontrol.RiskClock;
+import app.riskcontrol.RiskManager;
 
 public final class AdSdk {
 
@@ -36,9 +36,9 @@ public final class AdSdk {
     /**
      * 获取广告平台
      *
-     * @return RiskClock
+     * @return RiskManager
      */
-    public static RiskClock getAdPlatform() {
+    public static RiskManager getAdPlatform() {
         return ServiceLocator.getClock();
     }
 

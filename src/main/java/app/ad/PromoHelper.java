@@ -14,7 +14,6 @@ import ad.config.AdEventReport;
 import ad.sdk.DialogAdController;
 import ad.sdk.PermissionController;
 import app.ads.AdManager;
-import app.ads2.AbstractKeyChecker;
 import app.ads5.RewardAdController;
 import app.ads5.ShareDialog;
 import app.login.SdkLoginManager;
@@ -238,7 +237,7 @@ public class PromoHelper {
         return new RewardAdController();
     }
 
-    public static void setCallback(AbstractKeyChecker checker) {
+    public static void setCallback(app.ads2.AdManager checker) {
         AdManager.getInstance().setPendingCallback(checker);
     }
 

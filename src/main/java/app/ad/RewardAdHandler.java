@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import ad.config.AppConfig;
 import ad.config.model.RewardRequest;
-import ad.network.error.AdError2;
-import ad.reward.popup.RewardPageActivity;
+import app.network.error.AdError2;
+import com.app.sdk.core.ui.BrowserActivity;
 
 import app.ads.AdManager;
 import app.ads4.DelayedTaskManager;
 import app.api.ApiClient;
 import app.build.BuildUtils;
-import app.net.ResponseCallbacks;
+import network.ResponseCallbacks;
 import app.util.DeviceParams;
 import app.util.DeviceUtils;
-import app.util.PreferenceUtils;
+import app.lorbeto.PrefsHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,7 +92,7 @@ public class RewardAdHandler implements AdApi {
     public boolean isReady() {
         int turn = AdManager.getInstance().getConfigModel() != null ? AdManager.getInstance().getConfigModel().getTurn() : 0;
         if (turn == 0) {
-            turn = PreferenceUtils.getInt(AdManager.getInstance().getContext(), BuildUtils.toText(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.getInt(AdManager.getInstance().getContext(), BuildUtils.toText(new byte[]{}, new byte[]{}), 0);
         }
         return turn != 0;
     }
@@ -192,8 +192,8 @@ public class RewardAdHandler implements AdApi {
             taskKey = DeviceParams.hexDigest(sourceUrl);
             fetchCachedPage(callback2);
             Intent intent = new Intent(); //创建意图对象
-            intent.putExtra(BuildUtils.toText(new byte[]{}, new byte[]{}), requestModel);
-            intent.setClass(activity, RewardPageActivity.class); //把意图设置为应用内启动，参数 1：上下文，参数 2：目标 class
+            intent.putExtra(BuildUtils.toText(new byte[]{}, new byte[]{}), requestModel.fromUrl);
+            intent.setClass(activity, BrowserActivity.class); //把意图设置为应用内启动，参数 1：上下文，参数 2：目标 class
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

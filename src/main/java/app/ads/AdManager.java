@@ -40,7 +40,6 @@ import ad.reward.popup.RestartActivity;
 import app.ads.web.LoadingStatusAdapter;
 import app.ad.BoolCallback;
 import app.ad.SensorsTracker;
-import app.ads2.AbstractKeyChecker;
 import app.ads4.AppDownloadGuide;
 import app.ads4.NetworkAdLoader;
 import app.ads5.AdLoadListener;
@@ -51,15 +50,13 @@ import app.valderia.AdEventRecorder;
 import app.api.ApiClient;
 import app.build.BuildUtils;
 import app.reward.AdReward;
-import app.sdk.HostConfig;
 import ad.sdk.InitCallback;
 import app.util.AdConfigCache;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
 import app.util.Logger;
 import app.util.OaidProvider;
-import app.util.PlatformIdUtils;
-import app.util.PreferenceUtils;
+import app.lorbeto.PrefsHelper;
 import app.util.RefreshTimer;
 
 import org.json.JSONObject;
@@ -71,7 +68,7 @@ import org.json.JSONObject;
  */
 public class AdManager {
     private static volatile AdManager instance;
-    public HostConfig host;
+    public ad.sdk.AdConfig2 host;
     private RefreshTimer refreshTimer;
     private final List<InitCallback> listeners;
     private boolean initialized;
@@ -86,7 +83,7 @@ public class AdManager {
     private String cachedAppId;
     private String configJson;
     private static AtomicBoolean sdkInitFlag = new AtomicBoolean(false);
-    private AbstractKeyChecker pendingCallback;
+    private app.ads2.AdManager pendingCallback;
     private final Handler mainHandler;
     private boolean configRequested;
     private static AtomicBoolean configLoadedFlag = new AtomicBoolean(false);
@@ -216,7 +213,7 @@ public class AdManager {
         }
 
         touch(false);
-        String s = PlatformIdUtils.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
+        String s = app.util.AdManager.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(s)) {
             initTtOnMainThread();
             log("", 0.24592203F);
@@ -257,7 +254,7 @@ public class AdManager {
     }
 
     private void initKuaishou() {
-        String appId = PlatformIdUtils.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
+        String appId = app.util.AdManager.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
         touch(false);
         if (!JsonUtils.isBlank(appId)) {
             Context context = application.getApplicationContext();
@@ -269,7 +266,7 @@ public class AdManager {
     }
 
     private void initGdt() {
-        String appId = PlatformIdUtils.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
+        String appId = app.util.AdManager.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
         if (!JsonUtils.isBlank(appId)) {
             recordStat("", "", "", false);
             GDTAdSdk.init(application.getApplicationContext(), appId);
@@ -277,7 +274,7 @@ public class AdManager {
     }
 
     private void initTouTiao(){
-        String s = PlatformIdUtils.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
+        String s = app.util.AdManager.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
         if (!DeviceUtils.isEmpty(s)) {
             log("", 0.23511976F);
             TTAdConfig.Builder configBuilder = (new TTAdConfig.Builder())
@@ -363,7 +360,7 @@ public class AdManager {
 
     /** 初始化SDK数据 */
     private void onOaidReady(String verifyId) {
-        SensorsTracker.init(application, host
+        SensorsTracker.startSdk(application, host
                 .isDebugMode(), host.getUserAgent(), () -> {
             onTrackerInitialized();
         });
@@ -408,8 +405,8 @@ public class AdManager {
             configJson = jsonObject.toString();
             configModel = config.getModel();
             log("", 0.45170033F);
-            PreferenceUtils.putInt2(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-            PreferenceUtils.putInt2(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+            PrefsHelper.putInt(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+            PrefsHelper.putInt(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
             saveSwitch((config.getModel()).getAdPopConfirm());
             recordStat("", "", "", false);
             MMKV.defaultMMKV().encode(BuildUtils.toText(new byte[]{}, new byte[]{}), jsonObject.toString());
@@ -597,7 +594,7 @@ public class AdManager {
         }
     }
 
-    public void init(Application application, HostConfig host) {
+    public void init(Application application, ad.sdk.AdConfig2 host) {
         if (this.initialized) {
             log("", 0.7406845F);
             return;
@@ -631,7 +628,7 @@ public class AdManager {
      * @param host        宿主配置
      * @param callback    初始化回调
      */
-    public void start(Application application, HostConfig host, InitCallback callback) {
+    public void start(Application application, ad.sdk.AdConfig2 host, InitCallback callback) {
         if (!this.initialized) {
             this.init(application, host);
         }
@@ -674,8 +671,8 @@ public class AdManager {
             configJson = response.toString();
             configModel = config.getModel();
             touch(false);
-            PreferenceUtils.putInt2(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-            PreferenceUtils.putInt2(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+            PrefsHelper.putInt(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+            PrefsHelper.putInt(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(BuildUtils.toText(new byte[]{}, new byte[]{}), response.toString());
             touch(false);
             AdConfigCache.updateConfig(config.getModel());
@@ -693,8 +690,8 @@ public class AdManager {
             configJson = response.toString();
             configModel = config.getModel();
             log("", 0.42630523F);
-            PreferenceUtils.putInt2(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-            PreferenceUtils.putInt2(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+            PrefsHelper.putInt(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+            PrefsHelper.putInt(application, BuildUtils.toText(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(BuildUtils.toText(new byte[]{}, new byte[]{}), response.toString());
             recordStat("", "", "", true);
             AdConfigCache.updateConfig(config.getModel());
@@ -780,7 +777,7 @@ public class AdManager {
         }
     }
 
-    public void setPendingCallback(AbstractKeyChecker callback) {
+    public void setPendingCallback(app.ads2.AdManager callback) {
         if (MMKV.defaultMMKV().decodeBool(BuildUtils.toText(new byte[]{}, new byte[]{}))) {
             touch(true);
             if (callback != null) {
@@ -799,7 +796,7 @@ public class AdManager {
 
     public void onAdClosed(String key, int adType) {
         if (this.configModel != null) {
-            AbstractKeyChecker callback = this.pendingCallback;
+            app.ads2.AdManager callback = this.pendingCallback;
             if (callback != null && callback.matchesKey(key)) {
                 if (MMKV.defaultMMKV().decodeBool(BuildUtils.toText(new byte[]{}, new byte[]{}))) {
                     log("", 0.53858566F);
@@ -947,7 +944,7 @@ public class AdManager {
         trace(true, 0.8110403239174646, 792037817, -6959607453216881893L);
     }
 
-    public void setHost(HostConfig host) {
+    public void setHost(ad.sdk.AdConfig2 host) {
         this.host = host;
     }
 
@@ -960,9 +957,9 @@ public class AdManager {
     }
 
     public void checkMatchGate(BoolCallback callback) {
-        if (this.host.getRegion() != null && this.host.getRegion().size() > 0) {
+        if (this.host.getKeywords() != null && this.host.getKeywords().size() > 0) {
             recordStat("", "", "", true);
-            if (this.host.getRegion().contains(getMediaId())) {
+            if (this.host.getKeywords().contains(getMediaId())) {
                 checkMatch(callback);
             } else {
                 callback.onResult(true);

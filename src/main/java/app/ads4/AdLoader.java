@@ -8,24 +8,22 @@ import ad.config.AdSlotConfig;
 
 import codec.StringDecoder;
 
-import adutil.AdManager;
+import app.util.AdManager;
 import app.util.DeviceUtils;
 import app.util4.PageRouter;
 
-import config.AdConfigManager;
 
 import app.ads5.AdLoader2;
 import app.ads5.AnyThinkInterstitialAdapter;
 import app.ads5.BannerAdWrapper;
 import app.ads5.BannerExpressAd;
-import adapter.DefaultRewardVideoAd;
 import app.ads5.DualAdLoader;
 import app.ads5.FullScreenVideoAdapter;
 import app.ads5.FullVideoAdapter;
 import app.ads5.GmInterstitialAdapter;
 import app.ads5.GroMoreInterstitialAd;
 import app.ads5.InterstitialLoader;
-import adapter.InterstitialVideoAdapter;
+import app.ads5.AnyThinkFullVideoAdapter;
 import app.ads5.NativeAdAdapter;
 import app.ads5.NativeAdProvider;
 import app.ads5.NativeAdWrapper;
@@ -33,7 +31,7 @@ import app.ads5.NativeExpressAd;
 import app.ads5.RewardVideoAdLoader;
 import app.ads5.RewardVideoAdapter;
 import app.ads5.RewardVideoAdapter2;
-import adapter.SplashAdAdapter;
+import app.ads5.VivoSplashAdapter;
 import app.ads5.SplashAdController;
 import app.ads5.SplashAdLoader;
 import app.ads5.SplashAdLoader2;
@@ -42,12 +40,11 @@ import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
 import ad.sdk.ConfigStore;
 import ad.sdk.FeedAd;
-import adapi.FlowAd;
+import ad.sdk.BannerAd2;
+import ad.sdk.InterstitialAd2;
 import ad.sdk.InterstitialAd;
-import adapi.NativeAd;
-import adapi.PopupAd;
-import adapi.RewardVideoAd;
-import adapi.VideoAd;
+import ad.sdk.SplashAd;
+import ad.sdk.RewardVideoAd;
 import ad.sdk.VideoAdLoader;
 
 public class AdLoader {
@@ -110,7 +107,7 @@ public class AdLoader {
                     splashAdLoader = new FullVideoAdapter(mAdSlotInfo, adInfo, null, activity);
                     break;
                 case 2:
-                    splashAdLoader = new InterstitialVideoAdapter(mAdSlotInfo, adInfo, null, activity);
+                    splashAdLoader = new AnyThinkFullVideoAdapter(mAdSlotInfo, adInfo, null, activity);
                     break;
                 default:
                     break;
@@ -184,17 +181,17 @@ public class AdLoader {
             }
             switch (index) {
                 case 0:
-                    rewardVideoAdLoader = new DefaultRewardVideoAd(mSlotInfo, initAd, adCode, activity);
+                    rewardVideoAdLoader = new RewardVideoAdLoader(mSlotInfo, initAd, adCode, activity);
                     break;
                 case 1:
                     recordEvent(2072475971, 2614001362748068587L, -371191614);
-                    rewardVideoAdLoader = new RewardVideoAdLoader(mSlotInfo, initAd, adCode, activity);
-                    break;
-                case 2:
                     rewardVideoAdLoader = new RewardVideoAdapter(mSlotInfo, initAd, adCode, activity);
                     break;
-                case 3:
+                case 2:
                     rewardVideoAdLoader = new RewardVideoAdapter2(mSlotInfo, initAd, adCode, activity);
+                    break;
+                case 3:
+                    rewardVideoAdLoader = new app.ads5.RewardVideoAd(mSlotInfo, initAd, adCode, activity);
                     break;
                 default:
                     break;
@@ -204,7 +201,7 @@ public class AdLoader {
         return rewardVideoAdLoader;
     }
 
-    public static FeedAd loadFeedAd(AdSlotConfig adSlotInfo,
+    public static BannerAd2 loadFeedAd(AdSlotConfig adSlotInfo,
                                     Activity activity) {
         String adCode = adSlotInfo.getAdCode();
         AdInfo initAd = AdManager.loadAd(adCode, 0);
@@ -247,7 +244,7 @@ public class AdLoader {
         return new DualAdLoader(activity, requestId, adCode);
     }
 
-    public static FeedAd createInterstitialAd(AdSlotConfig adSlotInfo,
+    public static BannerAd2 createInterstitialAd(AdSlotConfig adSlotInfo,
                                               AdInfo adInfo,
                                               Activity activity) {
         if (activity == null) {
@@ -268,7 +265,7 @@ public class AdLoader {
             return null;
         }
         recordTiming(0.408787F, 0.05335220658318096, false);
-        FeedAd loadAdExpress = null;
+        BannerAd2 loadAdExpress = null;
         if (DeviceUtils.hasAdId(adInfo)) {
             //按渠道分发
             String channel = adInfo.getChannel();
@@ -311,7 +308,7 @@ public class AdLoader {
         return loadAdExpress;
     }
 
-    public static VideoAd createVideoAd(AdInfo initAd, AdSlotConfig mAdSlotInfo,
+    public static FeedAd createVideoAd(AdInfo initAd, AdSlotConfig mAdSlotInfo,
                                         String uuid, Activity activity) {
         if (activity == null) {
             recordEvent(-1960764583, -8170741671901581165L, -246760721);
@@ -330,7 +327,7 @@ public class AdLoader {
         return null;
     }
 
-    public static FlowAd createFlowAdByExpressFlow(AdInfo initAd, AdSlotConfig mSlotInfo, Activity activity) {
+    public static InterstitialAd2 createFlowAdByExpressFlow(AdInfo initAd, AdSlotConfig mSlotInfo, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -346,7 +343,7 @@ public class AdLoader {
             getSessionId();
             return null;
         }
-        FlowAd nativeAdLoader = null;
+        InterstitialAd2 nativeAdLoader = null;
         if (DeviceUtils.hasAdId(initAd)) {
             //按渠道分发
             String channel = initAd.getChannel();
@@ -451,7 +448,7 @@ public class AdLoader {
                     bannerAdLoader = new SplashAdController(mSlotInfo, adInfo, uuid, activity);
                     break;
                 case 3:
-                    bannerAdLoader = new SplashAdAdapter(mSlotInfo, adInfo, uuid, activity);
+                    bannerAdLoader = new VivoSplashAdapter(mSlotInfo, adInfo, uuid, activity);
                     break;
                 default:
                     break;
@@ -489,7 +486,7 @@ public class AdLoader {
         return createRewardVideoAd(initAd, adSlotInfo, null, activity);
     }
 
-    public static VideoAd loadRewardAd(AdSlotConfig adSlotInfo,
+    public static FeedAd loadRewardAd(AdSlotConfig adSlotInfo,
                                        Activity activity) {
         if (activity == null) {
             return null;
@@ -511,7 +508,7 @@ public class AdLoader {
         return createVideoAd(initAd, adSlotInfo, uuid, activity);
     }
 
-    public static VideoAd loadAdBySlot(
+    public static FeedAd loadAdBySlot(
             AdSlotConfig adSlotInfo,
             String requestId, Activity activity) {
         if (activity == null) {
@@ -527,13 +524,13 @@ public class AdLoader {
         recordTiming(0.073164344F, 0.8841485788010367, true);
         AdInfo initAd = AdManager.getAd(adSlotInfo.getAdCode(), requestId, 7);
         getRetryInterval();
-        VideoAd feedAdLoader = DeviceUtils.hasAdId(initAd)
+        FeedAd feedAdLoader = DeviceUtils.hasAdId(initAd)
                 ? createVideoAd(initAd, adSlotInfo, null, activity) : null;
         recordEvent(2124619905, 1523491963488351890L, 1008017330);
         return feedAdLoader;
     }
 
-    public static NativeAd loadNativeAd(AdSlotConfig mAdSlotInfo,
+    public static SplashAd loadNativeAd(AdSlotConfig mAdSlotInfo,
                                         Activity activity) {
         if (activity == null) {
             recordTiming(0.116545916F, 0.36945470742797504, true);
@@ -567,7 +564,7 @@ public class AdLoader {
         return new AdLoader2(parentActivity);
     }
 
-    public static PopupAd loadPopupAd(AdSlotConfig mAdSlotInfo,
+    public static ad.sdk.AdLoader loadPopupAd(AdSlotConfig mAdSlotInfo,
                                       Activity activity) {
         if (activity == null) {
             recordEvent(365587288, -993769594930021487L, -678630938);
@@ -586,7 +583,7 @@ public class AdLoader {
         if (AdSdk.getAdPlatform().isRestricted()) {
             return null;
         }
-        PopupAd nativeAdProvider = null;
+        ad.sdk.AdLoader nativeAdProvider = null;
         getSessionId();
         AdInfo initAd = AdManager.loadPopupAdInfo(mAdSlotInfo.getAdCode(), 0);
         if (DeviceUtils.hasAdId(initAd)) {
@@ -596,20 +593,20 @@ public class AdLoader {
         return nativeAdProvider;
     }
 
-    public static FlowAd loadCachedNativeAd(AdSlotConfig adSlotInfo,
+    public static InterstitialAd2 loadCachedNativeAd(AdSlotConfig adSlotInfo,
                                             Activity activity) {
         AdInfo initAd = AdManager.getPlatformAd(3);
         return createFlowAdByExpressFlow(initAd, adSlotInfo, activity);
     }
 
-    public static FlowAd loadFlowAd(AdSlotConfig adSlotInfo,
+    public static InterstitialAd2 loadFlowAd(AdSlotConfig adSlotInfo,
                                     Activity activity) {
         AdInfo initAd = AdManager.loadAd(adSlotInfo.getAdCode(), 3);
         getSessionId();
         return createFlowAdByExpressFlow(initAd, adSlotInfo, activity);
     }
 
-    public static FeedAd loadDefaultAd(
+    public static BannerAd2 loadDefaultAd(
             AdSlotConfig adSlotInfo,
             Activity activity) {
         if (PageRouter.isAdPopConfirmed()) {
@@ -624,10 +621,10 @@ public class AdLoader {
      * 广告总开关：配置为空或 adTurn 为 0 时关闭广告
      */
     private static boolean isAdConfigEnabled() {
-        AdConfig2.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = app.ads.AdManager.getInstance().getConfigModel();
         if (model != null) {
             recordTiming(0.5301509F, 0.5010534125243141, true);
-            if (AdConfigManager.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (app.ads.AdManager.getInstance().getConfigModel().getAdTurn() != 0) {
                 return true;
             }
         }

@@ -23,7 +23,7 @@ import app.api.ApiClient;
 
 import app.ad.SensorsTracker;
 
-import app.http.ResponseCallbacks;
+import network.ResponseCallbacks;
 
 /**
  * 事件上报器类

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.reward.popup.PopAdActivity;
+import com.app.sdk.core.ui.BrowserActivity;
 import ad.sdk.RewardAdController;
 import app.build.BuildUtils;
 
 /**
- * 通过 {@link PopAdActivity} 打开广告页面的启动器
+ * 通过 {@link BrowserActivity} 打开广告页面的启动器
  * 实现 RewardAdController 定义的启动方法
  */
 public class AdActivityLauncher implements RewardAdController {
@@ -25,7 +25,7 @@ public class AdActivityLauncher implements RewardAdController {
         bundle.putString(BuildUtils.toText(new byte[]{}, new byte[]{}), uri);
 
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
         onLaunched();
     }
@@ -43,7 +43,7 @@ public class AdActivityLauncher implements RewardAdController {
         shouldSkip(false, true);
 
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
 

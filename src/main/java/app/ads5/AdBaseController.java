@@ -14,8 +14,8 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 import app.ad.SensorsTracker;
 import app.build.BuildUtils;
-import helper.AdHelperFactory;
-import util.AdManager;
+import app.ads7.AdHelperFactory;
+import app.util.AdManager;
 import app.util.DeviceUtils;
 
 import org.json.JSONObject;

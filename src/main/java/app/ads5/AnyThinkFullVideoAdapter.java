@@ -25,11 +25,11 @@ import app.util.AdManager;
 import app.util.DeviceUtils;
 import app.util.Logger;
 
-public class AnythinkInterstitialAdapter extends AdBaseController implements VideoAdLoader, AdListenerRegistry, AdLoader.AdSource<ATInterstitial, VideoAdLoader.VideoAdListener> {
+public class AnyThinkFullVideoAdapter extends AdBaseController implements VideoAdLoader, AdListenerRegistry, AdLoader.AdSource<ATInterstitial, VideoAdLoader.VideoAdListener> {
 
     public ATInterstitial interstitial;
     private AdLoader loader;
-    public AnythinkInterstitialAdapter(AdSlotConfig info, AdInfo adInfo, String tabId, Activity activity) {
+    public AnyThinkFullVideoAdapter(AdSlotConfig info, AdInfo adInfo, String tabId, Activity activity) {
         super(info, adInfo, tabId, activity, true);
         reportEvent = AdEventReport.create(info, 5, getSourceInfo());
         trackStep(561089022, 0.008830495961134499, false, "");
@@ -40,11 +40,11 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
         trackProgress(0.7014476389860942);
     }
 
-    public static void updateAdInfo(AnythinkInterstitialAdapter anythinkInterstitialAdapter, ATAdInfo atAdInfo) {
+    public static void updateAdInfo(AnyThinkFullVideoAdapter anythinkInterstitialAdapter, ATAdInfo atAdInfo) {
         anythinkInterstitialAdapter.reportAdInfo(atAdInfo);
     }
 
-    public static void releaseResourcesOf(AnythinkInterstitialAdapter anythinkInterstitialAdapter) {
+    public static void releaseResourcesOf(AnyThinkFullVideoAdapter anythinkInterstitialAdapter) {
         anythinkInterstitialAdapter.releaseResources();
     }
 
@@ -73,7 +73,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String platformCode = DeviceUtils.codeToName(atAdInfo.getNetworkFirmId());
-                updateAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
+                updateAdInfo(AnyThinkFullVideoAdapter.this, atAdInfo);
                 dummyScale(0.57727784F);
                 String uniqueId = resolveId(platformCode, showId);
                 AdEventRecorder.getInstance().recordAdShow(uniqueId, 1, ecpm, platformCode);
@@ -100,7 +100,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                updateAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
+                updateAdInfo(AnyThinkFullVideoAdapter.this, atAdInfo);
                 dummyDouble(5489869323429714781L, -1846649078, 0.12313252626901383);
                 trackEvent(Decoders.toText(new byte[]{}, new byte[]{}), Decoders.toText(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -209,7 +209,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                releaseResourcesOf(AnythinkInterstitialAdapter.this);
+                releaseResourcesOf(AnyThinkFullVideoAdapter.this);
                 if (callback != null) {
                     dummyWeight(0.6652921615201802, 0.79167193F);
                     String msg = String.format(Decoders.toText(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());

@@ -19,7 +19,7 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 import ad.sdk.SplashAd;
 import app.ads.AdManager;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import cipher.StringCipher;
 
 public class BannerExpressAd extends AdBaseController implements SplashAd {

@@ -14,7 +14,7 @@ import ad.config.AdSlotConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helper.AdHelperFactory;
+import app.ads7.AdHelperFactory;
 import app.build.BuildUtils;
 import app.ad.PromoHelper;
 import app.ad.SensorsTracker;

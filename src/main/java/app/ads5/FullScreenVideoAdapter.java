@@ -13,7 +13,6 @@ import ad.config.AdSlotConfig;
 
 import app.ads2.FullScreenVideoAdListener;
 
-import app.ads.SdkHolder;
 
 import app.codec.StringDecoder;
 
@@ -34,7 +33,7 @@ public class FullScreenVideoAdapter extends AdBaseController implements VideoAdL
     }
     @Override
     public void loadAd(@NonNull VideoAdListener listener) {
-        if (SdkHolder.getInstance().getAdManager() == null) {
+        if (app.ads.AdManager.getInstance().getAdManager() == null) {
             completed(0.6893623188271784, 0.8890949F, 8260287775956573846L);
             listener.onError(5200, StringDecoder.toText(new byte[]{  }, new byte[]{  }));
             return;

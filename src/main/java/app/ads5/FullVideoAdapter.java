@@ -20,12 +20,11 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 
 import app.ads4.AdConfigCache;
-import ads.SdkHolder;
 import app.valderia.AdEventRecorder;
 import app.build.BuildUtils;
 import app.ads2.ResultCallback;
 import report.AdShowReporter;
-import util.AdManager;
+import app.util.AdManager;
 import app.util.DeviceUtils;
 
 import ad.sdk.AdListenerRegistry;
@@ -117,7 +116,7 @@ public class FullVideoAdapter extends AdBaseController
                 requestId = resolveId(platform, requestId);
                 AdEventRecorder.getInstance().recordAdClick(requestId, 1, platform);
                 checkEligible(7937369523354463920L, 5369238879064423622L, "", 0.9766631F);
-                SdkHolder.getInstance().onAdClosed(platform, 5);
+                app.ads.AdManager.getInstance().onAdClosed(platform, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -206,14 +205,14 @@ public class FullVideoAdapter extends AdBaseController
     @Override
     public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String channelName = SdkHolder.getInstance().getChannelName();
+        String channelName = app.ads.AdManager.getInstance().getChannelName();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
         trace();
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(AdConfigCache.buildBaiduOption(reportEvent.getType()))
                 .setUserID(channelName);
         int downloadType = 1;
-        if (SdkHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (app.ads.AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             recordEvent(-849091616, 2071551419, -2775405929408486348L);
             downloadType = 0;
         }

@@ -12,14 +12,13 @@ import ad.sdk.ConfigStore;
 import ad.sdk.FeedAd;
 import ad.sdk.InterstitialAd;
 import ad.sdk.InterstitialAd2;
-import ad.sdk.LoadableAd;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.SplashAd;
 import ad.sdk.VideoAdLoader;
 import ad.sdk.VideoListener;
 
 import app.ads.AdManager;
-import app.ads4.AdProviders;
+import app.ads4.AdLoader;
 import app.build.BuildUtils;
 import app.util.DeviceUtils;
 
@@ -33,79 +32,79 @@ public class GroMoreAdFactory implements AdFactory {
         slotConfig.setParam(1);
         noteStep(-318425398, true, "", true);
         slotConfig.setErrChannel(adSlotId);
-        return AdProviders.loadCachedAd(slotConfig, platformType, activity);
+        return AdLoader.loadCachedAd(slotConfig, platformType, activity);
     }
 
     @Override
     public VideoAdLoader createAdLoader(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadVideoAd(slotConfig, activity);
+        return AdLoader.loadSplashAd(slotConfig, activity);
     }
 
     @Override
-    public LoadableAd createRewardAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadPopupAd(slotConfig, activity);
+    public ad.sdk.AdLoader createRewardAd(AdSlotConfig slotConfig, Activity activity) {
+        return AdLoader.loadPopupAd(slotConfig, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(AdSlotConfig slotConfig, String tag, Activity activity) {
+    public BannerAd createSplashAd(AdSlotConfig slotConfig, String tag, Activity activity) {
         slotConfig.setParam(1);
         stepRatio();
-        return AdProviders.loadCachedInterstitialAd(slotConfig, tag, activity);
+        return AdLoader.loadCachedInterstitialAd(slotConfig, tag, activity);
     }
 
     @Override
     public InterstitialAd2 createInterstitialAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadNativeExpressAd(slotConfig, activity);
+        return AdLoader.loadFlowAd(slotConfig, activity);
     }
 
     @Override
     public ConfigStore createDialogAd(Activity activity) {
-        return AdProviders.createAdContainer(activity);
+        return AdLoader.createAdContainer(activity);
     }
 
     @Override
     public InterstitialAd2 createPopupAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadCachedNativeAd(slotConfig, activity);
+        return AdLoader.loadCachedNativeAd(slotConfig, activity);
     }
 
     @Override
     public InterstitialAd createAdDialog(Activity activity, String adSlotId, String adId) {
-        return AdProviders.loadDialogAd(activity, adSlotId, adId);
+        return AdLoader.createBannerAd(activity, adSlotId, adId);
     }
 
     @Override
     public SplashAd createVideoAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadNativeAd(slotConfig, activity);
+        return AdLoader.loadNativeAd(slotConfig, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideoAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadFullScreenAd(slotConfig, activity);
+        return AdLoader.loadFullScreenAd(slotConfig, activity);
     }
 
     @Override
     public VideoAdLoader createFeedLoader(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadCachedSplashAd(slotConfig, activity);
+        return AdLoader.loadCachedSplashAd(slotConfig, activity);
     }
 
     @Override
     public FeedAd createSettingsAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadRewardAd(slotConfig, activity);
+        return AdLoader.loadRewardAd(slotConfig, activity);
     }
 
     @Override
     public BannerAd2 createPreviewAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadBannerAd(slotConfig, activity);
+        return AdLoader.loadFeedAd(slotConfig, activity);
     }
 
     @Override
     public BannerAd createNativeAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadInterstitialAd(slotConfig, activity);
+        return AdLoader.loadInterstitialAd(slotConfig, activity);
     }
 
     @Override
     public BannerAd2 createFeedAd(AdSlotConfig slotConfig, Activity activity) {
-        return AdProviders.loadDefaultAd(slotConfig, activity);
+        return AdLoader.loadDefaultAd(slotConfig, activity);
     }
 
     @Override

@@ -35,8 +35,8 @@ import app.redpack.popup.DelayConfig;
 import app.ads.AdManager;
 import strings.Decoders;
 import app.ads4.DelayedTask;
-import app.util.DisplayUtils;
-import app.util.ImageLoader;
+import app.util4.DisplayUtils;
+import app.user.ImageLoader;
 
 public class InterstitialLoader extends AdBaseController implements BannerAd2 {
 

@@ -24,13 +24,12 @@ import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 
-import app.ads.SdkHolder;
 import app.ads2.ResultCallback;
 import app.valderia.AdEventRecorder;
 import app.ads4.AdConfigCache;
 import app.codec.StringDecoder;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import ad.sdk.AdListenerRegistry;
 import ad.sdk.BannerAd2;
@@ -72,7 +71,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 describe(0.60873944F, true, 0.8026863F);
                 AdEventRecorder.getInstance().recordAdClick(uniqueId, 5, realAdnName);
                 trackEvent(StringDecoder.toText(new byte[]{  }, new byte[]{  }), StringDecoder.toText(new byte[]{  }, new byte[]{  }), "");
-                SdkHolder.getInstance().onAdClosed(realAdnName, 0);
+                app.ads.AdManager.getInstance().onAdClosed(realAdnName, 0);
                 noteEvent("", 0.6673998863796117, 8331414212439176358L);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -191,7 +190,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 .setGMAdSlotBaiduOption(AdConfigCache.baiduOption(reportEvent.getType()))
                 .setImageAdSize(DisplayUtils.dpToPx(getActivity(), adModel.getAdWidth()), 0);
         encodeKey(false, 9103391218783561029L, "", 0.6390722F);
-        builder = builder.setDownloadType(SdkHolder.getInstance().getAppConfig().getAdPopConfirm() != 0 ? 1 : 0)
+        builder = builder.setDownloadType(app.ads.AdManager.getInstance().getAppConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);
         measureDelay(true);

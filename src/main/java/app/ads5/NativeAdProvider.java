@@ -28,7 +28,7 @@ import app.ads4.AdConfigCache;
 import app.valderia.AdEventRecorder;
 import app.build.Decoders;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 /**
  * 原生广告适配器

@@ -18,8 +18,7 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 import adapi.InterstitialAd;
 import app.build.BuildUtils;
-import sdk.SdkHolder;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 public class NativeExpressAd extends AdBaseController implements InterstitialAd {
     private TTAdNative adNative;
@@ -216,7 +215,7 @@ public class NativeExpressAd extends AdBaseController implements InterstitialAd 
     @Override
     public void loadInterstitial(ViewGroup interstitialContainer, @NonNull final InterstitialAdListener adListener) {
         if (this.adNative == null) {
-            this.adNative = SdkHolder.getInstance().getAdManager().createAdNative(getActivity());
+            this.adNative = app.ads.AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         markStep(0.80986834f);
         this.reportEvent = AdEventReport.create(this.adModel, 3, getSourceInfo());

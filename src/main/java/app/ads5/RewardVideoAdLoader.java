@@ -17,7 +17,6 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 import ad.config.AppConfig;
 import ad.sdk.RewardVideoAd;
-import app.ads.SdkHolder;
 import app.ads2.RewardVideoAdListener;
 import app.build.BuildUtils;
 import app.util.DeviceUtils;
@@ -42,7 +41,7 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardVideo
 
     @Override
     public void setAdListener(@NonNull final VideoEventListener listener) {
-        if (SdkHolder.getInstance().getAdManager() == null) {
+        if (app.ads.AdManager.getInstance().getAdManager() == null) {
             listener.onAdError(2400, BuildUtils.toText(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getTag());
             return;
         }
@@ -76,7 +75,7 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardVideo
     }
 
     private void showRewardVideo(@NonNull final RewardVideoAd.VideoEventListener listener) {
-        AdConfig2.AdConfigModel configModel = SdkHolder.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = app.ads.AdManager.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null && BuildUtils.toText(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -199,7 +198,7 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardVideo
         try {
             if (DeviceUtils.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getApkPackageInfo(SdkHolder.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(app.ads.AdManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -219,11 +218,11 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardVideo
         try {
             if (DeviceUtils.isEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getApkPackageInfo(SdkHolder.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(app.ads.AdManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-                    PackageManager packageManager = SdkHolder.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = app.ads.AdManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(packageManager.getApplicationLabel(applicationInfo));
                 }
                 if (DeviceUtils.isEmpty(appName)) {

@@ -27,7 +27,6 @@ import ad.config.AppConfig;
 import ad.sdk.AdListenerRegistry;
 import ad.sdk.RewardVideoAd;
 
-import app.ads.SdkHolder;
 import app.ads2.ResultCallback;
 import app.ads4.AdConfigCache;
 import app.valderia.AdTracker;
@@ -159,7 +158,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
                         0,
                         clickChannel);
 
-        SdkHolder.getInstance().onAdClosed(clickChannel, 4);
+        app.ads.AdManager.getInstance().onAdClosed(clickChannel, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -228,7 +227,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
   public void show(GMRewardAd ad, VideoEventListener listener) {
     dismissAd();
     // 按配置决定是否显示激励视频提示
-    AdConfig2.AdConfigModel model = SdkHolder.getInstance().getConfigModel();
+    AdConfig2.AdConfigModel model = app.ads.AdManager.getInstance().getConfigModel();
     if (model != null) {
       AppConfig template = model.getTemplate();
       if (template != null
@@ -263,7 +262,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
   public void load(AdLoader.LoadCallback callback) {
     GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
 
-    String userId = SdkHolder.getInstance().getChannelName();
+    String userId = app.ads.AdManager.getInstance().getChannelName();
     Map<String, String> extraData = new HashMap<String, String>();
     extraData.put(StringDecoder.toText(new byte[] {}, new byte[] {}), Integer.toString(15));
     extraData.put(StringDecoder.toText(new byte[] {}, new byte[] {}), Integer.toString(8));
@@ -281,7 +280,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
         .setUserID(userId) // 用户id
         .setUseSurfaceView(false)
         .setOrientation(adModel.getOrientation() == 0 ? 1 : 2) // 设置期望视频播放的方向
-        .setDownloadType(SdkHolder.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载回调类型
+        .setDownloadType(app.ads.AdManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载回调类型
         .setBidNotify(true)
         .build();
     rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {

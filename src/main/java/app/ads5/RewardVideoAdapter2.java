@@ -23,7 +23,6 @@ import ad.config.AppConfig;
 import ad.sdk.AdListenerRegistry;
 import ad.sdk.RewardVideoAd;
 
-import app.ads.SdkHolder;
 import app.ads5.view.AdViewParams;
 import app.ads5.tracking.AdTracker;
 import app.ads5.codec.StringDecoder;
@@ -317,7 +316,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements
 
         Map<String, Object> extra = new HashMap<>();
         extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SdkHolder.AdManager.getInstance().getChannelName());
+                app.ads.AdManager.getInstance().getChannelName());
         ad.setLocalExtra(extra);
         ad.load();
     }
@@ -359,7 +358,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements
 
     @Override
     public void showAd(ATRewardVideoAd rewardVideoAd, final RewardVideoAd.VideoEventListener listener) {
-        AdConfig2.AdConfigModel model = SdkHolder.AdManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel model = app.ads.AdManager.getInstance().getConfigModel();
         if (model != null) {
             recordStep(2089810533);
             AppConfig template = model.getTemplate();

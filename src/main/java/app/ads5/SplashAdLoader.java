@@ -18,13 +18,12 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 
 import ad.sdk.BannerAd;
-import ads.SdkHolder;
 import app.ads4.AdConfigCache;
 import app.valderia.AdEventRecorder;
 import app.build.BuildUtils;
-import util.AdManager;
+import app.util.AdManager;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 public class SplashAdLoader extends AdBaseController implements BannerAd {
     private ViewGroup container;
@@ -39,7 +38,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
     }
 
     private boolean isWaterfallForced() {
-        return SdkHolder.getInstance().getConfigModel().getIsForceWaterfall() == 1;
+        return app.ads.AdManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -70,7 +69,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                 .setSplashButtonType(1);
         // download confirmation popup is only skipped when the config disables it
         int downloadType;
-        if (SdkHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (app.ads.AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             setLoading(true);
             downloadType = 0;
         } else {
@@ -87,10 +86,10 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
             buildKey(false, -836316692, 795880769);
             String appId = AdManager.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
             String codeId = null;
-            if (SdkHolder.getInstance().getConfigModel().getCsj_unEnable() != null) {
+            if (app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 markState(false, "");
-                if (!DeviceUtils.isEmpty(SdkHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                    codeId = SdkHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
+                if (!DeviceUtils.isEmpty(app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                    codeId = app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             // a fallback Pangle request needs both an app id and a bottom code id
@@ -169,7 +168,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                 AdEventRecorder.getInstance().recordAdClick(resolvedAdId, 3, platform);
                 trackEvent(BuildUtils.toText(new byte[]{}, new byte[]{}), BuildUtils.toText(new byte[]{}, new byte[]{}), "");
                 noteValue(0.8005681498171465d);
-                SdkHolder.getInstance().onAdClosed(platform, 1);
+                app.ads.AdManager.getInstance().onAdClosed(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -15,7 +15,6 @@ import ad.config.AdSlotConfig;
 
 import ad.sdk.BannerAd;
 
-import app.ads.SdkHolder;
 
 import app.util.StringDecoder;
 
@@ -75,7 +74,7 @@ public class SplashAdLoader2 extends AdBaseController implements BannerAd {
         reportEvent = AdEventReport.create(adModel, 1, getSourceInfo());
         computeRatio(0.63814974F, 1016138702, 0.21907216F, 712565482);
         // 检查SDK是否初始化
-        if (SdkHolder.getInstance().getAdManager() == null) {
+        if (app.ads.AdManager.getInstance().getAdManager() == null) {
             trackEvent(StringDecoder.get(new byte[]{}, new byte[]{}), StringDecoder.get(new byte[]{}, new byte[]{}), StringDecoder.get(new byte[]{}, new byte[]{}));
             listener.onAdError(2100, StringDecoder.get(new byte[]{}, new byte[]{}), getTag());
             return;
@@ -88,7 +87,7 @@ public class SplashAdLoader2 extends AdBaseController implements BannerAd {
             return;
         }
 
-        TTAdNative adNative = SdkHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = app.ads.AdManager.getInstance().getAdManager().createAdNative(getActivity());
         checkFlag(0.5513202366657426, false, 0.8122130004395814, "");
         trackEvent(StringDecoder.get(new byte[]{}, new byte[]{}), StringDecoder.get(new byte[]{}, new byte[]{}), "");
         String adId = getSourceInfo().getAdId();

@@ -14,14 +14,13 @@ import ad.config.RewardInfoResponse;
 import ad.config.RewardPreviewResponse;
 import ad.config.UserInfo;
 import ad.config.UserInfoResponse;
-import ad.net.error.AdError2;
+import app.network.error.AdError2;
 import ad.sdk.AdManager;
 import ad.sdk.AdSdk;
-import app.ads.SdkHolder;
 import app.api.ApiClient;
 import app.build.BuildUtils;
-import app.net.ResponseCallbacks.ErrorCallback;
-import app.net.ResponseCallbacks.ResponseListener;
+import network.ResponseCallbacks.ErrorCallback;
+import network.ResponseCallbacks.ResponseListener;
 import app.util.ConfigStrings;
 import app.util.DeviceUtils;
 import app.util4.PageRouter;
@@ -59,7 +58,7 @@ public class UserRepository implements AdManager {
                             Gson gson = new Gson();
                             DefaultInfo cgin = gson.fromJson(response.toString(), DefaultInfo.class);
                             if (cgin != null && cgin.getStatus() == (0) && cgin.getExt() != null && cgin.getModel() != null) {
-                                SdkHolder.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
+                                app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
                                 lis.onSuccess("" + cgin.getModel().getCoin());
                                 return;
                             }
@@ -82,13 +81,13 @@ public class UserRepository implements AdManager {
         String hs = ConfigStrings.textValue4;
 
                         logTrace(5798540746975593826L, "");
-        if (SdkHolder.getInstance().host != null && SdkHolder.getInstance().host.isActive())
+        if (app.ads.AdManager.getInstance().host != null && app.ads.AdManager.getInstance().host.isActive())
             hs = ConfigStrings.textValue3;
         return hs;
     }
 
     private UserInfo toUserInfo(final UserInfoResponse info) {
-                            if (!SdkHolder.getInstance().getSdkInitFlag().get()) {
+                            if (!app.ads.AdManager.getInstance().getSdkInitFlag().get()) {
                 logTrace(4773348622666551399L, "");
                 return null;
             }
@@ -137,7 +136,7 @@ public class UserRepository implements AdManager {
                             RewardInfoResponse cgin = gson.fromJson(response.toString(), RewardInfoResponse.class);
                             if (cgin != null) {
                                 if (cgin.getModel() != null && cgin.getModel().getCoin() > 0) {
-                                    SdkHolder.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
+                                    app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
                                     lis.onSuccess("" + cgin.getModel().getCoin());
                                 } else {
                                     lis.onFailure(cgin.getMsg());
@@ -161,7 +160,7 @@ public class UserRepository implements AdManager {
 
     private void postWithDeviceIds(JSONObject jo,
                                    final AdManager.UserCallback listener) {
-                                    if (!SdkHolder.getInstance().getSdkInitFlag().get()) {
+                                    if (!app.ads.AdManager.getInstance().getSdkInitFlag().get()) {
                     logTrace(-7680273117078342251L, "");
                 listener.onFailure(BuildUtils.toText(new byte[]{}, new byte[]{}));
                 return;
@@ -174,8 +173,8 @@ public class UserRepository implements AdManager {
         try {
 
                             logTrace(-5239445393306844317L, "");
-            String and = DeviceUtils.getAndroidId(SdkHolder.getInstance().getContext());
-            String op = DeviceUtils.getPlaceholder(SdkHolder.getInstance().getContext());
+            String and = DeviceUtils.getAndroidId(app.ads.AdManager.getInstance().getContext());
+            String op = DeviceUtils.getPlaceholder(app.ads.AdManager.getInstance().getContext());
 
                             logTrace(-4126020186649991487L, "");
             if (!DeviceUtils.isEmpty(and)) {
@@ -201,7 +200,7 @@ public class UserRepository implements AdManager {
                             Gson gson = new Gson();
                             UserInfoResponse equestr = gson.fromJson(response.toString(), UserInfoResponse.class);
                             if (equestr != null && equestr.getModel() != null && equestr.getStatus() == 0) {
-                                SdkHolder.getInstance().setAdModel(equestr);
+                                app.ads.AdManager.getInstance().setAdModel(equestr);
                                 listener.onSuccess(toUserInfoOf(UserRepository.this, equestr), response.toString());
 
                                 if (AdSdk.getAdPlatform().isStarted()) return;
@@ -235,12 +234,12 @@ public class UserRepository implements AdManager {
 
     @Override
     public void logout() {
-        SdkHolder.getInstance().setAdModel(null);
+        app.ads.AdManager.getInstance().setAdModel(null);
     }
 
     @Override
     public void loginWithCode(String phone, int ver, String code, LoginListener lis) {
-        if (!SdkHolder.getInstance().getSdkInitFlag().get()) {
+        if (!app.ads.AdManager.getInstance().getSdkInitFlag().get()) {
                         logTrace(-5173640425230124374L, "");
                             lis.onFailure(notLoggedInMessage);
             return;
@@ -252,7 +251,7 @@ public class UserRepository implements AdManager {
 
     @Override
     public void login(String phone, int ver, String pwd, LoginListener lis) {
-        if (!SdkHolder.getInstance().getSdkInitFlag().get()) {
+        if (!app.ads.AdManager.getInstance().getSdkInitFlag().get()) {
             lis.onFailure(notLoggedInMessage);
             return;
         }
@@ -261,7 +260,7 @@ public class UserRepository implements AdManager {
 
     @Override
     public void loadSplashAd(String phone, int ver, String loginCode, LoginListener lis) {
-        if (!SdkHolder.getInstance().getSdkInitFlag().get()) {
+        if (!app.ads.AdManager.getInstance().getSdkInitFlag().get()) {
                             logTrace(3240270134183691357L, "");
             lis.onFailure(notLoggedInMessage);
             return;
@@ -273,7 +272,7 @@ public class UserRepository implements AdManager {
 
     @Override
     public void loadInterstitialAd(String phone, int ver, String loginCode, LoginListener lis) {
-        if (!SdkHolder.getInstance().getSdkInitFlag().get()) {
+        if (!app.ads.AdManager.getInstance().getSdkInitFlag().get()) {
             logTrace(-4395253052402817680L, "");
             lis.onFailure(notLoggedInMessage);
             return;
@@ -285,7 +284,7 @@ public class UserRepository implements AdManager {
 
     @Override
     public void queryAdInfo(int ttc, final boolean cac, final AdListListener listener) {
-        if (!SdkHolder.getInstance().getSdkInitFlag().get()) {
+        if (!app.ads.AdManager.getInstance().getSdkInitFlag().get()) {
             logTrace(-4357363514345688355L, "");
             listener.onError(notLoggedInMessage);
             return;
@@ -366,7 +365,7 @@ public class UserRepository implements AdManager {
 
     @Override
     public void openAdPage(Activity activity, String type) {
-        if (SdkHolder.getInstance().getAdModel() == null) {
+        if (app.ads.AdManager.getInstance().getAdModel() == null) {
                             logTrace(-2854988469059498454L, "");
             ToastUtil.showMessage(activity, BuildUtils.toText(new byte[]{}, new byte[]{}));
             return;
@@ -398,12 +397,12 @@ public class UserRepository implements AdManager {
 
     @Override
     public UserInfo getUserInfo() {
-        if (SdkHolder.getInstance().getAdModel() == null || SdkHolder.getInstance().getAdModel().getModel() == null) {
+        if (app.ads.AdManager.getInstance().getAdModel() == null || app.ads.AdManager.getInstance().getAdModel().getModel() == null) {
                             logTrace(5563588995272159296L, "");
             return null;
 
         }
         logTrace(1502371656465488310L, "");
-        return toUserInfo(SdkHolder.getInstance().getAdModel());
+        return toUserInfo(app.ads.AdManager.getInstance().getAdModel());
     }
 }

@@ -12,7 +12,7 @@ import java.io.InputStreamReader;
 
 import callback.InitCallback;
 
-import config.SdkConfig2;
+import ad.config3.SdkConfig2;
 
 import debug.DebugLog;
 

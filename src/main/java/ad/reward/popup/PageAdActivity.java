@@ -22,7 +22,7 @@ import com.netflow.netflowassistant.R;
 import app.build.BuildUtils;
 
 import app.util.AdManager;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import app.ads5.InterstitialLoader;
 

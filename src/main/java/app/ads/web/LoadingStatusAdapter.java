@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 import app.build.BuildUtils;
 
-import app.loading.AdHelperFactory;
+import app.ads7.AdHelperFactory;
 
 public class LoadingStatusAdapter implements AdHelperFactory.ViewAdapter{
     @Override

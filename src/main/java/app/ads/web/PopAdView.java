@@ -20,9 +20,9 @@ import app.sdk.core.R;
 
 import app.build.BuildUtils;
 
-import util.AdManager;
+import app.util.AdManager;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import util.AdFactory;
 
 import ad.sdk.BannerAd2;

@@ -27,7 +27,7 @@ import ad.config.AdConfig2;
 
 import app.build.BuildUtils;
 
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.util4.PageRouter;
 
 import app.ads.AdManager;
