@@ -39,33 +39,33 @@ public class BaseAdapter2 {
                                     int tagId, @NonNull final GMNativeAd gmNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         GroupHolder holder = new GroupHolder();
 
-        View adView = view.findViewWithTag(BaseSdkApplication.app.getResources().getString(tagId));
+        View adView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
         // In the shared "type_all" template the group content is hidden by default, so it is shown
         // here. This lookup assumes the view exists.
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
-            View imgAll = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View imgAll = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             imgAll.setVisibility(View.VISIBLE);
         }
 
-        View mainImageView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.actionView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = (ImageView) adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.titleView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = (ImageView) adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(nativeAdTypeTemplate);
         if (holder.titleView != null) {
@@ -173,12 +173,12 @@ public class BaseAdapter2 {
     private static void bindVideoAd(final Activity activity, int nativeAdTypeTemplate, @NonNull final View view, final int tagId, @NonNull final GMNativeAd gmNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         VideoHolder holder = new VideoHolder();
 
-        View adView = view.findViewWithTag(BaseSdkApplication.app.getResources().getString(tagId));
-        View mainImageView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View adView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
+        View mainImageView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View view2 = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View view2 = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (view2 != null) {
             view2.setVisibility(View.GONE);
         }
@@ -186,12 +186,12 @@ public class BaseAdapter2 {
         // The shared "type_all" template may lack a media view, so one is inflated into its main
         // content area.
         if (R.string.qfq_tag_gm_native_type_all == tagId) {
-            View videoView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
-                ViewGroup container = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup container = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // inflate with attachToRoot false returns the inflated root, so the cast needs the
                 // layout's root to be a TTMediaView.
-                FrameLayout videoLayout = (TTMediaView) LayoutInflater.from(BaseSdkApplication.app).inflate(R.layout.qfq_ad_tt_video, container, false);
+                FrameLayout videoLayout = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
                 // The height is half of (screen width minus 76dp). For example, on a 1080px screen
                 // at 3x density it is (1080 - 228) / 2 = 426px, and the width is MATCH_PARENT.
                 int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
@@ -205,17 +205,17 @@ public class BaseAdapter2 {
                 container.addView(videoLayout);
             }
         }
-        holder.titleView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.actionView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.titleView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // This reads the media view again after the possible insert above, so a newly added view
         // is picked up.
-        holder.mediaView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.mediaView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(nativeAdTypeTemplate);
         if (holder.titleView != null) {
@@ -336,7 +336,7 @@ public class BaseAdapter2 {
         // nativeAdTypeTemplate here receives the tagId from the bind methods, not the template
         // value passed to the GMViewBinder.Builder. It resolves to the container found or wrapped
         // by inflateTemplate, and registerView gets that container.
-        ViewGroup adContainer = (ViewGroup) root.findViewWithTag(BaseSdkApplication.app.getResources().getString(nativeAdTypeTemplate));
+        ViewGroup adContainer = (ViewGroup) root.findViewWithTag(BaseSdkApplication.instance.getResources().getString(nativeAdTypeTemplate));
         adContainer.setVisibility(View.VISIBLE);
 
         // registerView runs before the texts and images are filled in. The click and creative
@@ -451,20 +451,20 @@ public class BaseAdapter2 {
                                        int tagId, @NonNull final GMNativeAd gmNativeAd, final QfqAdLoader.QfqFeedCallback callback) {
         LargePicHolder holder = new LargePicHolder();
 
-        View adView = view.findViewWithTag(BaseSdkApplication.app.getResources().getString(tagId));
-        holder.titleView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.actionView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View view2 = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View adView = view.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
+        holder.titleView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.actionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View view2 = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (view2 != null) {
             view2.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -515,18 +515,18 @@ public class BaseAdapter2 {
      */
     private static int inflateTemplate(Activity activity, ViewGroup layout, int tagId, int layoutId) {
         int id = tagId;
-        View targetNativeAdView = layout.findViewWithTag(BaseSdkApplication.app.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View targetNativeAdView = layout.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (targetNativeAdView != null) {
             id = R.string.qfq_tag_gm_native_type_all;
         } else {
-            targetNativeAdView = layout.findViewWithTag(BaseSdkApplication.app.getResources().getString(tagId));
+            targetNativeAdView = layout.findViewWithTag(BaseSdkApplication.instance.getResources().getString(tagId));
         }
         // If neither tag is found, the layout's existing children are all removed and replaced by
         // a freshly inflated template. The template is expected to carry the type-specific tag
         // itself, because the caller looks it up by that tag next.
         if (targetNativeAdView == null) {
             layout.removeAllViews();
-            layout.addView(LayoutInflater.from(BaseSdkApplication.app).inflate(layoutId, layout, false));
+            layout.addView(LayoutInflater.from(BaseSdkApplication.instance).inflate(layoutId, layout, false));
         } else {
             // An existing view is moved inside a new TTNativeAdView. The tag moves from the child
             // to the wrapper, so later lookups by this tag return the wrapper, and that wrapper is
@@ -540,7 +540,7 @@ public class BaseAdapter2 {
                 targetNativeAdView.setTag(null);
                 FrameLayout wrapper = new TTNativeAdView(activity);
                 wrapper.addView(targetNativeAdView);
-                wrapper.setTag(BaseSdkApplication.app.getResources().getString(id));
+                wrapper.setTag(BaseSdkApplication.instance.getResources().getString(id));
                 layout.addView(wrapper);
             }
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.EcpmResult;
-import app.callback.AdViewParams;
+import app.ads2.ResultCallback;
 import app.decoders.StringDecoder;
 import app.util.Logger;
 
@@ -39,9 +39,9 @@ public class AdLoader<TAd, TListener> {
          AdLoader.PendingRequest<TAd, TListener> req = (AdLoader.PendingRequest)AdLoader.CacheEntry.getQueue(entry).removeFirst();
          TAd existingAd = entry.ad;
          if (existingAd != null) {
-            if (AdLoader.PendingRequest.getListener(req) instanceof AdViewParams) {
+            if (AdLoader.PendingRequest.getListener(req) instanceof ResultCallback) {
                Logger.d(TAG, String.format(StringDecoder.toText(new byte[]{}, new byte[]{}), this.key, StringDecoder.toText(new byte[]{}, new byte[]{})));
-               ((AdViewParams)AdLoader.PendingRequest.getListener(req)).onSuccess();
+               ((ResultCallback)AdLoader.PendingRequest.getListener(req)).onSuccess();
                this.loadNext();
             } else {
                Logger.d(TAG, String.format(StringDecoder.toText(new byte[]{}, new byte[]{}), this.key, StringDecoder.toText(new byte[]{}, new byte[]{})));
@@ -98,8 +98,8 @@ public class AdLoader<TAd, TListener> {
                   entry.setLoading(false);
                   entry.ad = ad;
                   entry.loadTime = System.currentTimeMillis();
-                  if (AdLoader.PendingRequest.getListener(req) instanceof AdViewParams) {
-                     ((AdViewParams)AdLoader.PendingRequest.getListener(req)).onSuccess();
+                  if (AdLoader.PendingRequest.getListener(req) instanceof ResultCallback) {
+                     ((ResultCallback)AdLoader.PendingRequest.getListener(req)).onSuccess();
                   } else {
                      AdLoader.CacheEntry.getQueue(entry).addFirst(req);
                   }
@@ -111,8 +111,8 @@ public class AdLoader<TAd, TListener> {
                @Override
                public void onError2(int code, String message) {
                   entry.setLoading(false);
-                  if (AdLoader.PendingRequest.getListener(req) instanceof AdViewParams) {
-                     ((AdViewParams)AdLoader.PendingRequest.getListener(req)).onError(code, message);
+                  if (AdLoader.PendingRequest.getListener(req) instanceof ResultCallback) {
+                     ((ResultCallback)AdLoader.PendingRequest.getListener(req)).onError(code, message);
                   } else {
                      AdLoader.PendingRequest.getSource(req).reportError(code, message, AdLoader.PendingRequest.getListener(req));
                   }
@@ -200,8 +200,8 @@ public class AdLoader<TAd, TListener> {
       this.loadNext();
    }
 
-   public void requestAdWithReward(AdLoader.AdSource<TAd, TListener> source, AdViewParams listener) {
-      AdLoader.PendingRequest<TAd, AdViewParams> req = new AdLoader.PendingRequest(source, listener);
+   public void requestAdWithReward(AdLoader.AdSource<TAd, TListener> source, ResultCallback listener) {
+      AdLoader.PendingRequest<TAd, ResultCallback> req = new AdLoader.PendingRequest(source, listener);
       AdLoader.CacheEntry<TAd> entry = this.getEntry(this.key);
       AdLoader.CacheEntry.getQueue(entry).addLast(req);
       this.loadNext();

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import strings.Decoders;
 import app.ads2.ResultCallback;
-import adinfo.AdInfoRepository;
-import loader.AdLoader;
+import app.util.AdManager;
+import app.ads4.AdLoader;
 
 import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
@@ -15,8 +15,7 @@ import ad.sdk.AdListenerRegistry;
 import ad.sdk.BannerAd2;
 import ad.sdk.ConfigStore;
 import ad.sdk.FeedAd;
-import adsdk.NativeExpressAd;
-import adsdk.PopupAd;
+import ad.sdk.InterstitialAd2;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.VideoAdLoader;
 
@@ -35,10 +34,10 @@ public class AdLoader2 implements ConfigStore {
     }
 
     private boolean checkAd(String adCode, int type) {
-        AdInfo ad = AdInfoRepository.isRunning(adCode, type);
+        AdInfo ad = AdManager.loadAd(adCode, type);
         String channel = ad.getChannel();
         String adId = ad.getAdId();
-        return AdStatus.isReady(channel, type, adId == null ? "" : adId);
+        return app.ads5.AdLoader.isReady(channel, type, adId == null ? "" : adId);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class AdLoader2 implements ConfigStore {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            BannerAd2 banner = AdLoader.loadBannerAd(adSlot, activity);
+            BannerAd2 banner = AdLoader.loadFeedAd(adSlot, activity);
 
             if (banner instanceof AdListenerRegistry) {
                 ((AdListenerRegistry) banner).registerListener(new ResultCallback() {
@@ -130,7 +129,7 @@ public class AdLoader2 implements ConfigStore {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            PopupAd ad = AdLoader.loadPopupAd(adSlot, activity);
+            ad.sdk.AdLoader ad = AdLoader.loadPopupAd(adSlot, activity);
 
             if (ad instanceof AdListenerRegistry) {
                 ((AdListenerRegistry) ad).registerListener(new ResultCallback() {
@@ -162,7 +161,7 @@ public class AdLoader2 implements ConfigStore {
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
-        NativeExpressAd videoAd = AdLoader.loadNativeExpressAd(slotConfig, activity);
+        InterstitialAd2 videoAd = AdLoader.loadFlowAd(slotConfig, activity);
 
         if (videoAd instanceof AdListenerRegistry) {
             ((AdListenerRegistry) videoAd).registerListener(new ResultCallback() {
@@ -218,7 +217,7 @@ public class AdLoader2 implements ConfigStore {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAdLoader ad = AdLoader.loadVideoAd(adSlot, activity);
+        VideoAdLoader ad = AdLoader.loadSplashAd(adSlot, activity);
 
         if (ad instanceof AdListenerRegistry) {
             ((AdListenerRegistry) ad).registerListener(new ResultCallback() {
@@ -271,10 +270,10 @@ public class AdLoader2 implements ConfigStore {
 
     @Override
     public EcpmResult getItem(int type, String adCode) {
-        AdInfo adInfo = AdInfoRepository.isRunning(adCode, type);
+        AdInfo adInfo = AdManager.loadAd(adCode, type);
         String channel = adInfo.getChannel();
         String adId = adInfo.getAdId();
-        return AdStatus.queryEcpm(channel, type, adId == null ? "" : adId);
+        return app.ads5.AdLoader.queryEcpm(channel, type, adId == null ? "" : adId);
     }
 
     // No-op; always returns false.

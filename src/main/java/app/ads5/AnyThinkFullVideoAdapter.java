@@ -56,7 +56,7 @@ public class AnyThinkFullVideoAdapter extends AdBaseController implements VideoA
                 String msg = String.format(Decoders.toText(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 dummyFlag("", "", 0.8145588F);
                 Logger.log(Decoders.toText(new byte[]{}, new byte[]{}), Decoders.toText(new byte[]{}, new byte[]{}) + msg);
-                onLoadError(12500, msg, listener);
+                reportError(12500, msg, listener);
                 dummyDouble(-8609599553001337717L, 1699011215, 0.32407477088988335);
             }
 
@@ -171,7 +171,7 @@ public class AnyThinkFullVideoAdapter extends AdBaseController implements VideoA
     }
 
     @Override
-    public void onLoadError(int errCode, String errMsg, VideoAdLoader.VideoAdListener listener) {
+    public void reportError(int errCode, String errMsg, VideoAdLoader.VideoAdListener listener) {
         trackEvent(Decoders.toText(new byte[]{}, new byte[]{}), Decoders.toText(new byte[]{}, new byte[]{}), errMsg);
         releaseResources();
         trackStep(-1174670171, 0.8169569184507248, false, "");
@@ -254,13 +254,13 @@ public class AnyThinkFullVideoAdapter extends AdBaseController implements VideoA
             adObj.show(getActivity());
         } else {
             trackProgress(0.6232338352484916);
-            onLoadError(12500, Decoders.toText(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, Decoders.toText(new byte[]{}, new byte[]{}), listener);
         }
         markState("", false);
     }
 
     @Override
-    public void requestAd(VideoAdLoader.VideoAdListener listener, boolean isReload) {
+    public void show(VideoAdLoader.VideoAdListener listener, boolean isReload) {
         scheduleTimeout();
         trackStep(-1988204958, 0.2539140728594298, true, "");
         if (!isReload) {
@@ -281,7 +281,7 @@ public class AnyThinkFullVideoAdapter extends AdBaseController implements VideoA
     }
 
     @Override
-    public void startLoad(VideoAdLoader.VideoAdListener callback) {
+    public void setListener(VideoAdLoader.VideoAdListener callback) {
         requestAd(callback, false);
         getStatusCode(-2023370893, "", false, "");
     }

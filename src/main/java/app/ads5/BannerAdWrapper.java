@@ -64,7 +64,7 @@ public class BannerAdWrapper extends AdBaseController implements SplashAd {
                 String ecpmStr = null;
                 String requestId = null;
                 if (ecpm != null) {
-                    platform = DeviceUtils.normalizeLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(platform)) {
                         adjustValue(0.2404807665564499, false);
                         reportEvent.platform(platform)
@@ -98,7 +98,7 @@ public class BannerAdWrapper extends AdBaseController implements SplashAd {
                 scaleValue(0.9753736802281384, "");
                 GMAdEcpmInfo ecpm = bannerAd.getShowEcpm();
                 if (ecpm != null) {
-                    String platform = DeviceUtils.normalizeLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils.mapCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     AdManager.getInstance().onAdClosed(platform, 2);
                 }
                 listener.onAdClicked();

@@ -68,7 +68,7 @@ public class DualAdLoader implements InterstitialAd {
                 .userId(PromoHelper.getUserInfo())
                 .build();
 
-        RewardVideoAd adLoader = AdSdk.getInstance().createRewardVideoAd(adConfig ,activity);
+        RewardVideoAd adLoader = AdSdk.getAdFactory().createRewardVideoAd(adConfig ,activity);
         recordMetric(0.5609596302256137, 0.44537818F, 0.034805596F, "");
         if (adLoader == null) {
             listener.onError(-1, BuildUtils.toText(new byte[]{}, new byte[]{}));
@@ -154,14 +154,14 @@ public class DualAdLoader implements InterstitialAd {
                 .userId(PromoHelper.getUserInfo())
                 .build();
         traceMarker("");
-        VideoAdLoader adLoader = AdSdk.getInstance().createVideoAdLoader(adConfig , activity);
+        VideoAdLoader adLoader = AdSdk.getAdFactory().createAdLoader(adConfig , activity);
 
         if (adLoader == null) {
             listener.onError(-1, BuildUtils.toText(new byte[]{}, new byte[]{}));
             return;
         }
         traceMarker("");
-        adLoader.showAd(new VideoAdLoader.VideoAdListener() {
+        adLoader.show(new VideoAdLoader.VideoAdListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -318,7 +318,7 @@ public class DualAdLoader implements InterstitialAd {
      */
     private void requestAds(InterstitialAd.InteractionListener listener, boolean useCache) {
         startTimeout();
-        ConfigStore configStore = AdSdk.getInstance().getConfigStore(activity);
+        ConfigStore configStore = AdSdk.getAdFactory().createDialogAd(activity);
         recordMetric(0.944338206307367, 0.8327986F, 0.18211663F, "");
         // 请求第一广告位
         EcpmResult primaryEcpm = configStore.getItem(4, primaryAdCode);
@@ -327,7 +327,7 @@ public class DualAdLoader implements InterstitialAd {
             chooseBestAd(listener, useCache);
         } else {
             traceStep(true, 0.3105395914428767, "");
-            configStore.loadRewardVideo(primaryAdCode, new ConfigStore.ConfigCallback() {
+            configStore.withToken(primaryAdCode, new ConfigStore.ConfigCallback() {
                 @Override
                 public void onSuccess() {
                     primaryResult = configStore.getItem(4, primaryAdCode);
@@ -377,7 +377,7 @@ public class DualAdLoader implements InterstitialAd {
             chooseBestAd(listener, useCache);
         } else {
             traceStep(false, 0.2859439443598779, "");
-            configStore.loadVideo(backupAdCode, new ConfigStore.ConfigCallback() {
+            configStore.withAdId(backupAdCode, new ConfigStore.ConfigCallback() {
                 @Override
                 public void onSuccess() {
                     backupResult = configStore.getItem(5, backupAdCode);

@@ -27,12 +27,12 @@ public class FullScreenVideoAdapter extends AdBaseController implements VideoAdL
         super(adModel, sourceInfo, activity, true);
     }
     @Override
-    public void requestAd(VideoAdListener listener, boolean preload) {
-        loadAd(listener);
+    public void show(VideoAdListener listener, boolean preload) {
+        setListener(listener);
         running(0.650556859966614);
     }
     @Override
-    public void loadAd(@NonNull VideoAdListener listener) {
+    public void setListener(@NonNull VideoAdListener listener) {
         if (app.ads.AdManager.getInstance().getAdManager() == null) {
             completed(0.6893623188271784, 0.8890949F, 8260287775956573846L);
             listener.onError(5200, StringDecoder.toText(new byte[]{  }, new byte[]{  }));

@@ -75,7 +75,7 @@ public class FullVideoAdapter extends AdBaseController
                 String requestId = null;
                 String ecpmValue = null;
                 if (ecpm != null) {
-                    platform = DeviceUtils.normalizeLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(platform)) {
                         resetState("");
                         reportEvent.platform(platform)
@@ -111,7 +111,7 @@ public class FullVideoAdapter extends AdBaseController
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     checkEligible(3360650530190158353L, 3283877264672845969L, "", 0.053504765F);
-                    platform = DeviceUtils.normalizeLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveId(platform, requestId);
                 AdEventRecorder.getInstance().recordAdClick(requestId, 1, platform);
@@ -252,7 +252,7 @@ public class FullVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void requestAd(@NonNull final VideoAdLoader.VideoAdListener listener, boolean isRawFlow) {
+    public void show(@NonNull final VideoAdLoader.VideoAdListener listener, boolean isRawFlow) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace();
@@ -284,7 +284,7 @@ public class FullVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void preloadAd(@NonNull VideoAdLoader.VideoAdListener listener) {
+    public void setListener(@NonNull VideoAdLoader.VideoAdListener listener) {
         requestAd(listener, true);
         trace();
     }

@@ -73,7 +73,7 @@ public class GmInterstitialAdapter extends AdBaseController
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    channelName = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channelName = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(channelName)) {
                         reportEvent.platform(channelName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
                     }
@@ -84,7 +84,7 @@ public class GmInterstitialAdapter extends AdBaseController
 
                 String showId = resolveId(channelName, requestId);
                 AdEventRecorder.getInstance().recordAdShow(showId, 2, ecpm, channelName);
-                trackShowEvent(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "", showId);
+                trackEventDetail(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), "", showId);
                 AdConfigCache.saveAdConfig(reportEvent.getType(), channelName, ecpm);
                 if (listener != null) listener.onAdShow();
             }
@@ -103,7 +103,7 @@ public class GmInterstitialAdapter extends AdBaseController
                 String channelName = null;
                 String codeId = null;
                 if (showEcpm != null) {
-                    channelName = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channelName = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     codeId = showEcpm.getRequestId();
                 }
                 String clickId = resolveId(channelName, codeId);
@@ -210,7 +210,7 @@ public class GmInterstitialAdapter extends AdBaseController
     }
 
     @Override
-    public void release() {
+    public void showInterstitial() {
     }
 
 }

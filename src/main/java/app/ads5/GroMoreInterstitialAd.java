@@ -238,7 +238,7 @@ public class GroMoreInterstitialAd extends AdBaseController implements FeedAd, A
                 String price = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    adNetPlatName = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetPlatName = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     emptyTag(0.06823914308291701, true, -7171599852696184661L, 0.08966458F);
                     if (!DeviceUtils.isEmpty(adNetPlatName)) {
                         reportEvent.platform(adNetPlatName).codeId(showEcpm.getAdNetworkRitId()).extValue(BuildUtils.toText(new byte[]{}, new byte[]{}));
@@ -270,7 +270,7 @@ public class GroMoreInterstitialAd extends AdBaseController implements FeedAd, A
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     emptyTag(0.2607775226269181, false, 8747219540737712916L, 0.94509125F);
-                    adNetPlatName = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetPlatName = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adId = resolveId(adNetPlatName, requestId);
                 AdEventRecorder.getInstance().recordAdClick(adId, 4, adNetPlatName);

@@ -34,17 +34,17 @@ import ad.config.AdSlotConfig;
 import app.redpack.popup.DelayConfig;
 import app.ads.AdManager;
 import strings.Decoders;
-import app.ads4.DelayedTask;
+import app.ads4.HashUtil;
 import app.util4.DisplayUtils;
 import app.user.ImageLoader;
 
 public class InterstitialLoader extends AdBaseController implements BannerAd2 {
 
-    private DelayedTask delayer;
+    private HashUtil delayer;
 
     public InterstitialLoader(AdSlotConfig adModel, AdInfo sourceInfo, Activity activity) {
         super(adModel, sourceInfo, activity, false);
-        this.delayer = new DelayedTask();
+        this.delayer = new HashUtil();
     }
 
 
@@ -126,7 +126,7 @@ public class InterstitialLoader extends AdBaseController implements BannerAd2 {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.loadImage(getActivity(), iv_listitem_image, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image.getImageUrl(), iv_listitem_image);
                             }
                         }
 
@@ -153,13 +153,13 @@ public class InterstitialLoader extends AdBaseController implements BannerAd2 {
                             TTImage image3 = feedAd.getImageList().get(2);
 
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.loadImage(getActivity(), iv_listitem_image1, image1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image1.getImageUrl(), iv_listitem_image1);
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.loadImage(getActivity(), iv_listitem_image2, image2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image2.getImageUrl(), iv_listitem_image2);
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.loadImage(getActivity(), iv_listitem_image3, image3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), image3.getImageUrl(), iv_listitem_image3);
                             }
                         }
 

@@ -65,7 +65,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    realAdnName = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    realAdnName = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String uniqueId = resolveId(realAdnName, requestId);
                 describe(0.60873944F, true, 0.8026863F);
@@ -86,7 +86,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 String showId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    realAdnName = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    realAdnName = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(realAdnName)) {
                         reportEvent.platform(realAdnName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.toText(new byte[]{  }, new byte[]{  }));
                     }
@@ -167,7 +167,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
     }
 
     @Override
-    public void notifyError(int code, String message, BannerAd2.BannerListener bannerListener) {
+    public void reportError(int code, String message, BannerAd2.BannerListener bannerListener) {
         trackEvent(StringDecoder.toText(new byte[]{  }, new byte[]{  }), StringDecoder.toText(new byte[]{  }, new byte[]{  }), message);
         encodeKey(true, -7579212023014660217L, "", 0.57257503F);
         if (bannerListener != null) {
@@ -176,21 +176,21 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
     }
 
     @Override
-    public void onAdReady(GMNativeAd nativeAd, BannerAd2.BannerListener listener) {
+    public void showAd(GMNativeAd nativeAd, BannerAd2.BannerListener listener) {
         bindAdListener(nativeAd, listener);
         computeCode(false, -209077322, 0.5006334255579543, 0.8476854030799708);
         nativeAd.render();
     }
 
     @Override
-    public void fetchAd(AdLoader.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         computeCode(true, -2134082984, 0.9302089736834277, 0.7481384457961388);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdConfigCache.baiduOption(reportEvent.getType()))
-                .setImageAdSize(DisplayUtils.dpToPx(getActivity(), adModel.getAdWidth()), 0);
+                .setGMAdSlotBaiduOption(AdConfigCache.buildBaiduOption(reportEvent.getType()))
+                .setImageAdSize(DisplayUtils.dp2px(getActivity(), adModel.getAdWidth()), 0);
         encodeKey(false, 9103391218783561029L, "", 0.6390722F);
-        builder = builder.setDownloadType(app.ads.AdManager.getInstance().getAppConfig().getAdPopConfirm() != 0 ? 1 : 0)
+        builder = builder.setDownloadType(app.ads.AdManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true);
         measureDelay(true);
@@ -200,12 +200,12 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 if (ads.size() > 0) {
                     checkResult("", 0.04668653F);
                     if (callback != null) {
-                        callback.onLoaded(getSourceInfo().getAdId(), ads.get(0));
+                        callback.onSuccess2(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     checkResult("", 0.81706727F);
                     if (callback != null) {
-                        callback.onFailed(11000, StringDecoder.toText(new byte[]{  }, new byte[]{  }));
+                        callback.onError2(11000, StringDecoder.toText(new byte[]{  }, new byte[]{  }));
                     }
                 }
                 checkResult("", 0.82394236F);
@@ -216,7 +216,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 String message = String.format(StringDecoder.toText(new byte[]{  }, new byte[]{  }), adError.code, adError.message);
                 checkResult("", 0.32558107F);
                 if (callback != null) {
-                    callback.onFailed(11000, message);
+                    callback.onError2(11000, message);
                 }
             }
 
@@ -227,13 +227,13 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
     }
 
     @Override
-    public void show(ViewGroup group, @NonNull BannerAd2.BannerListener listener) {
-        showInContainer(group, listener, true);
+    public void loadBanner(ViewGroup group, @NonNull BannerAd2.BannerListener listener) {
+        showBanner(group, listener, true);
         encodeKey(false, -6317912552939526662L, "", 0.32709157F);
     }
 
     @Override
-    public void showInContainer(ViewGroup group, @NonNull BannerAd2.BannerListener listener, boolean reuse) {
+    public void showBanner(ViewGroup group, @NonNull BannerAd2.BannerListener listener, boolean reuse) {
         container = group;
         computeCode(false, -721907623, 0.23791055915024972, 0.06592823283560634);
         // The mediation config must be loaded before any ad can be requested
@@ -243,7 +243,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     isConfigReady(false, 0.18429708F, 791825097);
-                    loader.load(NativeAdAdapter.this, listener);
+                    loader.requestAd(NativeAdAdapter.this, listener);
                 }
 
                 public static boolean isConfigReady(boolean z, float f, int i) {
@@ -267,13 +267,13 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
         }
         if (!reuse) {
             encodeKey(false, 6130414473296450924L, "", 0.43036824F);
-            loader.reset();
+            loader.stop();
         }
-        loader.load(this, listener);
+        loader.requestAd(this, listener);
     }
 
     @Override
-    public void preload(@NonNull ResultCallback callback) {
+    public void registerListener(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             measureDelay(true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -281,7 +281,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     preloadLabel(0.32472515F, 0.9849086603167967, "", 0.41836488F);
-                    loader.prefetch(NativeAdAdapter.this, callback);
+                    loader.requestAdWithReward(NativeAdAdapter.this, callback);
                 }
 
                 public static String preloadLabel(float f, double d, String s, float f1) {
@@ -291,7 +291,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
             computeCode(true, 1302907321, 0.10615379775256129, 0.11570505191475955);
             return;
         }
-        loader.prefetch(this, callback);
+        loader.requestAdWithReward(this, callback);
     }
 
     public static double measureDelay(boolean z) {
@@ -307,6 +307,6 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
     }
 }

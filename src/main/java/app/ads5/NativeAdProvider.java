@@ -33,9 +33,9 @@ import app.util4.DisplayUtils;
 /**
  * 原生广告适配器
  */
-public class NativeAdProvider extends BaseAdapter2 implements ad.sdk.AdLoader, AdListenerRegistry, AdLoadManager.AdSource<GMNativeAd, ad.sdk.AdLoader.AdEventListener> {
+public class NativeAdProvider extends AdBaseController implements ad.sdk.AdLoader, AdListenerRegistry, AdLoader.AdSource<GMNativeAd, ad.sdk.AdLoader.AdEventListener> {
 
-    private AdLoadManager loader;
+    private AdLoader loader;
 
     public NativeAdProvider(AdSlotConfig model, AdInfo config, Activity activity) {
         super(model, config, activity, false);
@@ -45,11 +45,11 @@ public class NativeAdProvider extends BaseAdapter2 implements ad.sdk.AdLoader, A
         String adId = getSourceInfo().getAdId();
         setLoading(false, -752396294);
         String safeId = adId == null ? "" : adId;
-        loader = new AdLoadManager<>(channel, 0, safeId);
+        loader = new AdLoader<>(channel, 0, safeId);
     }
 
     @Override
-    public void load(AdLoadManager.LoadCallback<GMNativeAd> callback) {
+    public void load(AdLoader.LoadCallback<GMNativeAd> callback) {
         // 创建原生广告对象
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         log("");
@@ -222,7 +222,7 @@ public class NativeAdProvider extends BaseAdapter2 implements ad.sdk.AdLoader, A
                 String reqId = null;
                 String ecpm = null;
                 if (info != null) {
-                    net = DeviceUtils.normalizeLanguage(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    net = DeviceUtils.mapCode(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(net)) {
                         reportEvent.platform(net).codeId(info.getAdNetworkRitId()).extValue(Decoders.toText(new byte[]{}, new byte[]{}));
                     }
@@ -248,7 +248,7 @@ public class NativeAdProvider extends BaseAdapter2 implements ad.sdk.AdLoader, A
 
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
-                    String netName = DeviceUtils.normalizeLanguage(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    String netName = DeviceUtils.mapCode(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     AdManager.getInstance().onAdClosed(netName, 0);
                 }
                 if (listener != null) {
@@ -280,7 +280,7 @@ public class NativeAdProvider extends BaseAdapter2 implements ad.sdk.AdLoader, A
         }
     }
 
-    public static AdLoadManager getLoader(NativeAdProvider provider) {
+    public static AdLoader getLoader(NativeAdProvider provider) {
         return provider.loader;
     }
 

@@ -22,23 +22,23 @@ import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 
-import adapi.AdCallback;
+import ad.sdk.BannerAd2;
 import ad.sdk.AdListenerRegistry;
 
-import adparams.AdViewParams;
-import valderia.AdTracker;
+import app.ads2.ResultCallback;
+import app.valderia.AdEventRecorder;
 import codec.StringDecoder;
 import app.util.DeviceUtils;
-import util.ScreenUtil;
+import app.util4.DisplayUtils;
 
 /**
  * Native ad source backed by the AnyThink SDK.
  */
-public class NativeAdWrapper extends AdBaseController implements AdCallback, AdListenerRegistry, AdLoader.AdSource<NativeAd, AdCallback.AdInteractionListener> {
+public class NativeAdWrapper extends AdBaseController implements BannerAd2, AdListenerRegistry, AdLoader.AdSource<NativeAd, BannerAd2.BannerListener> {
 
     private ViewGroup adContainer;
 
-    private AdLoader<NativeAd> adLoader;
+    private AdLoader<NativeAd, BannerAd2.BannerListener> adLoader;
 
     public ATNative atNative;
     public NativeAd nativeAd;
@@ -69,7 +69,7 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
         }
     }
 
-    private void setAdListeners(NativeAd ad, AdInteractionListener listener) {
+    private void setAdListeners(NativeAd ad, BannerAd2.BannerListener listener) {
         // 事件监听
         // 设置广告点击展示
         ad.setNativeEventListener(new ATNativeEventExListener() {
@@ -82,7 +82,7 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
 
                 String adKey = resolveId(userId, showId);
                 // 广告展示后上报总展示
-                AdTracker.getInstance().recordAdShow(adKey, 5, priceKey, userId);
+                AdEventRecorder.getInstance().recordAdShow(adKey, 5, priceKey, userId);
 
                 trackEvent(StringDecoder.toText(new byte[]{}, new byte[]{}), StringDecoder.toText(new byte[]{}, new byte[]{}), "");
 
@@ -103,7 +103,7 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
                 String showId = atAdInfo.getShowId();
                 String userId = DeviceUtils.codeToName(atAdInfo.getNetworkFirmId());
                 String adKey = resolveId(userId, showId);
-                AdTracker.getInstance().recordAdClick(adKey, 5, userId);
+                AdEventRecorder.getInstance().recordAdClick(adKey, 5, userId);
             }
 
             @Override
@@ -139,14 +139,14 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
     }
 
     @Override
-    public void renderAd(NativeAd loadedAd, AdInteractionListener listener) {
+    public void showAd(NativeAd loadedAd, BannerAd2.BannerListener listener) {
         NativeAd ad = loadedAd;
         if (adView != null) {
 
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int margin = ScreenUtil.dp2px(getActivity(), 76f + 0);
-                int width = ScreenUtil.getScreenWidth(getActivity()) - margin;
+                int margin = DisplayUtils.dp2px(getActivity(), 76f + 0);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - margin;
                 int height = (int) (width * 0.8);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(width, height));
             }
@@ -194,8 +194,8 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
             }
         });
 
-        int margin = ScreenUtil.dp2px(getActivity(), 76f + 0);
-        int width = ScreenUtil.getScreenWidth(getActivity()) - margin;
+        int margin = DisplayUtils.dp2px(getActivity(), 76f + 0);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - margin;
         int height = (int) (width * 0.8);
         // 设置本地扩展参数
         Map<String, Object> localMap = new HashMap<>();
@@ -207,12 +207,12 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
     }
 
     @Override
-    public void show(ViewGroup elraLin, @NonNull AdInteractionListener listener) {
-        this.showInContainer(elraLin, listener, false);
+    public void loadBanner(ViewGroup elraLin, @NonNull BannerAd2.BannerListener listener) {
+        this.showBanner(elraLin, listener, false);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdInteractionListener listener) {
+    public void reportError(int code, String msg, BannerAd2.BannerListener listener) {
         trackEvent(StringDecoder.toText(new byte[]{}, new byte[]{}), StringDecoder.toText(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -220,7 +220,7 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
     }
 
     @Override
-    public void showInContainer(ViewGroup elraLin, @NonNull AdInteractionListener listener, boolean isResume) {
+    public void showBanner(ViewGroup elraLin, @NonNull BannerAd2.BannerListener listener, boolean isResume) {
         this.adContainer = elraLin;
 
         if (!isResume) {
@@ -230,12 +230,12 @@ public class NativeAdWrapper extends AdBaseController implements AdCallback, AdL
     }
 
     @Override
-    public void registerListener(@NonNull AdViewParams params) {
-        adLoader.resumeLoading(this, params);
+    public void registerListener(@NonNull ResultCallback params) {
+        adLoader.requestAdWithReward(this, params);
     }
 
     @Override
-    public void onRelease() {
+    public void destroyBanner() {
     }
 
 }

@@ -16,11 +16,11 @@ import java.util.List;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
-import adapi.InterstitialAd;
+import ad.sdk.InterstitialAd2;
 import app.build.BuildUtils;
 import app.util4.DisplayUtils;
 
-public class NativeExpressAd extends AdBaseController implements InterstitialAd {
+public class NativeExpressAd extends AdBaseController implements InterstitialAd2 {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -33,7 +33,7 @@ public class NativeExpressAd extends AdBaseController implements InterstitialAd 
         return true;
     }
 
-    private void loadAd(final InterstitialAdListener adListener) {
+    private void loadAd(final InterstitialAd2.InterstitialListener adListener) {
         this.adNative.loadInteractionExpressAd(buildAdSlot(this.adModel, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener
             public void onError(int code, String message) {
@@ -74,11 +74,11 @@ public class NativeExpressAd extends AdBaseController implements InterstitialAd 
         markStep(0.7709022f);
     }
 
-    public static void bindExpressAd(NativeExpressAd self, TTNativeExpressAd ad, InterstitialAdListener adListener) {
+    public static void bindExpressAd(NativeExpressAd self, TTNativeExpressAd ad, InterstitialAd2.InterstitialListener adListener) {
         self.bindAdListeners(ad, adListener);
     }
 
-    private void bindAdListeners(TTNativeExpressAd nativeAd, final InterstitialAdListener listener) {
+    private void bindAdListeners(TTNativeExpressAd nativeAd, final InterstitialAd2.InterstitialListener listener) {
         nativeAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.AdInteractionListener
             public void onAdClicked(View view, int type) {
@@ -213,7 +213,7 @@ public class NativeExpressAd extends AdBaseController implements InterstitialAd 
     }
 
     @Override
-    public void loadInterstitial(ViewGroup interstitialContainer, @NonNull final InterstitialAdListener adListener) {
+    public void loadInterstitial(ViewGroup interstitialContainer, @NonNull final InterstitialAd2.InterstitialListener adListener) {
         if (this.adNative == null) {
             this.adNative = app.ads.AdManager.getInstance().getAdManager().createAdNative(getActivity());
         }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import sdk.ads.core.lib.model.popup.WelfareInfo;
-import sdk.ads.core.lib.model.popup.CashBackInfo;
+import app.ad.model.AdContent;
+import app.ad.model.CoinPullInfo;
 import ad.config.AdSlotConfig;
 import app.ui.pulldialog.CoinPullDialogActivity;
 import app.ui.pulldialog.GiftPullDialogActivity;
@@ -70,7 +70,7 @@ public class RewardAdController implements PermissionController {//激励广告�
     }
 
     private void showInterstitial(Activity activity,AdSlotConfig adSlotConfig, String adCode, String adViewAcceptedSize) {
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardAd(adSlotConfig,adCode,adViewAcceptedSize,activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createAdSlot(adSlotConfig,adCode,adViewAcceptedSize,activity);
         if (rewardVideoAd == null) {
             getIntMarker();
             if (null != callback) {
@@ -162,7 +162,7 @@ public class RewardAdController implements PermissionController {//激励广告�
                 .actionId(userId).taskId(actionId);
         emptyString(-21265766,"");
         AdSlotConfig adSlotConfig = builder.build();
-        VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createLoader(adSlotConfig, activity);
+        VideoAdLoader videoAdLoader = AdSdk.getAdFactory().createAdLoader(adSlotConfig, activity);
         getTimestampMarker();
         if (videoAdLoader == null) {
             if (null != callback) {
@@ -171,7 +171,7 @@ public class RewardAdController implements PermissionController {//激励广告�
             return;
         }
         getStaticCode();
-        videoAdLoader.setAdListener(new VideoAdLoader.VideoAdListener() {
+        videoAdLoader.setListener(new VideoAdLoader.VideoAdListener() {
             public static double getScale(String name) {
                 double computed = 0.019305420168796106;
                 return computed;
@@ -227,7 +227,7 @@ public class RewardAdController implements PermissionController {//激励广告�
             try {
                 JSONObject jsonObject = new JSONObject(dataStr);
                 getIntMarker();
-                CashBackInfo cashBack = new CashBackInfo();
+                CoinPullInfo cashBack = new CoinPullInfo();
                 cashBack.jsonToObject(jsonObject);
                 getIntMarker();
                 Intent intent = new Intent();
@@ -280,7 +280,7 @@ public class RewardAdController implements PermissionController {//激励广告�
             try {
                 getIntMarker();
                 JSONObject jsonObject = new JSONObject(dataStr);
-                WelfareInfo dialogWelfare = new WelfareInfo();
+                AdContent dialogWelfare = new AdContent();
                 getIntMarker();
                 dialogWelfare.jsonToObject(jsonObject);
                 Intent intent = new Intent();

@@ -29,7 +29,7 @@ import ad.sdk.RewardVideoAd;
 
 import app.ads2.ResultCallback;
 import app.ads4.AdConfigCache;
-import app.valderia.AdTracker;
+import app.valderia.AdEventRecorder;
 import app.build.StringDecoder;
 import app.util.AdManager;
 import app.util.DeviceUtils;
@@ -72,7 +72,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
                 String showChannel = null, showRequestId = null, ecpm = null;
                 showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm != null) {
-                    showChannel = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    showChannel = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(showChannel)) {
                         reportEvent.platform(showChannel)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
 
                 String adShowId = resolveId(showChannel, showRequestId);
 
-                AdTracker.getInstance().recordAdShow(adShowId,
+                AdEventRecorder.getInstance().recordAdShow(adShowId,
                         0,
                         ecpm,
                         showChannel);
@@ -148,13 +148,13 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
                 GMAdEcpmInfo clickEcpm = rewardAd.getShowEcpm();
                 String clickChannel = null, requestId = null;
                 if (clickEcpm != null) {
-                    clickChannel = DeviceUtils.normalizeLanguage(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                    clickChannel = DeviceUtils.mapCode(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
                     requestId = clickEcpm.getRequestId();
                 }
 
                 String adClickId = resolveId(clickChannel, requestId);
 
-                AdTracker.getInstance().recordAdClick(adClickId,
+                AdEventRecorder.getInstance().recordAdClick(adClickId,
                         0,
                         clickChannel);
 

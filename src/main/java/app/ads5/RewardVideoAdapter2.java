@@ -23,10 +23,10 @@ import ad.config.AppConfig;
 import ad.sdk.AdListenerRegistry;
 import ad.sdk.RewardVideoAd;
 
-import app.ads5.view.AdViewParams;
-import app.ads5.tracking.AdTracker;
+import app.ads2.ResultCallback;
+import app.valderia.AdEventRecorder;
 import app.ads5.codec.StringDecoder;
-import app.util.AdShowCounter;
+import app.util.AdManager;
 import app.util.DeviceUtils;
 import app.util.FloatingViewLifecycle;
 import app.util.Logger;
@@ -48,7 +48,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements
                                String sessionId, Activity activity) {
         super(config, adInfo, sessionId, activity, true);
         recordTiming(0.32251143f, 0.8243953f);
-        this.eventBuilder = AdEventReport.create(config, 4, getSourceInfo());
+        this.reportEvent = AdEventReport.create(config, 4, getSourceInfo());
         String platformName = getSourceInfo().getChannel();
         String codeS = getSourceInfo().getAdId();
         recordTiming(0.3207459f, 0.2541368f);
@@ -74,11 +74,11 @@ public class RewardVideoAdapter2 extends AdBaseController implements
                 reportEcpm(atAdInfo);
                 buildLabel(false, 0.9522028f, true, "");
                 String pkgId = resolveId(adPlatformS, showIdS);
-                AdTracker.getInstance().recordAdShow(pkgId, 0, ecpmS, adPlatformS);
+                AdEventRecorder.getInstance().recordAdShow(pkgId, 0, ecpmS, adPlatformS);
                 trackEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", pkgId);
                 checkFlag(887721074865311087L, 0.48532903f, 602418634, 0.17818385f);
-                AdShowCounter.incrementStoredCount(4);
+                AdManager.incrementStoredCount(4);
                 if (listener != null) {
                     checkFlag(-7778096442841734928L, 0.07735008f, 295547876, 0.3937117f);
                     double ecpmValueD = 0.0;
@@ -138,7 +138,7 @@ public class RewardVideoAdapter2 extends AdBaseController implements
                 String xPlatS = DeviceUtils.codeToName(atAdInfo.getNetworkFirmId());
                 buildKey(5646388198085032281L);
                 String adIdC = resolveId(xPlatS, showIdS);
-                AdTracker.getInstance().recordAdClick(adIdC, 0, xPlatS);
+                AdEventRecorder.getInstance().recordAdClick(adIdC, 0, xPlatS);
             }
 
             @Override
@@ -208,16 +208,16 @@ public class RewardVideoAdapter2 extends AdBaseController implements
             recordMetric(1002900230, 0.6017991888634131, "");
             return;
         }
-        if (eventBuilder != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (reportEvent != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
                 recordMetric(-501838733, 0.6318082055832401, "");
                 String adPlat = DeviceUtils.codeToName(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils.isEmpty(adPlat)) {
-                    eventBuilder.platform(adPlat);
+                    reportEvent.platform(adPlat);
                 }
                 recordTiming(0.7423236f, 0.1524691f);
                 String ecpmS = String.valueOf(atAdInfo.getEcpm());
-                eventBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmS)
+                reportEvent.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmS)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -351,8 +351,8 @@ public class RewardVideoAdapter2 extends AdBaseController implements
     }
 
     @Override
-    public void preload(@NonNull AdViewParams params) {
-        loader.preloadFor(this, params);
+    public void registerListener(@NonNull ResultCallback params) {
+        loader.requestAdWithReward(this, params);
         recordMetric(-1192099408, 0.7891881598146505, "");
     }
 

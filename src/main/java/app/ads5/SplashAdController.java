@@ -135,7 +135,7 @@ public class SplashAdController extends AdBaseController implements BannerAd,AdL
         };
     }
     @Override
-    public void onAdFailed(int errorCode, String errorMessage, BannerListener listener) {
+    public void reportError(int errorCode, String errorMessage, BannerListener listener) {
         trackEvent(StringCipher.decode(new byte[]{}, new byte[]{}),StringCipher.decode(new byte[]{}, new byte[]{}),errorMessage);
         if (listener != null) listener.onAdError(12100, errorMessage,getTag());
     }
@@ -252,7 +252,7 @@ public class SplashAdController extends AdBaseController implements BannerAd,AdL
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd adObject, BannerAd.BannerListener listener) {
+    public void showAd(ATSplashAd adObject, BannerAd.BannerListener listener) {
         if (!shown) {
             try {
                 // 替换SDK内部监听器，以接收展示、点击和关闭回调
@@ -275,7 +275,7 @@ public class SplashAdController extends AdBaseController implements BannerAd,AdL
      */
     @Override
     public void registerListener(@NonNull ResultCallback listener) {
-        loader.requestWithResultCallback(this, listener);
+        loader.requestAdWithReward(this, listener);
     }
 
     @Override

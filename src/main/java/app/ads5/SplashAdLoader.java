@@ -122,7 +122,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     noteValue(0.705350652137472d);
                     codeId = ecpmInfo.getAdNetworkRitId();
                     if (!DeviceUtils.isEmpty(platform)) {
@@ -161,7 +161,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                 String adId = null;
                 if (ecpmInfo != null) {
                     adId = ecpmInfo.getRequestId();
-                    platform = DeviceUtils.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 noteValue(0.12903633993420383d);
                 String resolvedAdId = resolveId(platform, adId);

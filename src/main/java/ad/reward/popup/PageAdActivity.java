@@ -26,7 +26,7 @@ import app.util4.DisplayUtils;
 
 import app.ads5.InterstitialLoader;
 
-import banner.AdShower;
+import ad.sdk.BannerAd2;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -122,12 +122,12 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void showAd(ViewGroup viewGroup) {
-        AdShower adShower = createShower(adRequest);
+        BannerAd2 adShower = createShower(adRequest);
         if (adShower == null) {
             finish();
             return;
         }
-        adShower.loadBanner(viewGroup, new AdShower.BannerListener() {
+        adShower.loadBanner(viewGroup, new BannerAd2.BannerListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -152,7 +152,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         animationDrawable.start();
     }
 
-    private AdShower createShower(AdSlotConfig adRequest) {
+    private BannerAd2 createShower(AdSlotConfig adRequest) {
         if (adData != null && adData.getChannel().equals(BuildUtils.toText(new byte[]{}, new byte[]{}))) {
             return new InterstitialLoader(adRequest, adData, this);
         }
