@@ -129,8 +129,8 @@ public class AdLoaderBridge implements AdApi {
         // The default video loader is used whenever either the poster URL or the video URL is
         // empty. The URL-based loader needs both.
         VideoAdLoader fullAdLoader = (TextUtils.isEmpty(request.getPosterUrl()) || TextUtils.isEmpty(request.getVideoUrl())) ?
-                AdSdk.getAdFactory().createVideoLoaderDefault(config, request.getActivity()) :
-                AdSdk.getAdFactory().createVideoLoader(config, request.getActivity());
+                AdSdk.getAdFactory().createAdLoader(config, request.getActivity()) :
+                AdSdk.getAdFactory().createFeedLoader(config, request.getActivity());
         if (fullAdLoader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
             if (videoAdCallback != null) {
@@ -185,7 +185,7 @@ public class AdLoaderBridge implements AdApi {
             }
         };
         traceStep();
-        fullAdLoader.showVideo(adImmersive, request.isAutoClose());
+        fullAdLoader.show(adImmersive, request.isAutoClose());
     }
 
     @Override
@@ -315,8 +315,8 @@ public class AdLoaderBridge implements AdApi {
                 .userId(PromoHelper.getUserInfo())
                 .build();
         BannerAd2 bannerAdLoader = (TextUtils.isEmpty(request.getPosterUrl()) || TextUtils.isEmpty(request.getVideoUrl())) ?
-                AdSdk.getAdFactory().createBannerAd(adSlotConfig, activity) :
-                AdSdk.getAdFactory().createBannerAdWithUrls(adSlotConfig, activity);
+                AdSdk.getAdFactory().createPreviewAd(adSlotConfig, activity) :
+                AdSdk.getAdFactory().createFeedAd(adSlotConfig, activity);
         if (bannerAdLoader == null) {
             if (adListener != null) adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
@@ -425,7 +425,7 @@ public class AdLoaderBridge implements AdApi {
                 .userId(PromoHelper.getUserInfo())
                 .build();
         traceMarker();
-        FeedAd interactionFullAdLoader = AdSdk.getAdFactory().createFeedAd(config, request.getActivity());
+        FeedAd interactionFullAdLoader = AdSdk.getAdFactory().createSettingsAd(config, request.getActivity());
         // A null loader is reported the same way as a finished activity, with code 404 and then
         // onResponse(false).
         if (interactionFullAdLoader == null) {
@@ -506,7 +506,7 @@ public class AdLoaderBridge implements AdApi {
                 bannerAdLoader.destroySplash();
                 autoClear = false;
             } else {
-                bannerAdLoader = AdSdk.getAdFactory().createSplashAd(bannerSlot, request.getActivity());
+                bannerAdLoader = AdSdk.getAdFactory().createVideoAd(bannerSlot, request.getActivity());
                 traceStep();
                 // Only a non-null loader is cached, so a failed creation is retried on the next
                 // call rather than remembered as null.
@@ -514,7 +514,7 @@ public class AdLoaderBridge implements AdApi {
                 autoClear = true;
             }
         } else {
-            bannerAdLoader = AdSdk.getAdFactory().createSplashAd(bannerSlot, request.getActivity());
+            bannerAdLoader = AdSdk.getAdFactory().createVideoAd(bannerSlot, request.getActivity());
         }
         traceMarker();
         if (bannerAdLoader == null) {
@@ -650,7 +650,7 @@ public class AdLoaderBridge implements AdApi {
         String dataStr = postJson.toString();
         dialog.showPermissionDialog(request.getActivity(), type, dataStr,
                 new PermissionController.PermissionListener() {
-                    @Override public void onDialogError(String msg) {
+                    @Override public void onPermissionResult(String msg) {
                         String log2 = "onDialogError:[msg=" + msg + "]";
                         // The dialog is dismissed before the callback in both outcomes. A dialog
                         // error reports the debug-ignore flag, while a normal close always reports
@@ -676,7 +676,7 @@ public class AdLoaderBridge implements AdApi {
         }
 
         String log = "loadMixVideo:" + request.getAdId();
-        InterstitialAd mixAdLoader = AdSdk.getAdFactory().createInterstitialAd(
+        InterstitialAd mixAdLoader = AdSdk.getAdFactory().createAdDialog(
                 request.getActivity(),
                 request.getAdId(),
                 request.getAdCode());
@@ -753,7 +753,7 @@ public class AdLoaderBridge implements AdApi {
         traceStep();
         RewardVideoAd rewardVideoAdLoader = (TextUtils.isEmpty(request.getPosterUrl()) || TextUtils.isEmpty(request.getVideoUrl())) ?
                 AdSdk.getAdFactory().createRewardVideoAd(config, request.getActivity()) :
-                AdSdk.getAdFactory().createRewardVideoAdWithUrl(config, request.getPosterUrl(), request.getVideoUrl(), request.getActivity());
+                AdSdk.getAdFactory().createAdSlot(config, request.getPosterUrl(), request.getVideoUrl(), request.getActivity());
         if (rewardVideoAdLoader == null) {
             traceStep();
             if (callback != null) callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
@@ -827,9 +827,9 @@ public class AdLoaderBridge implements AdApi {
             }
 
             @Override
-            public void onRewardVerify(String rewardVideoId) {
-                super.onRewardVerify(rewardVideoId);
-                if (callback != null) callback.onResponse(true, rewardVideoId);
+            public void onRewardVerify() {
+                super.onRewardVerify();
+                if (callback != null) callback.onResponse(true, null);
             }
         };
         traceMarker();
