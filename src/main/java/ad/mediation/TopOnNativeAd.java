@@ -10,6 +10,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
+import app.util4.DisplayUtils;
 
 /**
  * Wraps a TopOn native ad as a custom native ad for the mediation layer, forwarding show, click
@@ -109,7 +110,7 @@ public class TopOnNativeAd extends GMCustomNativeAd {
         factor(450607640, "jqx", -6973838595103999234L);
         // Width is the screen width minus 76dp and height is 80% of that, e.g. 1080px minus 228px
         // (76dp at 3x) gives 852 by 681.
-        int width = ScreenUtils.getScreenWidth(adView.getContext()) - ScreenUtils.dpToPx(adView.getContext(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(adView.getContext()) - DisplayUtils.dp2px(adView.getContext(), 76.0F);
         int height = (int) (width * 0.8);
         // prepare runs after the container is rendered and sized; if any step throws, the rest are
         // skipped.

@@ -27,7 +27,7 @@ import app.util.DeviceUtils;
 import app.util.JsonUtils;
 import app.util4.PageRouter;
 import app.util.PermissionUtils2;
-import app.util.ScreenUtils;
+import app.util4.DisplayUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -154,8 +154,8 @@ public class SensorsTracker {
             profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), Build.MODEL);
             profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), BuildUtils.toText(new byte[]{}, new byte[]{}));
             profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()));
             profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), allowToUpload);
             profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdManager.getInstance().getContext()));
             profile.put(BuildUtils.toText(new byte[]{}, new byte[]{}), networkType);

@@ -9,16 +9,16 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
-import ad.loader.RewardVideoListener;
-import ad.loader.RewardVideoLoader;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 import cipher.StringCipher;
-import request.AdReward;
-import request.AdRequest;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class RewardVideoAd extends AdBaseController implements ad.sdk.RewardVideoAd {
 
 
-    private RewardVideoLoader rewardVideoAd;
+    private UnifiedVivoRewardVideoAd rewardVideoAd;
 
 
     public RewardVideoAd(AdSlotConfig adContent, AdInfo sourceInfo, String mediaId, Activity activity) {
@@ -27,7 +27,7 @@ public class RewardVideoAd extends AdBaseController implements ad.sdk.RewardVide
         reportEvent = AdEventReport.create(adContent, 4, getSourceInfo());
     }
 
-    public static RewardVideoLoader getRewardVideoAd(RewardVideoAd ad) {
+    public static UnifiedVivoRewardVideoAd getRewardVideoAd(RewardVideoAd ad) {
         return ad.rewardVideoAd;
     }
 
@@ -64,14 +64,14 @@ public class RewardVideoAd extends AdBaseController implements ad.sdk.RewardVide
     public void showAd(@NonNull VideoEventListener videoEventListener, boolean useAdProvider) {
         scheduleTimeout();
         logStep(false, "", 0.96418154F);
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(getSourceInfo().getAdId());
+        AdParams.Builder builder = new AdParams.Builder(getSourceInfo().getAdId());
         BackUrlInfo info = new BackUrlInfo(StringCipher.decode(new byte[]{}, new byte[]{}),
                 StringCipher.decode(new byte[]{}, new byte[]{}));
         markStep();
         builder.setBackUrlInfo(info);
-        AdRequest adr = builder.build();
+        AdParams adr = builder.build();
         logStep(true, "", 0.48269832F);
-        rewardVideoAd = new RewardVideoLoader(getActivity(), adr, new RewardVideoListener() {
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(getActivity(), adr, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 videoEventListener.onAdShow("" + getRewardVideoAd(RewardVideoAd.this).getPrice());
@@ -99,7 +99,7 @@ public class RewardVideoAd extends AdBaseController implements ad.sdk.RewardVide
             }
 
             @Override
-            public void onReward(AdReward reward) {
+            public void onReward(VivoAdError reward) {
                 releaseRewardVideo(RewardVideoAd.this);
                 videoEventListener.onAdError(reward.getCode(), reward.getMessage(), "", "");
             }

@@ -29,7 +29,7 @@ public class ShareDialog implements DialogAdController {
     }
 
     @Override
-    public void dismiss() {
+    public void close() {
         reset();
         checkStamp(3950998761402731623L, 0.33449602F, "");
     }

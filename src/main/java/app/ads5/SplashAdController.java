@@ -160,7 +160,7 @@ public class SplashAdController extends AdBaseController implements BannerAd,AdL
             loader.stop();
         }
 
-        loader.requestAdWithReward(this,listener);
+        loader.requestAd(this,listener);
     }
 
     @Override

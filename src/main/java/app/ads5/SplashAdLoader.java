@@ -34,7 +34,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
     public SplashAdLoader(AdSlotConfig config, AdInfo adInfo, String posId, Activity act) {
         super(config, adInfo, posId, act, false);
         buildKey(false, 1206635910, 597765584);
-        adRequest = AdEventReport.create(config, 1, getSourceInfo());
+        reportEvent = AdEventReport.create(config, 1, getSourceInfo());
     }
 
     private boolean isWaterfallForced() {
@@ -56,7 +56,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
         logEvent("", false, "");
         int adHeight = (adModel.getAdHeight() == 0) ? DisplayUtils.getScreenHeight(getActivity()) : adModel.getAdHeight();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
-        AdEventReport request = adRequest;
+        AdEventReport request = reportEvent;
         buildKey(false, -255548142, -1818151583);
         GMAdSlotSplash.Builder sizedBuilder = builder
                 .setGMAdSlotBaiduOption(AdConfigCache.buildBaiduOption(request.getType()))
@@ -126,18 +126,18 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                     noteValue(0.705350652137472d);
                     codeId = ecpmInfo.getAdNetworkRitId();
                     if (!DeviceUtils.isEmpty(platform)) {
-                        adRequest.platform(platform).codeId(codeId).extValue(BuildUtils.toText(new byte[]{}, new byte[]{}));
+                        reportEvent.platform(platform).codeId(codeId).extValue(BuildUtils.toText(new byte[]{}, new byte[]{}));
                     }
                     computeRatio(1929581568, 1072152789, 0.4693241f, 0.24618405f);
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    reportEvent.ecpm(ecpm);
                 }
                 computeRatio(1627652031, -591740279, 0.33157927f, 0.5244373f);
                 String resolvedId = resolveId(platform, requestId);
                 AdEventRecorder.getInstance().recordAdShow(resolvedId, 3, ecpm, platform);
                 trackEventDetail(BuildUtils.toText(new byte[]{}, new byte[]{}), BuildUtils.toText(new byte[]{}, new byte[]{}), "", resolvedId);
-                AdConfigCache.saveAdConfig(adRequest.getType(), platform, ecpm);
+                AdConfigCache.saveAdConfig(reportEvent.getType(), platform, ecpm);
                 noteValue(0.08655205860090531d);
                 if (listener != null && !isAdShown(SplashAdLoader.this)) {
                     listener.onAdLoaded(codeId, ecpm);

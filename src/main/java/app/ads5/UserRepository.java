@@ -9,7 +9,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import ad.config.DefaultInfo;
 import ad.config.RewardInfoResponse;
 import ad.config.RewardPreviewResponse;
 import ad.config.UserInfo;
@@ -56,7 +55,7 @@ public class UserRepository implements AdManager {
                     public void onResponse(JSONObject response) {
                         if (response != null) {
                             Gson gson = new Gson();
-                            DefaultInfo cgin = gson.fromJson(response.toString(), DefaultInfo.class);
+                            RewardInfoResponse cgin = gson.fromJson(response.toString(), RewardInfoResponse.class);
                             if (cgin != null && cgin.getStatus() == (0) && cgin.getExt() != null && cgin.getModel() != null) {
                                 app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
                                 lis.onSuccess("" + cgin.getModel().getCoin());

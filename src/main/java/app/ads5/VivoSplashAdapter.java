@@ -14,22 +14,22 @@ import ad.config.AdSlotConfig;
 import ad.sdk.BannerAd;
 import app.util.DeviceUtils;
 import app.build.BuildUtils;
-import vivoad.AdReward;
-import vivoad.AdRequest;
-import vivosplash.SplashAd;
-import vivosplash.SplashListener;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 /**
  * VIVO 开屏/Banner 广告适配器
  *
- * 复用 SplashAd 实现嵌入式 Banner 展示，
+ * 复用 UnifiedVivoSplashAd 实现嵌入式 Banner 展示，
  * 支持广告事件上报（展示、点击、错误等）。
  */
 public class VivoSplashAdapter extends AdBaseController implements BannerAd {
-    private SplashAd splashAd;
-    private AdRequest adRequest;
+    private UnifiedVivoSplashAd splashAd;
+    private AdParams adRequest;
 
-    public static SplashAd getSplashAd(VivoSplashAdapter adapter) {
+    public static UnifiedVivoSplashAd getSplashAd(VivoSplashAdapter adapter) {
         return adapter.splashAd;
     }
 
@@ -40,7 +40,7 @@ public class VivoSplashAdapter extends AdBaseController implements BannerAd {
     }
 
     private void buildRequest() {
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder(getSourceInfo().getAdId());
+        AdParams.Builder builder = new AdParams.Builder(getSourceInfo().getAdId());
         builder.setTimeout(5000);
         builder.setAppName(DeviceUtils.getAppName(getActivity()));
         builder.setAppVersion(DeviceUtils.getAppVersionName(getActivity()));
@@ -72,7 +72,7 @@ public class VivoSplashAdapter extends AdBaseController implements BannerAd {
             return;
         }
 
-        splashAd = new SplashAd(getActivity(), new SplashListener() {
+        splashAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdTimeOver() {
                 listener.onTimeout();
@@ -94,7 +94,7 @@ public class VivoSplashAdapter extends AdBaseController implements BannerAd {
             }
 
             @Override
-            public void onReward(@NonNull AdReward adReward) {
+            public void onReward(@NonNull VivoAdError adReward) {
                 listener.onAdError(adReward.getCode(), adReward.getMessage(), getTag());
             }
 

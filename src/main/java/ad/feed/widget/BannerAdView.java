@@ -130,7 +130,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adCode(adCode)
                                 .adViewAcceptedSize(width, 0)
                                 .userId(PromoHelper.getUserInfo()).build();
-                        ad = AdSdk.getAdFactory().createSplashAd(slotConfig, activity);
+                        ad = AdSdk.getAdFactory().createVideoAd(slotConfig, activity);
                         if (lifecycleObserver == null){
                             lifecycleObserver = this::onLifecycleEvent;
                             activity.getLifecycle().addObserver(lifecycleObserver);
@@ -162,6 +162,10 @@ public class BannerAdView extends RelativeLayout {
 
                         @Override
                         public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onAdClose() {
                         }
 
                         @Override

@@ -24,7 +24,7 @@ import ads.AdRequestConfig;
 
 import ad.sdk.BannerAd2;
 
-import app.ad.AdManager;
+import app.ad.AdServices;
 
 import app.util4.DisplayUtils;
 
@@ -170,7 +170,7 @@ public class FeedAdView extends FrameLayout {
         // Nothing is requested unless the reward handler is ready or ignoreAppOpen is set, and
         // nothing is requested unless the context is an Activity; both cases return silently with
         // no listener callback.
-        if (ignoreAppOpen || AdManager.getRewardHandler().isReady()) {
+        if (ignoreAppOpen || AdServices.getRewardHandler().isReady()) {
             Context context = getContext();
             if (context instanceof Activity) {
                 // autoCache is passed as the full-screen flag and autoBackup as the visible flag.

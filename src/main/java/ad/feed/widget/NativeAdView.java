@@ -24,7 +24,7 @@ import app.util4.DisplayUtils;
 
 import ads.FeedAdListenerBase;
 
-import app.ad.AdManager;
+import app.ad.AdServices;
 
 /**
  * Native 广告 View
@@ -128,7 +128,7 @@ public class NativeAdView extends FrameLayout {
     public void loadAd() {
         // Loading runs only when ignoreAppOpen is set or the reward handler reports that it is
         // ready. Otherwise the call does nothing and nothing is retried.
-        if (ignoreAppOpen || AdManager.getRewardHandler().isReady()) {
+        if (ignoreAppOpen || AdServices.getRewardHandler().isReady()) {
             Activity activity = null;
             if (getContext() instanceof Activity) {
                 activity = (Activity) getContext();

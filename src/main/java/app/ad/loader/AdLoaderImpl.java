@@ -147,7 +147,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int videoAdType, String adCodeId, QfqVideoCallback videoCallback) {
         // The caller's callback is wrapped before it reaches the launcher, so the launcher never
         // receives the raw callback object.
-        AdLauncher.loadVideo(activity, videoAdType, adCodeId, new VideoCallbackForward(videoCallback));
+        AdLauncher.loadRewardOrFullVideo(activity, videoAdType, adCodeId, new VideoCallbackForward(videoCallback));
         traceFlag(0.6665224F, 1239361038, 0.6244144595991247, -1466776206356140200L);
     }
 
@@ -179,7 +179,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity context, int adType, String posId, String text, String textBold, final QfqVideoCallback completion) {
-        AdLauncher.loadVideoWithDialogByText(context, adType, posId, text, textBold, new VideoCallbackDispatcher(completion));
+        AdLauncher.loadTextDialogVideo(context, adType, posId, text, textBold, new VideoCallbackDispatcher(completion));
         traceFlag(0.30558413F, 1041238170, 0.40311131612822726, -1349760330470529538L);
     }
 
@@ -206,7 +206,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int videoAdType, String adCodeId, final QfqVideoCallback2 callback) {
         // Show and finish are forwarded only when callback is non-null; a skip is not forwarded to
         // the caller.
-        AdLauncher.loadVideo(activity, videoAdType, adCodeId, new VideoShowCallback() {
+        AdLauncher.loadRewardOrFullVideo(activity, videoAdType, adCodeId, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -729,7 +729,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (config.getDialogType() == 1) {
             AdLauncher.loadNumberDialogVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), adShower);
         } else {
-            AdLauncher.loadVideoWithDialogByText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), adShower);
+            AdLauncher.loadTextDialogVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), adShower);
         }
     }
 

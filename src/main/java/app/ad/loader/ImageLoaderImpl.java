@@ -9,28 +9,28 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.AdRequest;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.AdPlatformManager;
+import com.bumptech.glide.Glide;
 
 import app.util4.RoundedCornersTransform;
 
-import cache.ToastUtil;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import target.AdManager2;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Bridges the loader interface to AdPlatformManager requests, applying sizing, caching and corner
+ * Bridges the loader interface to Glide requests, applying sizing, caching and corner
  * options per call.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int drawable) {
-        AdPlatformManager.with(imageView)
-                .placeholder(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
         trackEvent("hqrx", 6338441935797601706L);
     }
@@ -38,18 +38,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String path, int size) {
 
-        AdRequest options = new AdRequest();
+        RequestOptions options = new RequestOptions();
         trackEvent("iekigrty", 4457599172270133184L);
-        // Memory cache stays enabled and the disk strategy is ToastUtil.ALL, so a later load of
+        // Memory cache stays enabled and the disk strategy is DiskCacheStrategy.ALL, so a later load of
         // the same path can reuse the preloaded result.
-        options = options.skipMemoryCache(false).diskCacheStrategy(ToastUtil.ALL).build();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL);
         // A size of zero or less leaves the image at its natural size; a positive size forces a
         // square, e.g. 200 gives 200x200.
         if (size > 0) {
             unusedDouble();
             options = options.override(size, size);
         }
-        AdPlatformManager.with(context)
+        Glide.with(context)
                 .load(path)
                 .apply(options)
                 .preload();
@@ -57,26 +57,26 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable fallback) {
-        AdPlatformManager.with(imageView)
+        Glide.with(imageView)
                 .load(fallback)
                 .into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imgUrl) {
-        // Decodes as a GIF and hands the result to a notification target, because a RemoteViews
+        // Decodes as a bitmap and hands the result to a notification target, because a RemoteViews
         // cannot be loaded into directly like an ImageView.
-        AdPlatformManager.with(context)
-                .asGif()
+        Glide.with(context)
+                .asBitmap()
                 .load(imgUrl)
-                .into(new AdManager2(context, viewId, remoteViews, notification, notificationId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String nativePath, int maxWidth, int maxHeight, int round, int placeHolder, int fallback) {
 
-        AdRequest imgOptions = new AdRequest();
-        imgOptions = imgOptions.diskCacheStrategy(ToastUtil.ALL);
+        RequestOptions imgOptions = new RequestOptions();
+        imgOptions = imgOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         unusedDouble();
         // These return Integer.MAX_VALUE when the view sets no bound, which the check below
         // excludes.
@@ -111,7 +111,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imgOptions = imgOptions.placeholder((fallback));
         }
 
-        AdPlatformManager.with(imageView)
+        Glide.with(imageView)
                 .load(nativePath)
                 .apply(imgOptions)
                 .into(imageView);

@@ -37,21 +37,21 @@ import ads.AdRequestConfig;
 import ads.AdRewardInfo;
 import ads.FeedAdListenerBase;
 import ads.ListenerWrapper;
-import ads.NativeAdBinder;
+import ads.BaseAdapter2;
 import ads.ResponseCallback;
 import ads.TextCallback;
-import ads.VideoCallback;
+import ads.AdShower;
 import ads.VideoShowCallback;
 
 import app.user.UserCenter;
 
-import adsdk.AdLoader;
-import adsdk.AdManager;
+import ad.sdk.AdLoader;
+import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
+import ad.sdk.BannerAd2;
 import ad.sdk.DialogAdController;
 import ad.sdk.FeedAd;
-import adsdk.FullInteractionAd;
-import adsdk.InterstitialAd;
+import ad.sdk.InterstitialAd2;
 import ad.sdk.PermissionController;
 import ad.sdk.RewardVideoAd;
 import ad.sdk.SplashAd;
@@ -129,7 +129,7 @@ public class AdLauncher {
      * @param isRequest 为true时交给 {@link PromoHelper#openSettings} 处理
      */
     public static void showInteractionAd(Activity activity, int interactionType , String posId,boolean isRequest) {
-        loadInteractionAd(activity, interactionType , posId, isRequest, new InterstitialAd.InterstitialListener() {
+        loadInteractionAd(activity, interactionType , posId, isRequest, new InterstitialAd2.InterstitialListener() {
             @Override
             public void onAdShow() {
                 getTag();
@@ -154,7 +154,7 @@ public class AdLauncher {
 
     }
 
-    public static void loadInteractionAd(Activity activity, int interactionType , String posId,boolean isRequest, final InterstitialAd.InterstitialListener callback) {
+    public static void loadInteractionAd(Activity activity, int interactionType , String posId,boolean isRequest, final InterstitialAd2.InterstitialListener callback) {
         String adCode = posId;
         String log = "loadInteractionAd:" + adCode;
         if(isRequest) {
@@ -176,19 +176,19 @@ public class AdLauncher {
      * @param request 广告请求配置
      * @param listener 插屏回调
      */
-    public static void loadInteractionAdWithType(Activity activity, int interactionType, AdRequestConfig request, InterstitialAd.InterstitialListener listener) {
+    public static void loadInteractionAdWithType(Activity activity, int interactionType, AdRequestConfig request, InterstitialAd2.InterstitialListener listener) {
         String cid = request.getCodeId();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(cid)
                 .interactionType(interactionType)
                 .build();
-        InterstitialAd interstitialAd;
+        InterstitialAd2 interstitialAd;
         // The with-code factory is used only when both extra data and user ID are non-empty. After
         // a retry both are set, so the retry takes this path.
         if (!TextUtils.isEmpty(request.getExtraData()) && !TextUtils.isEmpty(request.getUserId())) {
-            interstitialAd = AdManager.getFactory().createInterstitialWithCode(adSlotConfig, activity);
+            interstitialAd = AdSdk.getAdFactory().createPopupAd(adSlotConfig, activity);
         } else {
-            interstitialAd = AdManager.getFactory().createInterstitial(adSlotConfig, activity);
+            interstitialAd = AdSdk.getAdFactory().createInterstitialAd(adSlotConfig, activity);
         }
         if (interstitialAd == null) {
             if (listener != null) {
@@ -197,7 +197,7 @@ public class AdLauncher {
             return;
         }
         isDebugMode();
-        interstitialAd.loadAd(null, new InterstitialAd.InterstitialListener() {
+        interstitialAd.loadInterstitial(null, new InterstitialAd2.InterstitialListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -246,13 +246,13 @@ public class AdLauncher {
      * @param container 广告容器
      * @param callback Banner回调
      */
-    public static void loadBannerAd(Activity activity, String cid, ViewGroup container, BannerAd.BannerListener callback) {
+    public static void loadBannerAd(Activity activity, String cid, ViewGroup container, BannerAd2.BannerListener callback) {
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(cid).adViewAcceptedSize(DisplayUtils.getScreenWidth
                         (activity), 0)
                 .userId(PromoHelper.getUserInfo())
                 .build();
-        BannerAd bannerAd = AdManager.getFactory().createBanner(adSlotConfig, activity);
+        BannerAd2 bannerAd = AdSdk.getAdFactory().createPreviewAd(adSlotConfig, activity);
         if (bannerAd == null) {
             if (callback != null) {
                 callback
@@ -294,14 +294,14 @@ public class AdLauncher {
                 .adCode(cid)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd splashAd = AdManager.getFactory().createSplashAd(adSlotConfig, activity);
+        BannerAd splashAd = AdSdk.getAdFactory().createNativeAd(adSlotConfig, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
             }
             return;
         }
-        splashAd.loadSplash(container, new SplashAd.SplashListener() {
+        splashAd.loadBanner(container, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
                 // These forwards do not check the callback for null, although the missing-ad path
@@ -316,17 +316,17 @@ public class AdLauncher {
             }
 
             @Override
-            public void onSplashError(int code, String msg, String channel) {
+            public void onAdError(int code, String msg, String channel) {
                 callback.onError();
             }
 
             @Override
-            public void onSplashClose() {
+            public void onAdShown() {
                 callback.onClose();
             }
 
             @Override
-            public void onSplashLoaded(String cid, String channel) {
+            public void onAdLoaded(String cid, String channel) {
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -389,9 +389,9 @@ public class AdLauncher {
 
         VideoAdLoader mFullScreenVideoAdLoader = null;
         if (!TextUtils.isEmpty(request.getExtraData()) && !TextUtils.isEmpty(request.getUserId())) {
-            mFullScreenVideoAdLoader = AdManager.getFactory().createVideoLoaderWithCode(adSlotConfig,  activity);
+            mFullScreenVideoAdLoader = AdSdk.getAdFactory().createFeedLoader(adSlotConfig,  activity);
         } else {
-            mFullScreenVideoAdLoader = AdManager.getFactory().createVideoLoader(adSlotConfig,  activity);
+            mFullScreenVideoAdLoader = AdSdk.getAdFactory().createAdLoader(adSlotConfig,  activity);
         }
         if (mFullScreenVideoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -420,8 +420,8 @@ public class AdLauncher {
                     // interfaces gets only the variant with no arguments.
                     if (adCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) adCallback).onVideoShow();
-                    } else if (adCallback instanceof VideoCallback) {
-                        ((VideoCallback) adCallback).onVideoShow(ecpm);
+                    } else if (adCallback instanceof AdShower) {
+                        ((AdShower) adCallback).onVideoShow(ecpm);
                     }
                 }
             }
@@ -496,9 +496,9 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(request.getExtraData()) && !TextUtils.isEmpty(request.getUserId())) {
             // The user ID and extra data taken from the request are passed into the reward loader
             // together with the slot config.
-            mRewardVideoAdLoader = AdManager.getFactory().createRewardVideoWithParams(adSlotConfig, request.getUserId(), request.getExtraData(),  activity);
+            mRewardVideoAdLoader = AdSdk.getAdFactory().createAdSlot(adSlotConfig, request.getUserId(), request.getExtraData(),  activity);
         } else {
-            mRewardVideoAdLoader = AdManager.getFactory().createRewardVideo(adSlotConfig, activity);
+            mRewardVideoAdLoader = AdSdk.getAdFactory().createRewardVideoAd(adSlotConfig, activity);
         }
         isDebugMode();
         if (mRewardVideoAdLoader == null) {
@@ -553,8 +553,8 @@ public class AdLauncher {
                 if (adCallback != null) {
                     if (adCallback instanceof VideoShowCallback) {
                         ((VideoShowCallback) adCallback).onVideoShow();
-                    } else if (adCallback instanceof VideoCallback) {
-                        ((VideoCallback) adCallback).onVideoShow(ecpm);
+                    } else if (adCallback instanceof AdShower) {
+                        ((AdShower) adCallback).onVideoShow(ecpm);
                     }
                 }
             }
@@ -682,12 +682,12 @@ public class AdLauncher {
                 .userId(PromoHelper.getUserInfo())
                 .build();
         isDebugMode();
-        FeedAd mFeedAdLoader;
+        BannerAd2 mFeedAdLoader;
         if (!TextUtils.isEmpty(request.getExtraData()) && !TextUtils.isEmpty(request.getUserId())) {
-            mFeedAdLoader = AdManager.getFactory().createFeedWithCode(adSlotConfig, context);
+            mFeedAdLoader = AdSdk.getAdFactory().createFeedAd(adSlotConfig, context);
         } else {
             isDebugMode();
-            mFeedAdLoader = AdManager.getFactory().createFeed(adSlotConfig, context);
+            mFeedAdLoader = AdSdk.getAdFactory().createPreviewAd(adSlotConfig, context);
         }
 
         ListenerWrapper listener = new ListenerWrapper(callback) {
@@ -722,7 +722,7 @@ public class AdLauncher {
         }
 
         isDebugMode();
-        mFeedAdLoader.loadFeed(container, listener, request.isFullScreen());
+        mFeedAdLoader.showBanner(container, listener, request.isFullScreen());
         // The container is passed to the hide helper right after the load starts. The feed
         // listener is what makes it visible again.
         ScreenStatusChecker.hideView(container);
@@ -732,7 +732,7 @@ public class AdLauncher {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        mFeedAdLoader.destroyFeed();
+                        mFeedAdLoader.destroyBanner();
                     }
                 }
             });
@@ -792,7 +792,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080,1920)
                 .userId(PromoHelper.getUserInfo())
                 .build();
-        FullInteractionAd mInteractionAdLoader = AdManager.getFactory().createFullInteractionAd(adSlotConfig,  mActivity);
+        FeedAd mInteractionAdLoader = AdSdk.getAdFactory().createSettingsAd(adSlotConfig,  mActivity);
         if(mInteractionAdLoader==null){
             if(adialogListener!=null){
                 adialogListener.onResponse(false);
@@ -800,9 +800,9 @@ public class AdLauncher {
             return;
         }
         //设置广告加载监听
-        mInteractionAdLoader.loadAd(adReqConfig.getContainer(),new FullInteractionAd.FullInteractionListener() {
+        mInteractionAdLoader.loadFeed(adReqConfig.getContainer(),new FeedAd.FeedListener() {
             @Override
-            public void onAdError(int code, String msg, String cid, String channel) {
+            public void onFeedError(int code, String msg, String cid, String channel) {
                 getTag();
                 String log = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg);
                 if(adialogListener!=null){
@@ -939,7 +939,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(w, h)
                 .userId(PromoHelper.getUserInfo())
                 .build();
-        AdLoader mInteractionAdLoader = AdManager.getFactory().createAdLoader(adSlotConfig, activity);
+        AdLoader mInteractionAdLoader = AdSdk.getAdFactory().createRewardAd(adSlotConfig, activity);
         isDebugMode();
         if (mInteractionAdLoader == null) {
             if (callback != null) {
@@ -960,7 +960,7 @@ public class AdLauncher {
                     }
                     // The ad object is cast to GMNativeAd, so this listener assumes the loader
                     // delivers that type.
-                    NativeAdBinder.bindNativeAd(activity, templateId, container, (GMNativeAd) ad, callback);
+                    BaseAdapter2.bindNativeAd(activity, templateId, container, (GMNativeAd) ad, callback);
                     // The callback is used here without a null check, unlike the missing-loader
                     // path above.
                     callback.onAdShow();
@@ -977,7 +977,7 @@ public class AdLauncher {
                     }
                     // When the callback is a feed listener base, its state is reset after a click.
                     if(callback instanceof FeedAdListenerBase){
-                        ((FeedAdListenerBase)callback).reset();
+                        ((FeedAdListenerBase)callback).resetState();
                     }
                     getTag();
                 }
@@ -1176,7 +1176,7 @@ public class AdLauncher {
                                     // with this class name is released and removed, including keys
                                     // of other classes whose names start with the same text.
                                     if (entry.getKey().startsWith(className)) {
-                                        entry.getValue().release();
+                                        entry.getValue().close();
                                         // Removal goes through the iterator so the map can be
                                         // changed while it is being walked without a
                                         // ConcurrentModificationException.
@@ -1204,10 +1204,10 @@ public class AdLauncher {
         }
         getTag();
         isDebugMode();
-        dialogController.showDialog(activity, style, msg, new DialogAdController.DialogAdListener() {
+        dialogController.show(activity, style, msg, new DialogAdController.DialogAdListener() {
 
             @Override
-            public void onDialogButtonClick(String uid,String result) {
+            public void onDialogResult(String uid,String result) {
                 PromoHelper.setUserId(uid);
                 getTag();
                 if(pendingCallbacks.containsKey(pendingKey)) {
@@ -1234,7 +1234,7 @@ public class AdLauncher {
                 // dialog closes. Keyed controllers are released only when the owning Activity is
                 // destroyed.
                 if(TextUtils.isEmpty(key) && finalController != null){
-                    finalController.release();
+                    finalController.close();
                 }
                 getTag();
                 String log = "============onDialogClose: key:"+pendingKey;
