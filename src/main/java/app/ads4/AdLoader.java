@@ -503,7 +503,7 @@ public class AdLoader {
         String uuid = null;
         if (!PageRouter.isAdPopConfirmed()) {
             recordEvent(-1621671392, -3821142942105531644L, -176677324);
-            uuid = AdManager.getUuid(initAd.getChannel());
+            uuid = AdManager.getPlatformId(initAd.getChannel());
         }
         return createVideoAd(initAd, adSlotInfo, uuid, activity);
     }
@@ -585,7 +585,7 @@ public class AdLoader {
         }
         ad.sdk.AdLoader nativeAdProvider = null;
         getSessionId();
-        AdInfo initAd = AdManager.loadPopupAdInfo(mAdSlotInfo.getAdCode(), 0);
+        AdInfo initAd = AdManager.getPositionAd(mAdSlotInfo.getAdCode(), 0);
         if (DeviceUtils.hasAdId(initAd)) {
             nativeAdProvider = new NativeAdProvider(mAdSlotInfo, initAd, activity);
         }

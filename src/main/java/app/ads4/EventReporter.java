@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.network.error.RequestError;
+import app.network.error.AdError2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -133,7 +133,7 @@ public class EventReporter {
                     },
                     new ResponseCallbacks.ErrorCallback() {
                         @Override
-                        public void onError(RequestError error) {
+                        public void onError(AdError2 error) {
                             getReported().set(false);
                         }
 

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import ad.receiver.ActionReceiver;
+import app.receiver.RetryReceiver;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ import app.api.ApiClient;
  */
 public class NetworkAdLoader {
 
-    private static ActionReceiver networkReceiver;
+    private static RetryReceiver networkReceiver;
     private static long serverTimeOffset = 0;
 
     /**
@@ -79,7 +79,7 @@ public class NetworkAdLoader {
      */
     public static void registerNetworkReceiver(Context context, @NonNull Callback2 callback) {
         if (context != null && networkReceiver == null) {
-            networkReceiver = new ActionReceiver();
+            networkReceiver = new RetryReceiver();
 
             // 注册广播接收器
             IntentFilter filter = new IntentFilter();

@@ -128,7 +128,7 @@ public class FullVideoAdapter extends AdBaseController
                 getRatio(6896732891524738017L, -2057112644, 0.49934733F, "");
                 ad.destroy();
                 if (listener != null) {
-                    listener.onAdClose(ad.getAdNetworkRitId());
+                    listener.onRewardVerify(ad.getAdNetworkRitId());
                 }
             }
 
@@ -219,7 +219,7 @@ public class FullVideoAdapter extends AdBaseController
         GMAdSlotFullVideo slot = builder
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setOrientation(config.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adModel.getOrientation() == 0 ? 1 : 2)
                 .build();
         fullAd.loadAd(slot, new GMFullVideoAdLoadCallback() {
             @Override
@@ -285,7 +285,7 @@ public class FullVideoAdapter extends AdBaseController
 
     @Override
     public void setListener(@NonNull VideoAdLoader.VideoAdListener listener) {
-        requestAd(listener, true);
+        show(listener, true);
         trace();
     }
 

@@ -224,7 +224,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
   }
 
   @Override
-  public void show(GMRewardAd ad, VideoEventListener listener) {
+  public void showAd(GMRewardAd ad, VideoEventListener listener) {
     dismissAd();
     // 按配置决定是否显示激励视频提示
     AdConfig2.AdConfigModel model = app.ads.AdManager.getInstance().getConfigModel();

@@ -16,7 +16,7 @@ import app.ads.R;
 
 import app.build.BuildUtils;
 
-import app.util.AppInfo;
+import app.util.NetworkUtils;
 import app.util.DownloadHelper;
 
 import app.text.EventListener;
@@ -114,7 +114,7 @@ public class AdWebView extends WebView implements EventListener {
     if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
         track("", 959328073, false);return;
     }
-    if(!AppInfo.isNetworkAvailable(context)){
+    if(!NetworkUtils.isNetworkAvailable(context)){
         track("", 863512494, false);errorLayout.setVisibility(View.VISIBLE);
         errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
         errorLayout.errorTitle.setText(BuildUtils.toText(new byte[]{}, new byte[]{}));

@@ -23,7 +23,7 @@ import app.build.BuildUtils;
 import app.util.AdManager;
 import app.util.DeviceUtils;
 import app.util4.DisplayUtils;
-import util.AdFactory;
+import app.ads4.AdLoader;
 
 import ad.sdk.BannerAd2;
 
@@ -173,7 +173,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = AdFactory.createAdView(adItem, adRequest, (Activity) context);
+        adView = AdLoader.createInterstitialAd(adRequest, adItem, (Activity) context);
         PopAdView.computeKey("", 118842322, "", 7399898104327752096L);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
