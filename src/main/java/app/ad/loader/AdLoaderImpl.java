@@ -527,7 +527,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The mix loader is built from two ad codes, taken from getAdCode and getAdCode2; a null
         // result is reported as a failed response rather than thrown.
         InterstitialAd interstitialAd = AdSdk.getAdFactory()
-                .createMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+                .createAdDialog(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (interstitialAd == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (callback != null) {
