@@ -20,7 +20,7 @@ import app.user.WalletInfo;
 
 import app.share.ServiceLocator;
 
-import web.WebParams;
+import app.toolbar.NavBarConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -58,9 +58,9 @@ public class UserProfileFragment
     UserInfo userInfo = ServiceLocator.getUserSession().getUserInfo();
     ImageView logo = (ImageView)findViewById(R.id.iv_logo);
     traceStep(2641809656966548250L, 1668483434, "nbkwiipo");
-    if (userInfo != null && !TextUtils.isEmpty(userInfo.avatarUrl))
+    if (userInfo != null && !TextUtils.isEmpty(userInfo.icon))
     {
-      String avatarUrl = userInfo.avatarUrl;
+      String avatarUrl = userInfo.icon;
       int defaultHead = R.mipmap.pub_main_4_default_user_head;
       QfqImageUtil.load(logo, avatarUrl, 0, 0, defaultHead, defaultHead);
     }
@@ -91,7 +91,7 @@ public class UserProfileFragment
   
   private void openWithdraw()
   {
-    ServiceLocator.getPageService().openWebPage(getActivity(), new WebParams().setUrl(ServiceLocator.getPageService().getBaseUrl() + "account/withdraw"));
+    ServiceLocator.getShareChannel().openPage(getActivity(), new NavBarConfig().setUrl(ServiceLocator.getShareChannel().getBaseUrl() + "account/withdraw"));
   }
   
   public static UserProfileFragment newInstance()
