@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ad.sdk.BannerAd;
 import app.build.BuildUtils;
-import app.util.ThreadUtil;
+import app.device.ThreadUtils2;
 
 public class LoadCallback implements GMSplashAdLoadCallback {
 
@@ -33,7 +33,7 @@ public class LoadCallback implements GMSplashAdLoadCallback {
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError error) {
-        ThreadUtil.runOnMain(new LoadFailRunnable(this, error));
+        ThreadUtils2.postMain(new LoadFailRunnable(this, error));
         logLoadTime("", -9214665043352497211L);
     }
 

@@ -18,13 +18,12 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 
 import ad.sdk.BannerAd;
-import ads.SdkHolder;
 import app.ads4.AdConfigCache;
 import app.valderia.AdEventRecorder;
 import app.build.BuildUtils;
-import util.AdManager;
+import app.util.AdManager;
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 
 public class SplashAdLoader extends AdBaseController implements BannerAd {
     private ViewGroup container;
@@ -35,11 +34,11 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
     public SplashAdLoader(AdSlotConfig config, AdInfo adInfo, String posId, Activity act) {
         super(config, adInfo, posId, act, false);
         buildKey(false, 1206635910, 597765584);
-        adRequest = AdEventReport.create(config, 1, getSourceInfo());
+        reportEvent = AdEventReport.create(config, 1, getSourceInfo());
     }
 
     private boolean isWaterfallForced() {
-        return SdkHolder.getInstance().getConfigModel().getIsForceWaterfall() == 1;
+        return app.ads.AdManager.getInstance().getConfigModel().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -57,7 +56,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
         logEvent("", false, "");
         int adHeight = (adModel.getAdHeight() == 0) ? DisplayUtils.getScreenHeight(getActivity()) : adModel.getAdHeight();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
-        AdEventReport request = adRequest;
+        AdEventReport request = reportEvent;
         buildKey(false, -255548142, -1818151583);
         GMAdSlotSplash.Builder sizedBuilder = builder
                 .setGMAdSlotBaiduOption(AdConfigCache.buildBaiduOption(request.getType()))
@@ -70,7 +69,7 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                 .setSplashButtonType(1);
         // download confirmation popup is only skipped when the config disables it
         int downloadType;
-        if (SdkHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (app.ads.AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             setLoading(true);
             downloadType = 0;
         } else {
@@ -87,10 +86,10 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
             buildKey(false, -836316692, 795880769);
             String appId = AdManager.getPlatformId(BuildUtils.toText(new byte[]{}, new byte[]{}));
             String codeId = null;
-            if (SdkHolder.getInstance().getConfigModel().getCsj_unEnable() != null) {
+            if (app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 markState(false, "");
-                if (!DeviceUtils.isEmpty(SdkHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
-                    codeId = SdkHolder.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
+                if (!DeviceUtils.isEmpty(app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                    codeId = app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             // a fallback Pangle request needs both an app id and a bottom code id
@@ -123,22 +122,22 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     noteValue(0.705350652137472d);
                     codeId = ecpmInfo.getAdNetworkRitId();
                     if (!DeviceUtils.isEmpty(platform)) {
-                        adRequest.platform(platform).codeId(codeId).extValue(BuildUtils.toText(new byte[]{}, new byte[]{}));
+                        reportEvent.platform(platform).codeId(codeId).extValue(BuildUtils.toText(new byte[]{}, new byte[]{}));
                     }
                     computeRatio(1929581568, 1072152789, 0.4693241f, 0.24618405f);
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    adRequest.ecpm(ecpm);
+                    reportEvent.ecpm(ecpm);
                 }
                 computeRatio(1627652031, -591740279, 0.33157927f, 0.5244373f);
                 String resolvedId = resolveId(platform, requestId);
                 AdEventRecorder.getInstance().recordAdShow(resolvedId, 3, ecpm, platform);
                 trackEventDetail(BuildUtils.toText(new byte[]{}, new byte[]{}), BuildUtils.toText(new byte[]{}, new byte[]{}), "", resolvedId);
-                AdConfigCache.saveAdConfig(adRequest.getType(), platform, ecpm);
+                AdConfigCache.saveAdConfig(reportEvent.getType(), platform, ecpm);
                 noteValue(0.08655205860090531d);
                 if (listener != null && !isAdShown(SplashAdLoader.this)) {
                     listener.onAdLoaded(codeId, ecpm);
@@ -162,14 +161,14 @@ public class SplashAdLoader extends AdBaseController implements BannerAd {
                 String adId = null;
                 if (ecpmInfo != null) {
                     adId = ecpmInfo.getRequestId();
-                    platform = DeviceUtils.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 noteValue(0.12903633993420383d);
                 String resolvedAdId = resolveId(platform, adId);
                 AdEventRecorder.getInstance().recordAdClick(resolvedAdId, 3, platform);
                 trackEvent(BuildUtils.toText(new byte[]{}, new byte[]{}), BuildUtils.toText(new byte[]{}, new byte[]{}), "");
                 noteValue(0.8005681498171465d);
-                SdkHolder.getInstance().onAdClosed(platform, 1);
+                app.ads.AdManager.getInstance().onAdClosed(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
