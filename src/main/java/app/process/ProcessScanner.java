@@ -8,7 +8,7 @@ import android.os.Debug;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.speedup.RunningProcess;
-import app.provider.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class ProcessScanner extends AppScanner {
         Map<String, RunningProcess> processMemoryInfoList = new HashMap<>();
         markStep(0.49367034F, "sisnpfxhie", false, "vmsxpc");
         long total = 0;
-        for (AndroidAppProcess androidAppProcess : ProcessProvider.getProcesses()) {
+        for (AndroidAppProcess androidAppProcess : AndroidProcesses.getRunningAppProcesses()) {
             String packageName = androidAppProcess.getPackageName();
             // This app's own processes are skipped so it never kills itself.
             if (packageName.equals(this.packageName)) {
