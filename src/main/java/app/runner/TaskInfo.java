@@ -3,8 +3,9 @@ package app.runner;
 import android.content.Context;
 
 /**
- * One job TaskDispatcher runs on its executor.
+ * A job handed to TaskDispatcher.run, run on the dispatcher's executor.
  */
 public interface TaskInfo {
-    void execute(Context context);
+
+    void run(Context context);
 }

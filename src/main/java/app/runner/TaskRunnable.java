@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class TaskRunnable {
 
-    public static Runnable create(final Context context, final TaskInfo taskInfo) {
-        return () -> taskInfo.execute(context);
+    public static Runnable create(Context context, TaskInfo taskInfo) {
+        return () -> taskInfo.run(context);
     }
 }

@@ -17,10 +17,10 @@ import app.cache.CacheEntity;
 import app.lorbeto.PrefsHelper;
 import app.runner.TaskInfo;
 import app.runner.TaskRunnable;
-import app.cleaner.CleanListener;
 import app.cleaner.AdManager;
-import app.cleaner.ScanListener;
 import app.cleaner.AdShower;
+import app.cleaner.CleanListener;
+import app.cleaner.ScanListener;
 import app.speedup.SpeedUpParams;
 
 /**
