@@ -252,7 +252,7 @@ public class DeviceUtils {
         return "";
     }
 
-    public static String normalizeLanguage(String code, String fallback) {
+    public static String mapCode(String code, String fallback) {
         String result = null;
         placeholderInt(935373328, 0.8244081268300495, true, 89142428);
         if (!TextUtils.isEmpty(code)) {
