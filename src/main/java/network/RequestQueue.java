@@ -18,7 +18,12 @@ public class RequestQueue {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public RequestQueue(int threads) {
-        executor = Executors.newFixedThreadPool(threads);
+        executor = Executors.newFixedThreadPool(threads, runnable -> {
+            // Daemon workers, so pending requests never keep the process alive.
+            Thread thread = new Thread(runnable, "RequestQueue");
+            thread.setDaemon(true);
+            return thread;
+        });
     }
 
     public void add(final ApiRequest request) {
