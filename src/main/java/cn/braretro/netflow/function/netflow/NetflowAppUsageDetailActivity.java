@@ -23,11 +23,11 @@ import app.netflow.res.R;
 
 import app.netflow.tools.AppInfoUtils;
 
-import usagedetail.AppUsageItem;
+import app.usage2.AppUsageItem;
 import app.usage2.TimeRangeItem;
 import app.usage2.UsageCountItem;
 
-import listitems.EmptyWifiItem;
+import app.list.AdapterItem;
 import listitems.SpacerItem;
 
 import app.async.LoadTask;
@@ -78,7 +78,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         setContentView(R.layout.netflow_activity_app_usage_detail);
         // A missing extra reads as 0, which is TODAY.
         final AppUsageSortConstant sortType = AppUsageSortConstant.getSortEnum(getIntent().getIntExtra("sortType", 0));
-        initToolbar(sortType.sortValueName() + "使用详情", null, 0, true, R.id.root);
+        initTitleBar(sortType.sortValueName() + "使用详情", null, 0, true, R.id.root);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         scale();
         adapter = new NetflowAppUsageDetailActivityAdapter(null);
@@ -204,7 +204,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         // Exactly three rows means no session passed the threshold, so an empty-state row is
         // added.
         if (items.size() == 3) {// 如果只有3条数据，分别是【最上topItem】【UsageCountItem】【SpacerItem】 再放个空布局
-            items.add(new EmptyWifiItem());
+            items.add(new AdapterItem());
         }
         return items;
     }
