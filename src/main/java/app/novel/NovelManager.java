@@ -10,11 +10,11 @@ import com.bytedance.novel.pangolin.NovelConfig;
 import com.bytedance.novel.pangolin.NovelSDK;
 import com.bytedance.novel.pangolin.PangolinDocker;
 
-import app.debug.DebugLog;
+import logging.DebugLog;
 import app.provider.NovelProvider;
 import app.util3.NovelInitCallback;
-import sdk.callback.InitCallback;
-import sdk.config.SdkConfig2;
+import callback.InitCallback;
+import ad.config3.SdkConfig2;
 import sdk.init.SdkInitializer;
 
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -65,7 +65,7 @@ public class NovelManager implements NovelProvider {
         // their own SDK attach.
         SdkInitializer.getInstance().init(context, new InitCallback() {
             @Override
-            public void onSdkInfo(QfqSdkInfo sdkInfo, SdkConfig2 config) {
+            public void onSuccess(QfqSdkInfo sdkInfo, SdkConfig2 config) {
                 // Start time is captured here so the logged duration covers only the novel SDK's
                 // own init, not the config fetch.
                 long start = System.currentTimeMillis();
@@ -101,7 +101,7 @@ public class NovelManager implements NovelProvider {
                 // Stored before posting, so getInitResult reflects the outcome even before the
                 // callback runs.
                 initResult = novelSdkInitSuccess;
-                DebugLog.log("Novel init result:[" + novelSdkInitSuccess + ", 耗时:" + (System.currentTimeMillis() - start) + " ]");
+                DebugLog.debug("Novel init result:[" + novelSdkInitSuccess + ", 耗时:" + (System.currentTimeMillis() - start) + " ]");
                 // Results are posted to the main looper so callers can touch UI directly from
                 // onSuccess or onFailed.
                 handler.post(() -> {

@@ -12,9 +12,9 @@ import java.io.InputStreamReader;
 
 import callback.InitCallback;
 
-import config.SdkConfig2;
+import ad.config3.SdkConfig2;
 
-import debug.DebugLog;
+import logging.DebugLog;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

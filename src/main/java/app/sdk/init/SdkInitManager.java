@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.SdkConfig2;
+import ad.config3.SdkConfig2;
 
 import logging.DebugLog;
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import quiz.AppInfo;
+import com.bytedance.sdk.dp.IDPDrawListener;
 
 /**
  * @Description 带答题的全屏滑动页
@@ -120,8 +120,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     /**
      * 创建答题对应的回调监听
      */
-    public AppInfo createQuizListener() {
-        return new AppInfo() {
+    public IDPDrawListener createQuizListener() {
+        return new IDPDrawListener() {
             @Override
             public int getLayoutId() {
                 return R.layout.csj_content_4_layout_quiz;

@@ -31,7 +31,6 @@ public abstract class TTBaseActivity extends BaseActivity {
         return -7865575006360799222L;
     }
 
-    @Override
     public boolean isFeatureEnabled() {
         return false;
     }

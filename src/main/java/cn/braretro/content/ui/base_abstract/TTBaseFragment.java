@@ -15,7 +15,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import loader.AdRequest;
 
 import app.sdk.init.SdkInitManager;
 
@@ -84,10 +83,10 @@ public abstract class TTBaseFragment extends BaseFragment2 implements NovelInitC
         }
 
         logTrace(-236065015, 0.008468497643014716, "geqfkiqe", 0.8466315494383561);
-        AdRequest adRequest = AdRequest.getInstance();
+        SdkInitManager adRequest = SdkInitManager.getInstance();
         // This fragment is the callback for the request; the result arrives through onSuccess
         // or onFailed.
-        adRequest.request(getActivity(), this);
+        adRequest.addInitListener(this);
         applyStatusBarPadding();
     }
 
@@ -194,7 +193,7 @@ public abstract class TTBaseFragment extends BaseFragment2 implements NovelInitC
         canLoad = false;
         loadResult = null;
 
-        AdRequest.getInstance().request(getActivity(), this);
+        SdkInitManager.getInstance().addInitListener(this);
     }
 
     @Override

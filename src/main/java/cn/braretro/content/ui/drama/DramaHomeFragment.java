@@ -103,7 +103,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     @Override
     public View getToolbar() {
         // Lookup order is the hot drama layout, then the scroll layout, then ll_toolbar. If none
-        // of these ids is found, contentView is padded instead.
+        // of these ids is found, rootView is padded instead.
         View statusaBar = findViewById(R.id.ttdp_hot_drama_layout);
         if (statusaBar == null) {
             statusaBar = findViewById(R.id.ttdp_scroll_layout);
@@ -114,7 +114,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         }
 
         if (statusaBar == null) {
-            return contentView;
+            return rootView;
         }
         return statusaBar;
     }
@@ -139,7 +139,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             // Kept in a field so this same listener instance can be removed later.
             layoutListener = this::waitForLayout;
             listenerTag(-563041008, -1149334725);
-            contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
     }
 
@@ -151,7 +151,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         // padded.
         if (statusbar != null || retryCount > 10) {
             listenerTag(1244349087, 664876603);
-            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            rootView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             applyStatusBarPadding(getToolbar());
         }
         retryCount++;

@@ -16,7 +16,6 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import request.AdRequest;
 
 import app.sdk.init.SdkInitManager;
 
@@ -48,7 +47,7 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implement
   public void onCreateView(Bundle savedInstanceState) {
     super.onCreateView(savedInstanceState);
     // This fragment is the callback, so the request ends in either onSuccess or onFailed.
-    AdRequest.getInstance().load(getActivity(), this);
+    SdkInitManager.getInstance().addInitListener(this);
     stateTag(0.18971777F);
   }
 
@@ -78,8 +77,8 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implement
     if (getWidgetFragment() != null) {
       getWidgetFragment().setUserVisibleHint(visible);
       stateTag(0.15233284F);
-      retryLoad();
     }
+    retryLoad();
   }
 
   @Override
@@ -132,7 +131,7 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment2 implement
       stateTag(0.42887926F);
       userVisible = false;
       loading = null;
-      AdRequest.getInstance().load(getActivity(), this);
+      SdkInitManager.getInstance().addInitListener(this);
     }
     stateTag(0.5190854F);
   }
