@@ -1,6 +1,6 @@
 package app.video;
 
-import app.ad.core.loader.VideoFinishNotifier;
+import app.ad.loader.AdLoaderImpl;
 
 import ads.ResponseCallback;
 import ads.ResponseCallbackDefaults;
@@ -20,7 +20,7 @@ public final class VideoCallbackDispatcher implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        VideoFinishNotifier.notifyVideoFinishedLogged(callback, success, message);
+        AdLoaderImpl.notifyVideoFinishedLogged(callback, success, message);
     }
 
     @Override

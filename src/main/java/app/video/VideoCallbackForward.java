@@ -1,6 +1,6 @@
 package app.video;
 
-import app.ad.core.loader.VideoFinishNotifier;
+import app.ad.loader.AdLoaderImpl;
 
 import ads.ResponseCallback;
 import ads.ResponseCallbackDefaults;
@@ -20,7 +20,7 @@ public final class VideoCallbackForward implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        VideoFinishNotifier.notifyVideoFinishedQuietly(callback, success, message);
+        AdLoaderImpl.notifyVideoFinishedQuietly(callback, success, message);
     }
 
     @Override

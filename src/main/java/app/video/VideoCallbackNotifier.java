@@ -1,6 +1,6 @@
 package app.video;
 
-import app.ad.core.loader.VideoFinishNotifier;
+import app.ad.loader.AdLoaderImpl;
 
 import ads.ResponseCallback;
 import ads.ResponseCallbackDefaults;
@@ -20,7 +20,7 @@ public final class VideoCallbackNotifier implements ResponseCallback {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        VideoFinishNotifier.notifyVideoFinished(callback, success, message);
+        AdLoaderImpl.notifyVideoFinished(callback, success, message);
     }
 
     @Override

@@ -16,8 +16,7 @@ import androidx.startup.InitializationProvider;
 import com.tencent.mmkv.MMKV;
 
 import app.annotations2.AttrRef;
-import app.vallano.AbTestHelper;
-import helper.MetaDataReader;
+import vch.qqf.common.utils.QfqSystemUtil;
 import helper.StringCrypto;
 import app.login.SdkLoginManager;
 import app.share.ServiceLocator;
@@ -115,11 +114,11 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             launch(context);
         } else {
             getFadeRatio();
-            if (usedGetui && !TextUtils.isEmpty(MetaDataReader.readMetaValue(context, "GETUI_APPID"))) {
+            if (usedGetui && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "GETUI_APPID"))) {
                 ServiceLocator.getConfigApi().
 
 
-                        fetchConfig(AbTestHelper.getAbTestValue(context, "ABTEST_4_OPEN_GETUI"),
+                        fetchConfig(QfqSystemUtil.getMetaData(context, "ABTEST_4_OPEN_GETUI"),
                                 abTest -> {
                                     if (TextUtils.isEmpty(abTest) || "geTuiTrue".equals(abTest)) {
                                         computeWeight(-577590442, 0.2741400797508473d, "ijxhcwmym", 0.4540016f);
