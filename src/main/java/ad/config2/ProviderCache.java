@@ -2,7 +2,7 @@ package ad.config2;
 
 import android.util.SparseArray;
 
-import ad.auth.AuthModels.AuthLauncher;
+import thirdauth.AuthLauncher;
 import alipay.AlipayAuthHelper;
 
 /**
