@@ -269,7 +269,7 @@ public class NetflowWebFragment extends JsBridgeFragment {
 
             @Override
             public void onAdConfig(AdConfig2 adConfig) {
-                runAdConfig(adConfig);
+                addAdView(adConfig);
             }
 
             @Override

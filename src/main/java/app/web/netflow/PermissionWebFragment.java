@@ -86,7 +86,7 @@ public class PermissionWebFragment extends AdWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         checkFlag(672278611);
-        getWebView().addJavascriptInterface(new NetflowJsBridge(this, new NetflowCallback() {
+        findWebView().addJavascriptInterface(new NetflowJsBridge(this, new NetflowCallback() {
 
             @Override
             public void onEvaluate(String js) {
@@ -120,12 +120,12 @@ public class PermissionWebFragment extends AdWebActivity {
 
             @Override
             public void onAdConfig(AdConfig2 adConfig) {
-                runAdConfig(adConfig);
+                showAdView(adConfig);
             }
 
             @Override
             public void onRefresh() {
-                runPendingAction();
+                requestBack();
                 checkReady();
             }
 
