@@ -10,13 +10,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import com.adsdk.h5.core.ui.web.WebPageFragment;
+import app.sdk.core.feature.page.web.WebBrowserFragment;
 import com.adsdk.h5.core.ad.model.ExpPopInfo;
 import ad.config.AdConfig2;
 import ad.config.AdEventReport;
 import ad.config.AdSlotConfig;
 import app.redpack.popup.RewardPopupActivity;
-import ad.reward.popup.WebBrowserActivity;
+import com.app.sdk.core.ui.BrowserActivity;
 import app.ui.pulldialog.RewardAdActivity;
 
 import org.json.JSONException;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.util.DeviceUtils;
 import app.util.AesCrypto;
 import app.util4.PageRouter;
-import app.util.ToastUtil;
+import app.util4.ToastUtils2;
 
 import ads.AdManager;
 
@@ -48,12 +48,12 @@ import callback.AdCallback;
 /**
  * JS 桥接 (宿主 Javascript 入口)。
  *
- * 支持两种宿主场景: WebView 页面 (WebPageFragment) 和 WebBrowserActivity。
+ * 支持两种宿主场景: WebView 页面 (WebBrowserFragment) 和 BrowserActivity。
  * 方法在运行时通过 callbackRef / webPageRef 的 instanceof 来区分宿主上下文。
  */
 public class AdJsBridge {
 
-    private WeakReference<WebPageFragment> webPageRef;
+    private WeakReference<WebBrowserFragment> webPageRef;
     private WeakReference<AdCallback> callbackRef;
 
     public AdJsBridge(AdCallback cb) {
@@ -84,8 +84,8 @@ public class AdJsBridge {
             return;
         }
         if (getActivity4() != null) {
-            if (getActivity4() instanceof WebBrowserActivity) {
-                final WebBrowserActivity browser = (WebBrowserActivity) getActivity4();
+            if (getActivity4() instanceof BrowserActivity) {
+                final BrowserActivity browser = (BrowserActivity) getActivity4();
                 if (browser.getWebView() != null) {
                     browser.getWebView().post(new Runnable() {
                         @Override
@@ -96,7 +96,7 @@ public class AdJsBridge {
                 }
             }
         }
-        WebPageFragment page = findWebPage();
+        WebBrowserFragment page = findWebPage();
         if (page != null && page.getWebView() != null) {
             page.getWebView().post(new Runnable() {
                 @Override
@@ -126,17 +126,17 @@ public class AdJsBridge {
     /** JS 停止下拉刷新动画。 */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity4() instanceof WebBrowserActivity) {
-            WebBrowserActivity browser = (WebBrowserActivity) getActivity4();
+        if (getActivity4() instanceof BrowserActivity) {
+            BrowserActivity browser = (BrowserActivity) getActivity4();
             if (browser.getSwipeRefreshLayout() != null) {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (webPageRef.get() != null && webPageRef.get() instanceof WebPageFragment) {
+        if (webPageRef.get() != null && webPageRef.get() instanceof WebBrowserFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment webFragment = webPageRef.get();
+                    WebBrowserFragment webFragment = webPageRef.get();
                     if (webFragment.getSwipeRefreshLayout() != null) {
                         webFragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -152,7 +152,7 @@ public class AdJsBridge {
         reportAdEvent(reportJson, BuildUtils.toText(new byte[]{}, new byte[]{}), filePath, -1);
 
         final String jsFileName = escapeJsString(fileName);
-        final boolean isBrowserHost = getActivity4() instanceof WebBrowserActivity;
+        final boolean isBrowserHost = getActivity4() instanceof BrowserActivity;
         DeviceUtils.installApk(
                 isBrowserHost
                         ? getActivity4()
@@ -162,13 +162,13 @@ public class AdJsBridge {
                     @Override
                     public void onResult(int resultCode) {
                         if (isBrowserHost) {
-                            // 宿主: WebBrowserActivity —— 往自身 WebView 推送结果
-                            ((WebBrowserActivity) getActivity4()).getWebView()
+                            // 宿主: BrowserActivity —— 往自身 WebView 推送结果
+                            ((BrowserActivity) getActivity4()).getWebView()
                                     .loadUrl(BuildUtils.toText(new byte[]{}, new byte[]{}) + jsFileName
                                             + BuildUtils.toText(new byte[]{}, new byte[]{}) + resultCode
                                             + BuildUtils.toText(new byte[]{}, new byte[]{}));
                         } else {
-                            // 宿主: WebPageFragment —— 同理
+                            // 宿主: WebBrowserFragment —— 同理
                             findWebPage().getWebView()
                                     .loadUrl(BuildUtils.toText(new byte[]{}, new byte[]{}) + jsFileName
                                             + BuildUtils.toText(new byte[]{}, new byte[]{}) + resultCode
@@ -224,7 +224,7 @@ public class AdJsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastUtil.showMessage(getActivity4(), "" + msg);
+                ToastUtils2.showMessage(getActivity4(), "" + msg);
                 break;
             case 2:
             case 3:
@@ -676,14 +676,14 @@ public class AdJsBridge {
         return sb.toString();
     }
 
-    private WebPageFragment findWebPage() {
-        if (callbackRef != null && callbackRef.get() instanceof WebPageFragment) {
-            return (WebPageFragment) callbackRef.get();
+    private WebBrowserFragment findWebPage() {
+        if (callbackRef != null && callbackRef.get() instanceof WebBrowserFragment) {
+            return (WebBrowserFragment) callbackRef.get();
         }
         return null;
     }
 
-    public void setWebPage(WebPageFragment webPage) {
+    public void setWebPage(WebBrowserFragment webPage) {
         webPageRef = new WeakReference<>(webPage);
     }
 }

@@ -21,7 +21,7 @@ import ad.config.AdEventReport;
 import ad.config.AdSlotConfig;
 import app.ad.model.InstallCallbackInfo;
 import ad.reward.popup.PageAdActivity;
-import ad.reward.popup.WebBrowserActivity;
+import com.app.sdk.core.ui.BrowserActivity;
 import ad.reward.popup.WebViewActivity;
 import ad.sdk.AdSdk;
 import ad.sdk.RewardVideoAd;
@@ -30,11 +30,10 @@ import app.ads4.DelayedTaskManager;
 import app.build.Decoders;
 import callback.AdCallback;
 import app.util.AesCrypto;
-import app.util.DeviceParams;
+import app.util.HashUtil;
 import app.util.DeviceUtils;
 import app.util4.PageRouter;
-import app.util.ToastUtil;
-import app.util.VideoCountStore;
+import app.util4.ToastUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -147,8 +146,8 @@ public class JsBridge {
         installCallbackInfo.timestamp = timestamp;
         installCallbackInfo.opt = opt;
         installCallbackInfo.callback = callback;
-        if (getActivity() instanceof WebBrowserActivity) {
-            ((WebBrowserActivity) getActivity()).setPermissionListener(installCallbackInfo);
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).setPermissionListener(installCallbackInfo);
         } else {
             boolean isWebView = getActivity() instanceof WebViewActivity;
         }
@@ -166,7 +165,7 @@ public class JsBridge {
         } else {
             ((ClipboardManager) getActivity().getSystemService(Decoders.decode(new byte[]{}, new byte[]{}))).setText(str);
         }
-        ToastUtil.showMessage(getActivity(), Decoders.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showMessage(getActivity(), Decoders.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -194,7 +193,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        DelayedTaskManager.getInstance().updateTaskResult(Decoders.decode(new byte[]{}, new byte[]{}) + DeviceParams.hexDigest(str), Decoders.decode(new byte[]{}, new byte[]{}));
+        DelayedTaskManager.getInstance().updateTaskResult(Decoders.decode(new byte[]{}, new byte[]{}) + HashUtil.hexDigest(str), Decoders.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -223,7 +222,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int i) {
-        return VideoCountStore.getStoredCount(i);
+        return app.util.AdManager.getStoredCount(i);
     }
 
     @JavascriptInterface

@@ -10,23 +10,22 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.home.ad.loader.AdLauncher;
-import lib.base.module.permission.roahay2;
+import common.library.page.permission.PermissionListActivity;
 import app.login.SdkLoginManager;
-import lib.base.module.debug.DebugInfoActivity;
+import common.library.page.debug.DebugInfoActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.pub.main.ui.setting.UserSettingActivity;
 
-import data.net.bean.ad.config.AdConfigData;
 
 import ad.model.AdConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.AdListCallback;
+import web.bridge2.WebBridge;
 
 import app.ads.AdManager;
 
@@ -37,7 +36,7 @@ import app.util4.ToastUtils2;
 
 import reward2.AdRequest;
 
-import vallano.ChannelHelper;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.share.ServiceLocator;
 
@@ -55,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * JavaScript与Android交互的接口类。
  */
-public abstract class BaseJsBridge extends AdListCallback {
+public abstract class BaseJsBridge extends WebBridge {
     private NetflowCallback jsCallback;
 
     public BaseJsBridge(Activity activity, NetflowCallback modelWebClient) {
@@ -133,7 +132,7 @@ public abstract class BaseJsBridge extends AdListCallback {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel adPlatform = AdManager.getInstance().getConfigModel();
+        ad.config.AdConfig2.AdConfigModel adPlatform = AdManager.getInstance().getConfigModel();
         return adPlatform == null ? "" : adPlatform.getPlatform_str();
     }
 
@@ -282,7 +281,7 @@ public abstract class BaseJsBridge extends AdListCallback {
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "cancelPermission":
                 case "roahay2":
-                    startActivity(new Intent(getContext(), roahay2.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));
@@ -421,7 +420,7 @@ public abstract class BaseJsBridge extends AdListCallback {
         map.put("debug", SdkLoginManager.getInstance().getConfig().isDebug());
         map.put("channel", SdkLoginManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", PromoHelper.getSdkVersion());
-        map.put("umengChannel", ChannelHelper.getUmengChannel(getContext()));
+        map.put("umengChannel", QfqSystemUtil.getMetaData(getContext(), "UMENG_CHANNEL"));
         map.put("checkedPrivacyChannel", SdkLoginManager.getInstance().getConfig().getCheckedPrivacyChannel());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import app.main.module.ui.web.page.AdWebActivity;
 import app.main.module.ui.web.page.JsBridgeFragment;
 
-import bridge.AdListCallback;
+import web.bridge2.WebBridge;
 
 import callback.AdPlatformManager;
 
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 手机信息和电量桥接类
  */
-public class PhoneInfoBridge extends AdListCallback {
+public class PhoneInfoBridge extends WebBridge {
 
     private final String tag = PhoneInfoBridge.class.getSimpleName();
 

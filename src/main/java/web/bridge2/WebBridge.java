@@ -15,9 +15,9 @@ import app.web.WebBaseActivity;
 
 import java.lang.ref.WeakReference;
 
-import lgjgbyv9.bdmhf4.hpy9.qyipt4.cnfebuuvo0.qfkowjpg2.QfqWebViewFragment;
+import app.sdk.core.feature.page.web.WebBrowserFragment;
 
-import app.util4.ActivityLauncher;
+import app.util4.ActivityHelper;
 
 import app.ad.PromoHelper;
 
@@ -62,11 +62,11 @@ public class WebBridge {
 
     /**
      * JavascriptInterface methods are called off the main thread, so UI work goes through
-     * withActivity.
+     * runOnUiThreadSafe.
      */
     @JavascriptInterface
     public void openInnerWeb(String url,String pageConfig){
-        startWebActivity(url,pageConfig, WebBaseActivity.class);
+        openWebPage(url,pageConfig, WebBaseActivity.class);
     }
     @JavascriptInterface
     public void openWebModuleWithType(int type,String url,String config){
@@ -74,21 +74,21 @@ public class WebBridge {
         // same arguments.
         if(type==0){
             getScale();
-            startWebActivity(url,config,WebBaseActivity.class);
+            openWebPage(url,config,WebBaseActivity.class);
         }else{
-            withActivity(activity ->
+            runOnUiThreadSafe(activity ->
                     PromoHelper.showToast(type,url,config,activity));
         }
     }
 
     @JavascriptInterface
     public void reloadPage(){
-        withActivity(activity -> reloadContent(activity));
+        runOnUiThreadSafe(activity -> reloadContent(activity));
     }
 
     @JavascriptInterface
     public void switchTab(String tabId){
-        withActivity(activity -> {
+        runOnUiThreadSafe(activity -> {
             if(activity instanceof BaseHomeActivity){
                 getScale();
                 ((BaseHomeActivity) activity).openSpecialPage(tabId);
@@ -99,7 +99,7 @@ public class WebBridge {
 
     /**
      * The page is updated in place only for a BaseHomeActivity with a config, a non-empty url and
-     * ext JSON, and a QfqWebViewFragment; every other case ends in the toast below.
+     * ext JSON, and a WebBrowserFragment; every other case ends in the toast below.
      */
     private void reloadContent(Activity activity) {
         if(activity instanceof BaseHomeActivity){
@@ -111,9 +111,9 @@ public class WebBridge {
                 String data = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(data)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof WebBrowserFragment) {
                         getScale();
-                        ((QfqWebViewFragment) fragment).updatePageConfig(url, data);
+                        ((WebBrowserFragment) fragment).updatePageConfig(url, data);
                         return;
                     }
                 }
@@ -132,7 +132,7 @@ public class WebBridge {
      * Returns quietly if the activity is gone; the callback is also skipped if the activity is
      * finishing when it runs.
      */
-    public void withActivity(ActivityCallback caller) {
+    public void runOnUiThreadSafe(ActivityTask caller) {
         Activity activity = activityRef.get();
         if (activity == null) {
             getScale();
@@ -144,17 +144,17 @@ public class WebBridge {
         activity.runOnUiThread(() -> {
             if (caller != null && !activity.isFinishing()) {
                 trackEvent("rfjwijeq", "ofvjvuv");
-                caller.onActivity(activity);
+                caller.execute(activity);
             }
         });
 
         trackEvent("tucoo", "gyttgrmtce");
     }
 
-    public void startWebActivity(String url, String pageConfig, Class webActivity) {
-        withActivity(new ActivityCallback() {
+    public void openWebPage(String url, String pageConfig, Class webActivity) {
+        runOnUiThreadSafe(new ActivityTask() {
             @Override
-            public void onActivity(@NonNull Activity activity) {
+            public void execute(@NonNull Activity activity) {
                 Intent intent = new Intent(activity, webActivity);
                 intent.putExtra("ext_webView_from_url", url);
                 getScale();
@@ -165,15 +165,15 @@ public class WebBridge {
                 }
                 intent.putExtra("fromweb", true);
                 getScale();
-                ActivityLauncher.startActivity(activity, intent);
+                ActivityHelper.startActivity(activity, intent);
             }
         });
-        // This can run before onActivity, because the callback may only have been queued.
+        // This can run before execute, because the callback may only have been queued.
         trackEvent("ldfqo", "btqgdrmu");
     }
 
-    public interface ActivityCallback {
-        void onActivity(@NonNull Activity activity);
+    public interface ActivityTask {
+        void execute(@NonNull Activity activity);
     }
 
 }

@@ -26,7 +26,7 @@ import app.main.module.ui.web.page.JsBridgeFragment;
 
 import netflow.bridge.NetflowJsBridge;
 
-import model.StringCrypto;
+import event.StatusEvent;
 
 import callback.NetflowCallback;
 
@@ -203,7 +203,7 @@ public class NetflowWebFragment extends JsBridgeFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(StringCrypto event) {
+    public void onMessageEvent(StatusEvent event) {
         if (!this.isUnavailable() && this.permissionList.contains(event.key)) {
             int code = getCode();
             String eventKey = event.key;

@@ -22,7 +22,7 @@ import app.main.module.ui.web.page.AdWebActivity;
 import netflow.bridge.NetflowJsBridge;
 
 import model.AppInfo;
-import model.StringCrypto;
+import event.StatusEvent;
 
 import callback.NetflowCallback;
 
@@ -53,7 +53,7 @@ public class PermissionWebFragment extends AdWebActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(StringCrypto event) {
+    public void onMessageEvent(StatusEvent event) {
         if (!this.isFinishingOrDestroyed() && this.permissionList.contains(event.key)) {
             String defaultTag = getDefaultTag();
             String eventKey = event.key;

@@ -60,13 +60,13 @@ import app.share.webview.WebViewLoader;
 import app.splash.base.OrientationFixActivity;
 import app.ui.pulldialog.CoinPullDialogActivity;
 import app.ui.pulldialog.GiftPullDialogActivity;
-import app.util.DeviceParams;
+import app.util.HashUtil;
 import app.util.DeviceUtils;
-import util.StringUtils;
-import app.util.ToastUtil;
+import app.util.JsonUtils;
+import app.util4.ToastUtils2;
 import app.util.UsageAccessChecker;
 
-import drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import com.netflow.netflowassistant.R;
 
@@ -110,7 +110,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	private String url;
 	private String currentUrl;
 
-	private AnimatedDrawable loadingDrawable;
+	private GifDrawable loadingDrawable;
 
 	private WebViewLoader.DownloadReceiver downloadReceiver;
 	private WebViewLoader.WxShareResultReceiver wxShareReceiver;
@@ -122,7 +122,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 	public static void startActivity(Activity activity, BrowserConfig browserConfig) {
 		Intent intent = new Intent();
 		BrowserConfig config = new BrowserConfig.Builder()
-				.title(StringUtils.isBlank(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
+				.title(JsonUtils.isBlank(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
 				.url(browserConfig.getUrl())
 				.orientation(1)
 				.hasRefresh(false)
@@ -268,7 +268,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 				if (!url.startsWith(BuildUtils.toText(new byte[]{}, new byte[]{})) && !url.startsWith(BuildUtils.toText(new byte[]{}, new byte[]{}))) {
 					Intent intent = new Intent(BuildUtils.toText(new byte[]{}, new byte[]{}), Uri.parse(url));
 					if (intent.resolveActivity(getPackageManager()) == null) {
-						ToastUtil.showMessage(BrowserActivity.this, BuildUtils.toText(new byte[]{}, new byte[]{}));
+						ToastUtils2.showMessage(BrowserActivity.this, BuildUtils.toText(new byte[]{}, new byte[]{}));
 					} else {
 						intent.setFlags(270532608);
 						startActivity(intent);
@@ -390,7 +390,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 			loadingView.setVisibility(visibility);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+					loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -447,7 +447,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 
 	private void loadShareUrl() {
 		if (!DeviceUtils.isEmpty(url)) {
-			shareFileName = DeviceParams.hexDigest(url);
+			shareFileName = HashUtil.hexDigest(url);
 
 			DelayedTaskManager.getInstance().addTask(shareFileName, new DelayedTaskManager.TaskCallback() {
 				@Override
@@ -499,7 +499,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 				uploadCallback = null;
 			}
 		} else if (requestCode == 17) {
-			bindJsCallback(jsCallback);
+			setPermissionListener(jsCallback);
 		}
 	}
 
@@ -598,7 +598,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 		exit();
 	}
 
-	public void bindJsCallback(InstallCallbackInfo callbackInfo) {
+	public void setPermissionListener(InstallCallbackInfo callbackInfo) {
 		this.jsCallback = callbackInfo;
 
 		UsageAccessChecker.checkAndRequest(jsCallback, this);
@@ -706,7 +706,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 		}
 	}
 
-	public SwipeRefreshLayout getRefreshLayout() {
+	public SwipeRefreshLayout getSwipeRefreshLayout() {
 		return refreshLayout;
 	}
 

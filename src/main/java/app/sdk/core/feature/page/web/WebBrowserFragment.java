@@ -63,16 +63,16 @@ import app.build.BuildUtils;
 import callback.AdCallback;
 import app.ad.PromoHelper;
 import app.ads2.AdContainer;
-import loading.LoadingDrawable;
-import session.AdManager;
+import pl.droidsonroids.gif.GifDrawable;
+import ad.sdk.AdManager;
 import ad.sdk.AdSdk;
 import app.ads4.CallbackReporter;
 import app.ads4.DelayedTask;
 import app.ads4.DelayedTaskManager;
 import app.util.ConfigStrings;
-import app.util.DeviceParams;
+import app.util.HashUtil;
 import app.util.DeviceUtils;
-import app.util.ToastUtil;
+import app.util4.ToastUtils2;
 import app.util.UsageAccessChecker;
 
 import org.json.JSONObject;
@@ -84,7 +84,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     private ImageView closeIv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private TextView titleTv;
     private RefreshWebView webView;
     private RelativeLayout toolbarRl;
@@ -199,7 +199,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -226,7 +226,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
 
     private void loadCachedResource() {
         if (!DeviceUtils.isEmpty(url)) {
-            resourceKey = DeviceParams.hexDigest(url);
+            resourceKey = HashUtil.hexDigest(url);
             DelayedTaskManager.getInstance().addTask(resourceKey, new DelayedTaskManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
@@ -320,7 +320,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
                         } else {
                             Intent intent = new Intent(BuildUtils.toText(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtil.showMessage(activity, BuildUtils.toText(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showMessage(activity, BuildUtils.toText(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -353,7 +353,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
                     } else {
                         Intent intent = new Intent(BuildUtils.toText(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtil.showMessage(activity, BuildUtils.toText(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showMessage(activity, BuildUtils.toText(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
