@@ -1,0 +1,76 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import app.main.module.ui.notification.NotificationGuideActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private static final String PAGE = "http://127.0.0.1/page/active/netflow";
+
+    @Test
+    public void webPageLoadsTheAddressItIsStartedWith() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBaseActivity.class)
+                .putExtra("ext_webView_from_url", PAGE);
+        WebBaseActivity page = Robolectric.buildActivity(WebBaseActivity.class, intent).setup().get();
+
+        WebView webView = page.findWebView();
+        assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+    }
+
+    @Test
+    public void webTabLoadsTheAddressInItsArguments() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        host.setup();
+        FrameLayout frame = new FrameLayout(host.get());
+        frame.setId(android.R.id.custom);
+        host.get().setContentView(frame);
+
+        CommonWebFragment tab = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", PAGE);
+        tab.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, tab).commitNow();
+
+        WebView inner = (WebView) tab.getWebView().getChildAt(0);
+        assertEquals(PAGE, shadowOf(inner).getLastLoadedUrl());
+        assertTrue(tab.fragmentVisible);
+        host.get().getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        assertTrue(!tab.fragmentVisible);
+    }
+
+    @Test
+    public void notificationGuideClosesItselfAfterFiveSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotificationGuideActivity.start(activity);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        NotificationGuideActivity guide = Robolectric.buildActivity(NotificationGuideActivity.class, started).setup().get();
+
+        assertTrue(!guide.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(guide.isFinishing());
+    }
+}
