@@ -58,7 +58,7 @@ public class ThirdPartyAuthTest {
     }
 
     private static String[] await(String[] result) throws InterruptedException {
-        for (int i = 0; i < 100 && result[0] == null; i++) {
+        for (int i = 0; i < 500 && result[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

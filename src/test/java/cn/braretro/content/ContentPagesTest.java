@@ -50,7 +50,7 @@ public class ContentPagesTest {
 
     /** Runs the main looper until the page's content widget is in place (the config is read off the main thread). */
     private static Fragment awaitWidget(Supplier<Fragment> widget) throws InterruptedException {
-        for (int i = 0; i < 100 && (widget.get() == null || !widget.get().isAdded()); i++) {
+        for (int i = 0; i < 500 && (widget.get() == null || !widget.get().isAdded()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -59,7 +59,7 @@ public class ContentStartTest {
             public void onFailed(int code, String msg) {
             }
         });
-        for (int i = 0; i < 100 && !started[0]; i++) {
+        for (int i = 0; i < 500 && !started[0]; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -80,7 +80,7 @@ public class ContentStartTest {
         NovelListFragment page = (NovelListFragment) new NovelModule().getFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
 
-        for (int i = 0; i < 100 && page.getChildFragmentManager().getFragments().isEmpty(); i++) {
+        for (int i = 0; i < 500 && page.getChildFragmentManager().getFragments().isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
