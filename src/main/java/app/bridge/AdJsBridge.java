@@ -61,7 +61,7 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return PromoHelper.getStoredToken();
     }
 
@@ -132,7 +132,7 @@ public class AdJsBridge {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (webPageRef.get() != null && webPageRef.get() instanceof WebBrowserFragment) {
+        if (webPageRef != null && webPageRef.get() instanceof WebBrowserFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
