@@ -30,7 +30,7 @@ import app.ads4.DelayedTaskManager;
 import app.build.Decoders;
 import callback.AdCallback;
 import app.util.AesCrypto;
-import app.util.HashUtil;
+import app.util.DeviceParams;
 import app.util.DeviceUtils;
 import app.util4.PageRouter;
 import app.util4.ToastUtils2;
@@ -193,7 +193,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String str) {
-        DelayedTaskManager.getInstance().updateTaskResult(Decoders.decode(new byte[]{}, new byte[]{}) + HashUtil.hexDigest(str), Decoders.decode(new byte[]{}, new byte[]{}));
+        DelayedTaskManager.getInstance().updateTaskResult(Decoders.decode(new byte[]{}, new byte[]{}) + DeviceParams.hexDigest(str), Decoders.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

@@ -60,7 +60,7 @@ import app.share.webview.WebViewLoader;
 import app.splash.base.OrientationFixActivity;
 import app.ui.pulldialog.CoinPullDialogActivity;
 import app.ui.pulldialog.GiftPullDialogActivity;
-import app.util.HashUtil;
+import app.util.DeviceParams;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
 import app.util4.ToastUtils2;
@@ -447,7 +447,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 
 	private void loadShareUrl() {
 		if (!DeviceUtils.isEmpty(url)) {
-			shareFileName = HashUtil.hexDigest(url);
+			shareFileName = DeviceParams.hexDigest(url);
 
 			DelayedTaskManager.getInstance().addTask(shareFileName, new DelayedTaskManager.TaskCallback() {
 				@Override

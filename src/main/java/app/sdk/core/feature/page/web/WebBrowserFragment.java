@@ -70,7 +70,7 @@ import app.ads4.CallbackReporter;
 import app.ads4.DelayedTask;
 import app.ads4.DelayedTaskManager;
 import app.util.ConfigStrings;
-import app.util.HashUtil;
+import app.util.DeviceParams;
 import app.util.DeviceUtils;
 import app.util4.ToastUtils2;
 import app.util.UsageAccessChecker;
@@ -226,7 +226,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
 
     private void loadCachedResource() {
         if (!DeviceUtils.isEmpty(url)) {
-            resourceKey = HashUtil.hexDigest(url);
+            resourceKey = DeviceParams.hexDigest(url);
             DelayedTaskManager.getInstance().addTask(resourceKey, new DelayedTaskManager.TaskCallback() {
                 @Override
                 public void onResult(String result) {
