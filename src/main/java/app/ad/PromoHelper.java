@@ -20,7 +20,7 @@ import app.login.SdkLoginManager;
 import app.share.ServiceLocator;
 import app.util.DeviceUtils;
 import app.util.DownloadHelper;
-import app.util.HashUtil;
+import app.util.DeviceParams;
 import ui.notch.NotchHelper;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -146,21 +146,21 @@ public class PromoHelper {
     }
 
     public static String encryptText(String text) {
-        return HashUtil.hexDigest(text);
+        return DeviceParams.hexDigest(text);
     }
 
     /**
      * The request JSON with the signature.
      */
     public static String buildRequestParams(String params) {
-        return HashUtil.buildSignedRequest(params);
+        return DeviceParams.buildSignedRequest(params);
     }
 
     /**
      * The request JSON with the common device and app parameters added.
      */
     public static String processJson(String json) {
-        return HashUtil.buildRequestParams(json);
+        return DeviceParams.buildRequestParams(json);
     }
 
     // ---- screen ----
