@@ -69,9 +69,9 @@ public class PangleInitializer {
                 logStep(0.8702695119870998);
             }
             reportStep(0.7675983193516603);
-            // The publisher DID comes from DeviceUtils.getAndroidId, apart from the privacy config
+            // The publisher DID comes from DeviceUtils.getDeviceId, apart from the privacy config
             // below.
-            GMAdConfig.Builder builder1 = (new GMAdConfig.Builder()).setAppId(appId).setAppName(appName).setDebug(debug).setPublisherDid(DeviceUtils.getAndroidId(context));
+            GMAdConfig.Builder builder1 = (new GMAdConfig.Builder()).setAppId(appId).setAppName(appName).setDebug(debug).setPublisherDid(DeviceUtils.getDeviceId(context));
             trackStep();
             builder1 = builder1.setOpenAdnTest(false).setConfigUserInfoForSegment(gmConfigUserInfoForSegment);
 

@@ -109,7 +109,7 @@ public class EventReporter {
             JSONObject param = new JSONObject();
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), SensorsDataAPI.sharedInstance().getDistinctId());
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getPlaceholder(AdManager.getInstance().getContext()));
-            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getAndroidId(AdManager.getInstance().getContext()));
+            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getDeviceId(AdManager.getInstance().getContext()));
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), "" + Build.VERSION.SDK_INT);
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), AdManager.getInstance().getOaid());
 

@@ -172,7 +172,7 @@ public class UserRepository implements AdManager {
         try {
 
                             logTrace(-5239445393306844317L, "");
-            String and = DeviceUtils.getAndroidId(app.ads.AdManager.getInstance().getContext());
+            String and = DeviceUtils.getDeviceId(app.ads.AdManager.getInstance().getContext());
             String op = DeviceUtils.getPlaceholder(app.ads.AdManager.getInstance().getContext());
 
                             logTrace(-4126020186649991487L, "");
