@@ -163,7 +163,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 		applyPageConfig(pageConfig);
 
 		if (savedInstanceState != null) {
-			if (AdManager.getInstance().getToken() == null) {
+			if (AdManager.getInstance().getToken2() == null) {
 				finish();
 			}
 		}
