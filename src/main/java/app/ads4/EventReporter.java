@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.network.error.RequestError;
+import app.network.error.AdError2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import app.api.ApiClient;
 
 import app.ad.SensorsTracker;
 
-import app.http.ResponseCallbacks;
+import network.ResponseCallbacks;
 
 /**
  * 事件上报器类
@@ -109,7 +109,7 @@ public class EventReporter {
             JSONObject param = new JSONObject();
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), SensorsDataAPI.sharedInstance().getDistinctId());
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getPlaceholder(AdManager.getInstance().getContext()));
-            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getAndroidId(AdManager.getInstance().getContext()));
+            param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getDeviceId(AdManager.getInstance().getContext()));
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), "" + Build.VERSION.SDK_INT);
             param.put(BuildUtils.toText(new byte[] {}, new byte[] {}), AdManager.getInstance().getOaid());
 
@@ -133,7 +133,7 @@ public class EventReporter {
                     },
                     new ResponseCallbacks.ErrorCallback() {
                         @Override
-                        public void onError(RequestError error) {
+                        public void onError(AdError2 error) {
                             getReported().set(false);
                         }
 

@@ -13,7 +13,6 @@ import ad.config.AdSlotConfig;
 
 import app.ads2.FullScreenVideoAdListener;
 
-import app.ads.SdkHolder;
 
 import app.codec.StringDecoder;
 
@@ -28,13 +27,13 @@ public class FullScreenVideoAdapter extends AdBaseController implements VideoAdL
         super(adModel, sourceInfo, activity, true);
     }
     @Override
-    public void requestAd(VideoAdListener listener, boolean preload) {
-        loadAd(listener);
+    public void show(VideoAdListener listener, boolean preload) {
+        setListener(listener);
         running(0.650556859966614);
     }
     @Override
-    public void loadAd(@NonNull VideoAdListener listener) {
-        if (SdkHolder.getInstance().getAdManager() == null) {
+    public void setListener(@NonNull VideoAdListener listener) {
+        if (app.ads.AdManager.getInstance().getAdManager() == null) {
             completed(0.6893623188271784, 0.8890949F, 8260287775956573846L);
             listener.onError(5200, StringDecoder.toText(new byte[]{  }, new byte[]{  }));
             return;

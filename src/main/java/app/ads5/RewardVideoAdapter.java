@@ -27,10 +27,9 @@ import ad.config.AppConfig;
 import ad.sdk.AdListenerRegistry;
 import ad.sdk.RewardVideoAd;
 
-import app.ads.SdkHolder;
 import app.ads2.ResultCallback;
 import app.ads4.AdConfigCache;
-import app.valderia.AdTracker;
+import app.valderia.AdEventRecorder;
 import app.build.StringDecoder;
 import app.util.AdManager;
 import app.util.DeviceUtils;
@@ -73,7 +72,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
                 String showChannel = null, showRequestId = null, ecpm = null;
                 showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm != null) {
-                    showChannel = DeviceUtils.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    showChannel = DeviceUtils.mapCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(showChannel)) {
                         reportEvent.platform(showChannel)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -86,7 +85,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
 
                 String adShowId = resolveId(showChannel, showRequestId);
 
-                AdTracker.getInstance().recordAdShow(adShowId,
+                AdEventRecorder.getInstance().recordAdShow(adShowId,
                         0,
                         ecpm,
                         showChannel);
@@ -149,17 +148,17 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
                 GMAdEcpmInfo clickEcpm = rewardAd.getShowEcpm();
                 String clickChannel = null, requestId = null;
                 if (clickEcpm != null) {
-                    clickChannel = DeviceUtils.normalizeLanguage(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
+                    clickChannel = DeviceUtils.mapCode(clickEcpm.getAdNetworkPlatformName(), clickEcpm.getCustomAdNetworkPlatformName());
                     requestId = clickEcpm.getRequestId();
                 }
 
                 String adClickId = resolveId(clickChannel, requestId);
 
-                AdTracker.getInstance().recordAdClick(adClickId,
+                AdEventRecorder.getInstance().recordAdClick(adClickId,
                         0,
                         clickChannel);
 
-        SdkHolder.getInstance().onAdClosed(clickChannel, 4);
+        app.ads.AdManager.getInstance().onAdClosed(clickChannel, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -225,10 +224,10 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
   }
 
   @Override
-  public void show(GMRewardAd ad, VideoEventListener listener) {
+  public void showAd(GMRewardAd ad, VideoEventListener listener) {
     dismissAd();
     // 按配置决定是否显示激励视频提示
-    AdConfig2.AdConfigModel model = SdkHolder.getInstance().getConfigModel();
+    AdConfig2.AdConfigModel model = app.ads.AdManager.getInstance().getConfigModel();
     if (model != null) {
       AppConfig template = model.getTemplate();
       if (template != null
@@ -263,7 +262,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
   public void load(AdLoader.LoadCallback callback) {
     GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
 
-    String userId = SdkHolder.getInstance().getChannelName();
+    String userId = app.ads.AdManager.getInstance().getChannelName();
     Map<String, String> extraData = new HashMap<String, String>();
     extraData.put(StringDecoder.toText(new byte[] {}, new byte[] {}), Integer.toString(15));
     extraData.put(StringDecoder.toText(new byte[] {}, new byte[] {}), Integer.toString(8));
@@ -281,7 +280,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
         .setUserID(userId) // 用户id
         .setUseSurfaceView(false)
         .setOrientation(adModel.getOrientation() == 0 ? 1 : 2) // 设置期望视频播放的方向
-        .setDownloadType(SdkHolder.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载回调类型
+        .setDownloadType(app.ads.AdManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0) // 设置下载回调类型
         .setBidNotify(true)
         .build();
     rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
