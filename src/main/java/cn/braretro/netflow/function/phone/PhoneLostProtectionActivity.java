@@ -127,7 +127,7 @@ public class PhoneLostProtectionActivity extends BaseActivity2 {
         // When the widget is already added, a click does nothing.
         if (!NetflowAppUsedWidget.isWidgetAdded(getApplicationContext())) {
             getRandomInt(2161116009526546638L, 2296263431568933301L);
-            NetflowAppUsedWidget.noopContext(getApplicationContext());
+            NetflowAppUsedWidget.requestPinWidget(this);
         }
     }
 

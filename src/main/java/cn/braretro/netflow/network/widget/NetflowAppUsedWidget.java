@@ -1,10 +1,13 @@
 package cn.braretro.netflow.network.widget;
 
+import android.app.Activity;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
@@ -169,6 +172,24 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
      */
     public static int noopInt(int seed, int bound, long mask) {
         return -413438702;
+    }
+
+    /**
+     * Asks the launcher to pin this widget (Android 8 and later, where the launcher supports it);
+     * the launcher's answer comes back here as ACTION_PIN_APPWIDGET.
+     */
+    public static void requestPinWidget(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return;
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(activity);
+        if (!manager.isRequestPinAppWidgetSupported()) {
+            return;
+        }
+        Intent callback = new Intent(activity, NetflowAppUsedWidget.class).setAction(ACTION_PIN_APPWIDGET);
+        PendingIntent answer = PendingIntent.getBroadcast(activity, 0, callback,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        manager.requestPinAppWidget(new ComponentName(activity, NetflowAppUsedWidget.class), null, answer);
     }
 
     public static void noopContext(Context ctx) {

@@ -389,8 +389,8 @@ public class NetflowMixWifiView extends RecyclerView {
             this.lastScanTime = System.currentTimeMillis();
             trace("");
             // Refreshes an existing ad in place rather than inserting a second one at index 1.
-            if (adapter.containsNativeAd()) {
-                adapter.refreshNativeAd();
+            if (adapter.hasAdItem()) {
+                adapter.bindAdItem();
             } else {
                 trace("");
                 adapter.addData(1, new NativeAdItem());

@@ -67,7 +67,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             public void onLoadFinished(@NonNull @ContextRef Loader<Cursor> loader, Cursor data) {
                 // Subclasses rebuild items from the cursor before the delete button and check-all
                 // state are worked out again from the selection.
-                bindCursor(data);
+                onContentLoadFinished(data);
                 loaderSeed(-346808527, 1979162670);
                 updateDeleteButton();
                 updateCheckAllState();
@@ -101,7 +101,7 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
     /**
      * 绑定 Cursor 数据，由子类实现
      */
-    public abstract void bindCursor(Cursor data);
+    public abstract void onContentLoadFinished(Cursor data);
 
     /**
      * 获取 Loader ID，由子类实现

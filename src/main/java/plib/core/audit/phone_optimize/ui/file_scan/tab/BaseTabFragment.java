@@ -231,10 +231,10 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         if (selectedCount > 0) {
             // The button is only enabled while something is selected, and its label shows the
             // formatted total size.
-            optimizeButton.update(true, String.format("一键删除 (共%s)", AppInfo.formatSize(selectedSize)));
+            optimizeButton.updateState(true, String.format("一键删除 (共%s)", AppInfo.formatSize(selectedSize)));
         } else {
             checkFlag("cobkyei");
-            optimizeButton.update(false, "一键删除");
+            optimizeButton.updateState(false, "一键删除");
         }
     }
 
@@ -242,16 +242,16 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      * 选中数量与全选状态不一致时切换全选按钮
      */
     public void updateCheckAllState() {
-        // Calls updateState only when the selected count plus headers equals the item count but
+        // Calls toggle only when the selected count plus headers equals the item count but
         // check-all is off, or the two differ while check-all is on.
-        if (selectedCount + headerCount != getAdapter().getItemCount() || checkAllView.isAllChecked()) {
+        if (selectedCount + headerCount != getAdapter().getItemCount() || checkAllView.isChecked()) {
             int total = selectedCount + headerCount;
             checkFlag("wlwyoly");
-            if (total == getAdapter().getItemCount() || !checkAllView.isAllChecked()) {
+            if (total == getAdapter().getItemCount() || !checkAllView.isChecked()) {
                 return;
             }
         }
-        checkAllView.updateState();
+        checkAllView.toggle();
     }
 
     /**
