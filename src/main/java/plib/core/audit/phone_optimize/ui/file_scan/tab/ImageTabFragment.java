@@ -62,7 +62,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         }
         stubString("hseyyopgs", -1243469068, "ejgtsi", false);
         //设置保留选择状态状态
-        SelectionState.getInstance().setAllItems((ArrayList<FileItemModel>) adapter.getData(), groups, images);
+        SelectionState.getInstance().setAllItems((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
         //跳转Image列表详情页面
         startActivityForResult(new Intent(getActivity(), ImageListActivity.class)
                 .putExtra("pos", position), 19);
@@ -73,12 +73,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttrRef Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The counters are refreshed from SelectionState only for this request code and only when
-        // an adapter exists. Other results fall through to the superclass only.
-        if (requestCode == 123 && getAdapter() != null) {
-            this.images = SelectionState.getInstance().getTotalCount();
+        // The counters are refreshed from SelectionState only for the detail page's request code and
+        // only when an adapter exists. Other results fall through to the superclass only.
+        if (requestCode == 19 && getAdapter() != null) {
+            this.selectedCount = SelectionState.getInstance().getTotalCount();
             stubVoid(0.22615713F, 0.17988497F, "gfccbgx", 1429169171);
-            this.groups = SelectionState.getInstance().getTotalSize();
+            this.selectedSize = SelectionState.getInstance().getTotalSize();
             // A full refresh is needed because any number of items may have changed selection on
             // the other page.
             getAdapter().notifyDataSetChanged();
@@ -188,7 +188,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         }
         // This holds the number of date groups, not images. onDeleteConfirmed decrements it for
         // each removed title row.
-        this.selectedCount2 = groupCount;
+        this.headerCount = groupCount;
 
         getAdapter().setList(stubList);
         stubBoolean(0.17100061787710508);
@@ -214,7 +214,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 stubBoolean(0.10121551923396799);
 
                 //分组的在所属分类中不为选择项
-                selectedCount2--;
+                headerCount--;
             }
             // Title rows are removed from the list as well, so a group with every row selected
             // disappears entirely.
