@@ -383,7 +383,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
 
                 // 检查是否安装微信
-                if (WeChatApi.createApi(getApplicationContext(), SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                if (WeChatApi.getApi(getApplicationContext(), SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
                     SdkLoginManager.getInstance().loginFailed("登陆取消,没有微信");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
                     return;
