@@ -122,7 +122,7 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
         {
             // DeviceHelper is initialised on both success and failure, so it runs whichever way
             // the reward ends.
-            AdSdk.getAdSettings().addRewardCallback(new JsBridge.RewardCallback() {
+            AdSdk.getAdSettings().setListener(new JsBridge.RewardCallback() {
                 @Override
                 public void success() {
                     // getContextRef and getActivityRef return the same weak reference, so both
