@@ -34,8 +34,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class AlipayAuthHelper implements AuthLauncher {
     // 授权任务与结果处理器只在首次创建，之后复用
-    private static Runnable signTask;
-    private static Handler resultHandler;
+    private Runnable signTask;
+    private Handler resultHandler;
     private final String logTag = AlipayAuthHelper.class.getSimpleName();
     private AuthListener callback;    //授权结果回调
     private QfqSdkInfo sdkInfo;    // sdk相关信息
@@ -261,10 +261,8 @@ public class AlipayAuthHelper implements AuthLauncher {
                                 signedParams += "&sign=" + sign;
                                 Log.e(logTag, "startZfbAuth()>> sign:" + signedParams);
                                 if (signTask == null) {
-                                    // The runnable is built once and kept in a static field, so it
-                                    // keeps the Activity from the first call; later calls reuse
-                                    // that Activity but read signedParams from this instance at
-                                    // run time.
+                                    // The runnable is built once per helper and reads signedParams
+                                    // from this instance at run time.
                                     signTask = () -> {
                                         AuthTask task = new AuthTask(activity);
                                         //startAuth
@@ -305,8 +303,8 @@ public class AlipayAuthHelper implements AuthLauncher {
         });
 
         // The handler is created after the sign request is sent but before its callback can run,
-        // so it exists by the time the auth thread posts to it. Like signTask, it is static and
-        // keeps the Activity and helper from the first call.
+        // so it exists by the time the auth thread posts to it. Like signTask, it belongs to this
+        // helper, so the answer reaches this call's listener.
         if (resultHandler == null) {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
