@@ -20,12 +20,11 @@ import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
 
 import app.ads4.AdConfigCache;
-import ads.SdkHolder;
 import app.valderia.AdEventRecorder;
 import app.build.BuildUtils;
 import app.ads2.ResultCallback;
 import report.AdShowReporter;
-import util.AdManager;
+import app.util.AdManager;
 import app.util.DeviceUtils;
 
 import ad.sdk.AdListenerRegistry;
@@ -76,7 +75,7 @@ public class FullVideoAdapter extends AdBaseController
                 String requestId = null;
                 String ecpmValue = null;
                 if (ecpm != null) {
-                    platform = DeviceUtils.normalizeLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isEmpty(platform)) {
                         resetState("");
                         reportEvent.platform(platform)
@@ -112,12 +111,12 @@ public class FullVideoAdapter extends AdBaseController
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     checkEligible(3360650530190158353L, 3283877264672845969L, "", 0.053504765F);
-                    platform = DeviceUtils.normalizeLanguage(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapCode(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveId(platform, requestId);
                 AdEventRecorder.getInstance().recordAdClick(requestId, 1, platform);
                 checkEligible(7937369523354463920L, 5369238879064423622L, "", 0.9766631F);
-                SdkHolder.getInstance().onAdClosed(platform, 5);
+                app.ads.AdManager.getInstance().onAdClosed(platform, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -129,7 +128,7 @@ public class FullVideoAdapter extends AdBaseController
                 getRatio(6896732891524738017L, -2057112644, 0.49934733F, "");
                 ad.destroy();
                 if (listener != null) {
-                    listener.onAdClose(ad.getAdNetworkRitId());
+                    listener.onRewardVerify(ad.getAdNetworkRitId());
                 }
             }
 
@@ -206,21 +205,21 @@ public class FullVideoAdapter extends AdBaseController
     @Override
     public void load(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String channelName = SdkHolder.getInstance().getChannelName();
+        String channelName = app.ads.AdManager.getInstance().getChannelName();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder();
         trace();
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(AdConfigCache.buildBaiduOption(reportEvent.getType()))
                 .setUserID(channelName);
         int downloadType = 1;
-        if (SdkHolder.getInstance().getConfigModel().getAdPopConfirm() == 0) {
+        if (app.ads.AdManager.getInstance().getConfigModel().getAdPopConfirm() == 0) {
             recordEvent(-849091616, 2071551419, -2775405929408486348L);
             downloadType = 0;
         }
         GMAdSlotFullVideo slot = builder
                 .setDownloadType(downloadType)
                 .setBidNotify(true)
-                .setOrientation(config.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adModel.getOrientation() == 0 ? 1 : 2)
                 .build();
         fullAd.loadAd(slot, new GMFullVideoAdLoadCallback() {
             @Override
@@ -253,7 +252,7 @@ public class FullVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void requestAd(@NonNull final VideoAdLoader.VideoAdListener listener, boolean isRawFlow) {
+    public void show(@NonNull final VideoAdLoader.VideoAdListener listener, boolean isRawFlow) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace();
@@ -285,8 +284,8 @@ public class FullVideoAdapter extends AdBaseController
     }
 
     @Override
-    public void preloadAd(@NonNull VideoAdLoader.VideoAdListener listener) {
-        requestAd(listener, true);
+    public void setListener(@NonNull VideoAdLoader.VideoAdListener listener) {
+        show(listener, true);
         trace();
     }
 

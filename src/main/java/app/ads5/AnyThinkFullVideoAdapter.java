@@ -25,11 +25,11 @@ import app.util.AdManager;
 import app.util.DeviceUtils;
 import app.util.Logger;
 
-public class AnythinkInterstitialAdapter extends AdBaseController implements VideoAdLoader, AdListenerRegistry, AdLoader.AdSource<ATInterstitial, VideoAdLoader.VideoAdListener> {
+public class AnyThinkFullVideoAdapter extends AdBaseController implements VideoAdLoader, AdListenerRegistry, AdLoader.AdSource<ATInterstitial, VideoAdLoader.VideoAdListener> {
 
     public ATInterstitial interstitial;
     private AdLoader loader;
-    public AnythinkInterstitialAdapter(AdSlotConfig info, AdInfo adInfo, String tabId, Activity activity) {
+    public AnyThinkFullVideoAdapter(AdSlotConfig info, AdInfo adInfo, String tabId, Activity activity) {
         super(info, adInfo, tabId, activity, true);
         reportEvent = AdEventReport.create(info, 5, getSourceInfo());
         trackStep(561089022, 0.008830495961134499, false, "");
@@ -40,11 +40,11 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
         trackProgress(0.7014476389860942);
     }
 
-    public static void updateAdInfo(AnythinkInterstitialAdapter anythinkInterstitialAdapter, ATAdInfo atAdInfo) {
+    public static void updateAdInfo(AnyThinkFullVideoAdapter anythinkInterstitialAdapter, ATAdInfo atAdInfo) {
         anythinkInterstitialAdapter.reportAdInfo(atAdInfo);
     }
 
-    public static void releaseResourcesOf(AnythinkInterstitialAdapter anythinkInterstitialAdapter) {
+    public static void releaseResourcesOf(AnyThinkFullVideoAdapter anythinkInterstitialAdapter) {
         anythinkInterstitialAdapter.releaseResources();
     }
 
@@ -56,7 +56,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
                 String msg = String.format(Decoders.toText(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 dummyFlag("", "", 0.8145588F);
                 Logger.log(Decoders.toText(new byte[]{}, new byte[]{}), Decoders.toText(new byte[]{}, new byte[]{}) + msg);
-                onLoadError(12500, msg, listener);
+                reportError(12500, msg, listener);
                 dummyDouble(-8609599553001337717L, 1699011215, 0.32407477088988335);
             }
 
@@ -73,7 +73,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String platformCode = DeviceUtils.codeToName(atAdInfo.getNetworkFirmId());
-                updateAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
+                updateAdInfo(AnyThinkFullVideoAdapter.this, atAdInfo);
                 dummyScale(0.57727784F);
                 String uniqueId = resolveId(platformCode, showId);
                 AdEventRecorder.getInstance().recordAdShow(uniqueId, 1, ecpm, platformCode);
@@ -100,7 +100,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                updateAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
+                updateAdInfo(AnyThinkFullVideoAdapter.this, atAdInfo);
                 dummyDouble(5489869323429714781L, -1846649078, 0.12313252626901383);
                 trackEvent(Decoders.toText(new byte[]{}, new byte[]{}), Decoders.toText(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -171,7 +171,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
     }
 
     @Override
-    public void onLoadError(int errCode, String errMsg, VideoAdLoader.VideoAdListener listener) {
+    public void reportError(int errCode, String errMsg, VideoAdLoader.VideoAdListener listener) {
         trackEvent(Decoders.toText(new byte[]{}, new byte[]{}), Decoders.toText(new byte[]{}, new byte[]{}), errMsg);
         releaseResources();
         trackStep(-1174670171, 0.8169569184507248, false, "");
@@ -209,7 +209,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                releaseResourcesOf(AnythinkInterstitialAdapter.this);
+                releaseResourcesOf(AnyThinkFullVideoAdapter.this);
                 if (callback != null) {
                     dummyWeight(0.6652921615201802, 0.79167193F);
                     String msg = String.format(Decoders.toText(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
@@ -254,13 +254,13 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
             adObj.show(getActivity());
         } else {
             trackProgress(0.6232338352484916);
-            onLoadError(12500, Decoders.toText(new byte[]{}, new byte[]{}), listener);
+            reportError(12500, Decoders.toText(new byte[]{}, new byte[]{}), listener);
         }
         markState("", false);
     }
 
     @Override
-    public void requestAd(VideoAdLoader.VideoAdListener listener, boolean isReload) {
+    public void show(VideoAdLoader.VideoAdListener listener, boolean isReload) {
         scheduleTimeout();
         trackStep(-1988204958, 0.2539140728594298, true, "");
         if (!isReload) {
@@ -281,7 +281,7 @@ public class AnythinkInterstitialAdapter extends AdBaseController implements Vid
     }
 
     @Override
-    public void startLoad(VideoAdLoader.VideoAdListener callback) {
+    public void setListener(VideoAdLoader.VideoAdListener callback) {
         requestAd(callback, false);
         getStatusCode(-2023370893, "", false, "");
     }
