@@ -279,7 +279,7 @@ public class AppUrlConfig implements ShareChannel {
     }
 
     private boolean isTestEnv() {
-        return SdkLoginManager.getInstance().getConfig().isTest();
+        return SdkLoginManager.getInstance().getConfig().isDebug();
     }
 
     public static float fixedScale(long value, int index, double factor, String tag) {

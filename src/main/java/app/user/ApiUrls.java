@@ -25,7 +25,7 @@ public class ApiUrls {
     }
 
     private static boolean isBetaEnv() {
-        return SdkLoginManager.getInstance().getConfig().isBeta();
+        return SdkLoginManager.getInstance().getConfig().isDebug();
     }
 
     public static String getWebBaseUrl() {
