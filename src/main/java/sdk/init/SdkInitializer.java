@@ -14,7 +14,7 @@ import callback.InitCallback;
 
 import ad.config3.SdkConfig2;
 
-import debug.DebugLog;
+import logging.DebugLog;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -22,7 +22,7 @@ import app.main.module.ui.web.page.AdWebActivity;
 import netflow.bridge.NetflowJsBridge;
 
 import model.AppInfo;
-import model.StringCrypto;
+import event.StatusEvent;
 
 import callback.NetflowCallback;
 
@@ -53,7 +53,7 @@ public class PermissionWebFragment extends AdWebActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(StringCrypto event) {
+    public void onMessageEvent(StatusEvent event) {
         if (!this.isFinishingOrDestroyed() && this.permissionList.contains(event.key)) {
             String defaultTag = getDefaultTag();
             String eventKey = event.key;
@@ -86,7 +86,7 @@ public class PermissionWebFragment extends AdWebActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         checkFlag(672278611);
-        getWebView().addJavascriptInterface(new NetflowJsBridge(this, new NetflowCallback() {
+        findWebView().addJavascriptInterface(new NetflowJsBridge(this, new NetflowCallback() {
 
             @Override
             public void onEvaluate(String js) {
@@ -120,12 +120,12 @@ public class PermissionWebFragment extends AdWebActivity {
 
             @Override
             public void onAdConfig(AdConfig2 adConfig) {
-                runAdConfig(adConfig);
+                showAdView(adConfig);
             }
 
             @Override
             public void onRefresh() {
-                runPendingAction();
+                requestBack();
                 checkReady();
             }
 
