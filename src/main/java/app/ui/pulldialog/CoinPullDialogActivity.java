@@ -62,7 +62,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
             time = time > 0 ? time : 3;
             fixedRatio();
             rewardAd = new DelayedTask();
-            rewardAd.runDelayed(new Runnable() {
+            rewardAd.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromAd(CoinPullDialogActivity.this);
@@ -104,7 +104,7 @@ public class CoinPullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (rewardAd != null) {
-            rewardAd.cancel(null);
+            rewardAd.removeCallbacksAndMessages(null);
             rewardAd = null;
         }
         fixedRatio();
@@ -175,10 +175,10 @@ public class CoinPullDialogActivity extends AppCompatActivity {
                         new byte[]{}) + pullInfo.accountInfo.accountDesc);
             } else {
                 fixedRatio();
-                if (AdSdk.getValdeRia() != null && AdSdk.getValdeRia().getWallet() != null) {
+                if (AdSdk.getValdeRia() != null && AdSdk.getValdeRia().getUserInfo() != null) {
                     fixedRatio();
                     totalCoinTextView.setText(BuildUtils.toText(new byte[]{},
-                            new byte[]{}) + AdSdk.getValdeRia().getWallet().getCoin());
+                            new byte[]{}) + AdSdk.getValdeRia().getUserInfo().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }

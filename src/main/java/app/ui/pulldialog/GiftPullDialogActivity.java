@@ -56,7 +56,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
             time = time > 0 ? time : 3;
             ignoreNumbers(0.9329771796427525, 0.46613723F, true, -5572996432204393210L);
             rewardAd = new DelayedTask();
-            rewardAd.runDelayed(new Runnable() {
+            rewardAd.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromAd(GiftPullDialogActivity.this);
@@ -89,7 +89,7 @@ public class GiftPullDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (rewardAd != null) {
-            rewardAd.cancel(null);
+            rewardAd.removeCallbacksAndMessages(null);
             ignoreNumbers(0.8536693663311571, 0.73854333F, true, -4148175326570174901L);
             rewardAd = null;
         }

@@ -69,7 +69,7 @@ public class RewardAdActivity extends Activity {
         fixedCode(0.82575756F, 2134556507, 883617821, -6788906534112460180L);
         fixedCode(0.9603084F, -1485021725, -1276434320, 4800943716115798628L);
         InterstitialAd2 interstitial = AdSdk.getAdFactory()
-                .createInterstitial(config, this);
+                .createInterstitialAd(config, this);
 
         if(interstitial == null) {
             finish();
