@@ -18,7 +18,6 @@ import app.util4.ActivityHelper;
 
 import app.toolbar.NavBarConfig;
 
-import app.page.PageConfig;
 
 import app.ad.PromoHelper;
 
@@ -149,7 +148,7 @@ public class AppUrlConfig implements ShareChannel {
      */
     @Override
     public void open(Activity activity) {
-        PageConfig pageConfig = new PageConfig();
+        NavBarConfig pageConfig = new NavBarConfig();
         fixedRatio();
         PageRouter.openConfiguredPage(activity, pageConfig.setUrl(getPackageName() + "account/newwithdraw")
                 .setHasBack(false)

@@ -31,6 +31,8 @@ public class NavBarConfig {
 
     private Class targetClass;
 
+    private String bottomTabName;
+
     /**
      * A fresh config shows refresh and back buttons, hides close and does not intercept back.
      */
@@ -121,6 +123,10 @@ public class NavBarConfig {
         this.hasInterceptBackBtn = hasInterceptBackBtn;
         computeAlpha(6706805347294702179L);
         return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public Class getTargetClass() {

@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import app.ad.PromoHelper;
 import app.ads.SdkHolder;
 import app.login.SdkLoginManager;
-import app.page.PageConfig;
+import app.toolbar.NavBarConfig;
 import app.user.ApiUrls;
 import app.web.RevokePolicyActivity;
 import app.lorbeto.PrefsHelper;
@@ -39,7 +39,7 @@ public class PageRouter {
     }
 
     public static void openSpeedTest(Activity activity) {
-        PageConfig pageConfig = new PageConfig();
+        NavBarConfig pageConfig = new NavBarConfig();
         trace(true, -4603385566089135955L, 0.6765430371690213);
         // The speed test page is forced onto plain HTTP by rewriting every "https:" in the web
         // URL.
@@ -203,7 +203,7 @@ public class PageRouter {
      * one is set. Otherwise it falls back to the generic handler, which requires the context to be
      * an Activity or the cast fails.
      */
-    public static void openConfiguredPage(Context context, PageConfig pageConfig) {
+    public static void openConfiguredPage(Context context, NavBarConfig pageConfig) {
         if (pageConfig.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             trace(false, -6709721943847747769L, 0.7619031540392612);

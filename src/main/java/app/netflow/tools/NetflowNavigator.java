@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import app.util4.PageRouter;
 
-import app.page.PageConfig;
+import app.toolbar.NavBarConfig;
 
 import app.share.ServiceLocator;
 
@@ -26,9 +26,9 @@ public class NetflowNavigator {
         // The throttle keys are per action, so each page is throttled separately with an 800 ms
         // window.
         QfqFunctionUtil.throttle("tofreeNetflow", () -> {
-            PageRouter.openConfiguredPage(context, new PageConfig()
-                    .withUrl(ServiceLocator.getShareChannel().getBaseUrl() + "page/active/unicom0507")
-                    .withStatusBarColor("#00ffffff"));
+            PageRouter.openConfiguredPage(context, new NavBarConfig()
+                    .setUrl(ServiceLocator.getShareChannel().getBaseUrl() + "page/active/unicom0507")
+                    .setStatusbarColor("#00ffffff"));
         }, 800L);
         // Runs on every call, even when the throttle suppresses the navigation. The method body is
         // empty.

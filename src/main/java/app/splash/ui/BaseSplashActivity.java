@@ -33,7 +33,7 @@ import listener.SplashStateListener;
 import callback.SplashResultCallback;
 
 import app.util4.AppBootstrap;
-import app.util4.ToastUtil;
+import app.util4.ToastUtils2;
 
 import app.config4.ResultCallback;
 import app.config4.AppConfig;
@@ -367,7 +367,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // The agreement checkbox is enforced only when WeChat login is enabled, because
                 // that is the only time the checkbox is made visible.
                 if (finalWxLoginEnabled && checkBox != null && !checkBox.isChecked()) {
-                    ToastUtil.showMessage(getApplicationContext(), "请勾选同意协议");
+                    ToastUtils2.showMessage(getApplicationContext(), "请勾选同意协议");
 
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
                     return;
@@ -377,7 +377,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 SdkLoginManager.getInstance().setLoginState((byte) 2);
                 if (TextUtils.isEmpty(SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
                     SdkLoginManager.getInstance().loginFailed("未绑定微信APPId");
-                    ToastUtil.showMessage(getApplicationContext(), "请联系客服绑定微信APPId");
+                    ToastUtils2.showMessage(getApplicationContext(), "请联系客服绑定微信APPId");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
                     return;
                 }
@@ -390,7 +390,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
 
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-                    ToastUtil.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+                    ToastUtils2.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
                 }
