@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ads2.AbstractKeyChecker;
+import app.ads2.AdManager;
 import app.ad.PromoHelper;
 import app.home.BaseSdkApplication;
 import app.login.SdkLoginManager;
@@ -82,7 +82,7 @@ public class FloatWindowManager implements FloatWindowApi {
     private void initPolicy(WindowPolicy policy, boolean isLogin) {
         if (isLogin) {
             logTrace();
-            PromoHelper.setCallback(new AbstractKeyChecker() {
+            PromoHelper.setCallback(new AdManager() {
                 @Override
                 public boolean matchesKey(String key) {
                     if (policy != null) {

@@ -1,11 +1,11 @@
 package app.floatwindow;
 
-import app.ads2.AbstractKeyChecker;
+import app.ads2.AdManager;
 
 /**
  * Key checker whose initialization does nothing; key matching is inherited.
  */
-public class WindowPolicy extends AbstractKeyChecker {
+public class WindowPolicy extends AdManager {
     @Override
     public void onInitialize() {
 
