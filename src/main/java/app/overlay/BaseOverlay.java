@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.R;
+import com.netflow.netflowassistant.R;
 import app.ads4.DelayedTask;
 
 /**

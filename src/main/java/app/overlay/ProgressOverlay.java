@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.view.ViewGroup;
 
-import app.R;
+import com.netflow.netflowassistant.R;
 import app.ads.web.widget.StatusView;
 
 /**
@@ -42,7 +42,7 @@ public class ProgressOverlay extends BaseOverlay {
     @Override
     public void updateState(int state) {
         // 延迟250ms执行状态更新
-        scheduler.put(pendingTask = new Runnable() {
+        scheduler.postDelayed(pendingTask = new Runnable() {
             @Override public void run() {
                 // Runs 250 ms after updateState is called. STATE_LOADING changes nothing here, and
                 // unknown states fall through silently.
@@ -153,7 +153,7 @@ public class ProgressOverlay extends BaseOverlay {
         if (pendingTask != null && scheduler != null) {
             // Cancelling stops a status update that has not yet fired from touching a detached
             // view.
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         // 清除动画

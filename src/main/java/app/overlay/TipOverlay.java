@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.R;
+import com.netflow.netflowassistant.R;
 
 /**
  * 提示浮层类（单例模式）
@@ -142,7 +142,7 @@ public class TipOverlay extends BaseOverlay {
             boolean fLatch = fixedEnabled();
 
             // 延迟任务：6秒后自动消失
-            scheduler.put(pendingTask = new Runnable() {
+            scheduler.postDelayed(pendingTask = new Runnable() {
                 // Runs 6000 ms after the tip is shown. Calling removeFromParent earlier cancels
                 // it.
                 @Override public void run() {
@@ -215,7 +215,7 @@ public class TipOverlay extends BaseOverlay {
         // 取消延迟任务
         if (pendingTask != null && scheduler != null) {
             // Cancelling first keeps a pending auto-dismiss from firing after a later showTip.
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallbacks(pendingTask);
         }
 
         // 从父容器移除
