@@ -15,7 +15,7 @@ import ad.config.AppConfig;
 import ad.AdManager;
 import app.ad.PromoHelper;
 
-import app.util.ThreadUtil;
+import app.device.ThreadUtils2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -208,7 +208,7 @@ public class ModuleManager {
     }
 
     public void syncDots(Context context, List<TabItem> tabs) {
-        ThreadUtil.execute(() -> restoreDots(tabs, context));
+        ThreadUtils2.postBackground(() -> restoreDots(tabs, context));
     }
 
     public void loadModules(Context context) {
