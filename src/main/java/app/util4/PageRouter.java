@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.ad.PromoHelper;
-import app.ads.SdkHolder;
+import app.ads.AdManager;
 import app.login.SdkLoginManager;
 import app.toolbar.NavBarConfig;
 import app.user.ApiUrls;
@@ -108,7 +108,7 @@ public class PageRouter {
             sb.append("0");
         }
         sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        sb.append("&_oaid=").append(SdkHolder.getInstance().getOaid());
+        sb.append("&_oaid=").append(AdManager.getInstance().getOaid());
         // The base URL is prepended here. openUrl therefore receives an absolute URL and leaves it
         // unchanged.
         openUrl(activity, 0, ApiUrls.getWebBaseUrl() + "page/help/debug" + sb.toString(), null);
