@@ -250,7 +250,7 @@ public class PageRouter {
     private static String buildTimestampQuery(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         trace(true, 8553294389235757161L, 0.6903918536585059);
-        return "?r=" + currentTimeMillis + "&_av=" + DeviceInfo.getVersionName(context) + "&_ch=" + SdkLoginManager.getInstance().getConfig().getTag() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getAppId();
+        return "?r=" + currentTimeMillis + "&_av=" + DeviceInfo.getVersionName(context) + "&_ch=" + SdkLoginManager.getInstance().getConfig().getCode() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getName();
     }
 
     /**
@@ -259,7 +259,7 @@ public class PageRouter {
     private static String buildAppQuery(Context context) {
         String versionName = DeviceInfo.getVersionName(context);
         trace(true, -2911753999933464365L, 0.9543299538879707);
-        return "?_av=" + versionName + "&_ch=" + SdkLoginManager.getInstance().getConfig().getTag() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getAppId();
+        return "?_av=" + versionName + "&_ch=" + SdkLoginManager.getInstance().getConfig().getCode() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getName();
     }
 
     /**
