@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.feature.page.web.WebBrowserFragment;
-import com.adsdk.h5.core.ad.model.ExpPopInfo;
+import app.ad.model.AdPopupInfo;
 import ad.config.AdConfig2;
 import ad.config.AdEventReport;
 import ad.config.AdSlotConfig;
@@ -276,7 +276,7 @@ public class AdJsBridge {
     public void openExpPopDialog(String fromUrlStr, String paramsStr) {
         try {
             JSONObject param = new JSONObject(paramsStr);
-            ExpPopInfo poppupInfo = new ExpPopInfo();
+            AdPopupInfo poppupInfo = new AdPopupInfo();
             poppupInfo.jsonToObject(param);
             poppupInfo.fromUrl = fromUrlStr;
             Intent commonIntent = new Intent();

@@ -22,7 +22,7 @@ import ad.config.AdSlotConfig;
 import app.ad.model.InstallCallbackInfo;
 import ad.reward.popup.PageAdActivity;
 import com.app.sdk.core.ui.BrowserActivity;
-import ad.reward.popup.WebViewActivity;
+import app.web.WebBaseActivity;
 import ad.sdk.AdSdk;
 import ad.sdk.RewardVideoAd;
 import app.ads.AdManager;
@@ -149,7 +149,7 @@ public class JsBridge {
         if (getActivity() instanceof BrowserActivity) {
             ((BrowserActivity) getActivity()).setPermissionListener(installCallbackInfo);
         } else {
-            boolean isWebView = getActivity() instanceof WebViewActivity;
+            boolean isWebView = getActivity() instanceof WebBaseActivity;
         }
     }
 

@@ -436,6 +436,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 		finish();
 	}
 
+	private void closeWebViewIfNeeded() {
+		if (webView != null && isFinishing()) {
+			webView.stopLoading();
+		}
+	}
+
 	private void notifyClosed() {
 		DelayedTaskManager.getInstance().postUpdate(BuildUtils.toText(new byte[]{}, new byte[]{}) + shareFileName, null);
 

@@ -56,7 +56,6 @@ import app.ui.pulldialog.CoinPullDialogActivity;
 import app.ui.pulldialog.GiftPullDialogActivity;
 import app.ads.web.RefreshWebView;
 
-import ads.SdkHolder;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import app.build.BuildUtils;
@@ -277,7 +276,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
             return url;
         }
         String startUrl = ConfigStrings.defaultPageUrl;
-        if (SdkHolder.getInstance().host != null && SdkHolder.getInstance().host.isAllowSsl()) {
+        if (app.ads.AdManager.getInstance().host != null && app.ads.AdManager.getInstance().host.isDebugMode()) {
             startUrl = ConfigStrings.altPageUrl;
         }
         return startUrl;
@@ -473,7 +472,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
 
     public void setShareData(InstallCallbackInfo info) {
         shareData = info;
-        UsageAccessChecker.trackInstall(info, this);
+        UsageAccessChecker.checkAndRequest(info, this);
     }
 
     public void applyStatusBar() {
@@ -595,7 +594,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (SdkHolder.getInstance().getToken() == null) {
+            if (app.ads.AdManager.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }
@@ -636,7 +635,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
 
     @Override
     public void onReward() {
-        CallbackReporter.constantRatio(webView);
+        CallbackReporter.reportError(webView);
     }
 
     @Override
