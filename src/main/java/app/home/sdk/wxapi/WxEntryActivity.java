@@ -19,7 +19,7 @@ import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import util.ToastUtil;
+import app.util4.ToastUtils2;
 
 import app.user.UserCenter;
 import app.user.UserInfo;
@@ -147,7 +147,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Only the cancel and deny branches set msg, so success and unknown error codes
                 // show no toast.
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.showMessage(this.getApplicationContext(), msg);
+                    ToastUtils2.showMessage(this.getApplicationContext(), msg);
                 }
                 // Finishes right after the request is sent; the HTTP callbacks then run on a
                 // finished activity and only use the application context.
@@ -244,7 +244,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 saveLoginInfo(false, null, null);
                 FlagHolder.getInstance().setFlag(false);
-                ToastUtil.showMessage(this.getApplicationContext(), "微信绑定失败");
+                ToastUtils2.showMessage(this.getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
 
@@ -301,7 +301,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         } else {
             // 绑定失败
             FlagHolder.getInstance().setFlag(false);
-            ToastUtil.showMessage(this.getApplicationContext(), "微信绑定失败");
+            ToastUtils2.showMessage(this.getApplicationContext(), "微信绑定失败");
 
         }
     }

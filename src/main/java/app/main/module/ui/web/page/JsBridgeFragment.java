@@ -24,8 +24,8 @@ import app.web.CommonWebFragment;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.main.module.ad.view.ExpressAdView;
-import app.main.module.ad.view.FeedAdView;
+import app.sdk.core.ad.view.ExpressAdView;
+import app.sdk.core.ad.view.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
