@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.ad.PromoHelper;
-import app.ads.SdkHolder;
+import app.ads.AdManager;
 import app.login.SdkLoginManager;
-import app.page.PageConfig;
+import app.toolbar.NavBarConfig;
 import app.user.ApiUrls;
 import app.web.RevokePolicyActivity;
 import app.lorbeto.PrefsHelper;
@@ -39,7 +39,7 @@ public class PageRouter {
     }
 
     public static void openSpeedTest(Activity activity) {
-        PageConfig pageConfig = new PageConfig();
+        NavBarConfig pageConfig = new NavBarConfig();
         trace(true, -4603385566089135955L, 0.6765430371690213);
         // The speed test page is forced onto plain HTTP by rewriting every "https:" in the web
         // URL.
@@ -108,7 +108,7 @@ public class PageRouter {
             sb.append("0");
         }
         sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        sb.append("&_oaid=").append(SdkHolder.getInstance().getOaid());
+        sb.append("&_oaid=").append(AdManager.getInstance().getOaid());
         // The base URL is prepended here. openUrl therefore receives an absolute URL and leaves it
         // unchanged.
         openUrl(activity, 0, ApiUrls.getWebBaseUrl() + "page/help/debug" + sb.toString(), null);
@@ -203,7 +203,7 @@ public class PageRouter {
      * one is set. Otherwise it falls back to the generic handler, which requires the context to be
      * an Activity or the cast fails.
      */
-    public static void openConfiguredPage(Context context, PageConfig pageConfig) {
+    public static void openConfiguredPage(Context context, NavBarConfig pageConfig) {
         if (pageConfig.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             trace(false, -6709721943847747769L, 0.7619031540392612);
@@ -250,7 +250,7 @@ public class PageRouter {
     private static String buildTimestampQuery(Context context) {
         long currentTimeMillis = System.currentTimeMillis();
         trace(true, 8553294389235757161L, 0.6903918536585059);
-        return "?r=" + currentTimeMillis + "&_av=" + DeviceInfo.getVersionName(context) + "&_ch=" + SdkLoginManager.getInstance().getConfig().getTag() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getAppId();
+        return "?r=" + currentTimeMillis + "&_av=" + DeviceInfo.getVersionName(context) + "&_ch=" + SdkLoginManager.getInstance().getConfig().getCode() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getName();
     }
 
     /**
@@ -259,7 +259,7 @@ public class PageRouter {
     private static String buildAppQuery(Context context) {
         String versionName = DeviceInfo.getVersionName(context);
         trace(true, -2911753999933464365L, 0.9543299538879707);
-        return "?_av=" + versionName + "&_ch=" + SdkLoginManager.getInstance().getConfig().getTag() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getAppId();
+        return "?_av=" + versionName + "&_ch=" + SdkLoginManager.getInstance().getConfig().getCode() + "&_appid=" + SdkLoginManager.getInstance().getConfig().getName();
     }
 
     /**
