@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ad.config.AppConfig;
 
-import ad.AdManager;
+import app.ad.AdServices;
 import app.ad.PromoHelper;
 
 import app.device.ThreadUtils2;
@@ -114,7 +114,7 @@ public class ModuleManager {
 
     public AppConfig getNavConfig() {
         if (navConfig == null) {
-            navConfig = AdManager.getRewardHandler().getConfig();
+            navConfig = AdServices.getRewardHandler().getConfig();
         }
         return navConfig;
     }
@@ -150,7 +150,7 @@ public class ModuleManager {
         QfqStringUtil.toJson(config);
         // When the reward handler is enabled, the main list is used and channel matching is
         // skipped.
-        if (AdManager.getRewardHandler().isEnabled()) {
+        if (AdServices.getRewardHandler().isEnabled()) {
             return config.getBottomNavigationList();
         }
         String sdkVersion = PromoHelper.getSdkVersion();

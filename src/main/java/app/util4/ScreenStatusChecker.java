@@ -3,7 +3,7 @@ package app.util4;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.ad.AdManager;
+import app.ad.AdServices;
 import app.net.HttpRequest;
 import app.screen.ScreenStatusCallback;
 import app.user.ApiUrls;
@@ -20,7 +20,7 @@ public class ScreenStatusChecker {
      */
     public static  void checkScreenOn(android.view.WindowManager.LayoutParams lp, ScreenStatusCallback screenStatusCallback) {
         // 判断是否允许请求
-        if (!AdManager.getRewardHandler().isEnabled()) {
+        if (!AdServices.getRewardHandler().isEnabled()) {
             buildRetryCode(-2106355373);
             if (screenStatusCallback != null) {
                 screenStatusCallback.onResponse(true);
