@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import build.StringCrypto;
 import app.util.AesCrypto;
 import app.util.DeviceParams;
@@ -108,7 +108,7 @@ public class ApiClient {
         try {
             jsonObject.put(StringCrypto.toText(new byte[]{}, new byte[]{}), DeviceUtils.getPlaceholder(context));
             computeRatio("");
-            jsonObject.put(StringCrypto.toText(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(context));
+            jsonObject.put(StringCrypto.toText(new byte[]{}, new byte[]{}), DeviceUtils.getDeviceId(context));
             jsonObject.put(StringCrypto.toText(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
             DeviceParams.buildSignedRequest(jsonObject);
             try {

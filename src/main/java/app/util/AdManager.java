@@ -12,20 +12,19 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.config.AdConfigBeans;
+import ad.config.AdConfig2;
 import ad.config.AdConfig3;
 import ad.config.AdInfo;
-import app.ads.SdkHolder;
 import app.build.Decoders;
 
 public class AdManager {
 
-    private static AdConfigBeans.PositionBean findPosition(List<AdConfigBeans.PositionBean> positions, String placementId) {
+    private static AdConfig2.PositionBean findPosition(List<AdConfig2.PositionBean> positions, String placementId) {
         emptyString();
         if (positions == null || positions.size() <= 0) {
             return null;
         }
-        for (AdConfigBeans.PositionBean pos : positions) {
+        for (AdConfig2.PositionBean pos : positions) {
             if (pos.getCode().equals(placementId)) {
                 emptyString();
                 return pos;
@@ -38,11 +37,11 @@ public class AdManager {
         AdInfo result = null;
         switch (adType) {
             case 0: {
-                if (SdkHolder.ConfigManager.getInstance().getConfigModel() == null) {
+                if (app.ads.AdManager.getInstance().getConfigModel() == null) {
                     emptyString();
                     break;
                 }
-                AdConfigBeans.PositionBean pos = findPosition(SdkHolder.ConfigManager.getInstance().getConfigModel().getPosition(), placementId);
+                AdConfig2.PositionBean pos = findPosition(app.ads.AdManager.getInstance().getConfigModel().getPosition(), placementId);
                 emptyString();
                 if (pos == null) break;
                 switch (pos.getType()) {
@@ -61,7 +60,7 @@ public class AdManager {
         return result;
     }
 
-    private static String nextPriorityChannel(AdConfigBeans.PriorityBean priority, String key) {
+    private static String nextPriorityChannel(AdConfig2.PriorityBean priority, String key) {
         emptyString();
         String result = null;
         int counter = 0;
@@ -82,10 +81,10 @@ public class AdManager {
     }
 
     public static String getPlatformId(String channel) {
-        if (SdkHolder.ConfigManager.getInstance().getConfigModel() != null) {
+        if (app.ads.AdManager.getInstance().getConfigModel() != null) {
             emptyString();
-            if (SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform() != null && SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfigBeans.PlatformBean plat : SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform()) {
+            if (app.ads.AdManager.getInstance().getConfigModel().getPlatform() != null && app.ads.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfig2.PlatformBean plat : app.ads.AdManager.getInstance().getConfigModel().getPlatform()) {
                     emptyString();
                     if (!plat.getChannel().equals(channel)) continue;
                     return plat.getId();
@@ -98,7 +97,7 @@ public class AdManager {
     }
 
     public static AdInfo getSplashOrRewardAd(int adType) {
-        AdConfig3 rw = SdkHolder.ConfigManager.getInstance().getRewardInfo();
+        AdConfig3 rw = app.ads.AdManager.getInstance().getRewardInfo();
         AdInfo result = null;
         if (rw == null) {
             emptyString();
@@ -133,12 +132,12 @@ public class AdManager {
         AdInfo result = null;
         String sourceTag = Decoders.BuildUtils.toText(new byte[]{}, new byte[]{});
         emptyString();
-        AdConfigBeans.AdConfigModel cfg = SdkHolder.ConfigManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel cfg = app.ads.AdManager.getInstance().getConfigModel();
         if (cfg != null) {
-            List<AdConfigBeans.PlatformBean> platforms = cfg.getPlatform();
+            List<AdConfig2.PlatformBean> platforms = cfg.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 emptyString();
-                for (AdConfigBeans.PlatformBean plat : platforms) {
+                for (AdConfig2.PlatformBean plat : platforms) {
                     if (!Decoders.BuildUtils.toText(new byte[]{}, new byte[]{}).equals(plat.getChannel())) {
                         emptyString();
                         continue;
@@ -191,7 +190,7 @@ public class AdManager {
         return result;
     }
 
-    private static HashMap<String, String> buildWeightMap(AdConfigBeans.PriorityBean pb) {
+    private static HashMap<String, String> buildWeightMap(AdConfig2.PriorityBean pb) {
         HashMap<String, String> map = new HashMap<String, String>();
         emptyString();
         if (pb.getCsj() <= 0) {
@@ -322,10 +321,10 @@ public class AdManager {
 
     public static AdInfo getFallbackAd(int adType, String channel) {
         emptyString();
-        AdConfigBeans.AdConfigModel cfg = SdkHolder.ConfigManager.getInstance().getConfigModel();
-        AdConfigBeans.PlatformBean matchedPlat = null;
-        if (cfg != null && SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform() != null && SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean p : SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform()) {
+        AdConfig2.AdConfigModel cfg = app.ads.AdManager.getInstance().getConfigModel();
+        AdConfig2.PlatformBean matchedPlat = null;
+        if (cfg != null && app.ads.AdManager.getInstance().getConfigModel().getPlatform() != null && app.ads.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean p : app.ads.AdManager.getInstance().getConfigModel().getPlatform()) {
                 emptyString();
                 if (!p.getChannel().equals(channel)) continue;
                 matchedPlat = p;
@@ -383,7 +382,7 @@ public class AdManager {
         return result;
     }
 
-    private static boolean isEnabled(int adType, AdConfigBeans.UnitedEnable unitedEnable) {
+    private static boolean isEnabled(int adType, AdConfig2.UnitedEnable unitedEnable) {
         boolean flag = false;
         emptyString();
         switch (adType) {
@@ -423,7 +422,7 @@ public class AdManager {
         return flag;
     }
 
-    private static AdInfo buildPositionAd(AdConfigBeans.PositionBean pos, String channel, int adType) {
+    private static AdInfo buildPositionAd(AdConfig2.PositionBean pos, String channel, int adType) {
         int rtype = 0;
         emptyString();
         String chosenId = null;
@@ -497,7 +496,7 @@ public class AdManager {
 
     public static int getOriginalityStyle(String placementCode, String channel) {
         emptyString();
-        AdConfigBeans.PositionBean pos = findPosition(SdkHolder.ConfigManager.getInstance().getConfigModel().getPosition(), placementCode);
+        AdConfig2.PositionBean pos = findPosition(app.ads.AdManager.getInstance().getConfigModel().getPosition(), placementCode);
         int probability = 0;
         int style = 0;
         if (pos != null) {
@@ -563,7 +562,7 @@ public class AdManager {
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
-    public static AdInfo buildTopUnAd(AdConfigBeans.PositionBean pos, String channel) {
+    public static AdInfo buildTopUnAd(AdConfig2.PositionBean pos, String channel) {
         if (DeviceUtils.isEmpty(channel)) {
             return null;
         }
@@ -599,11 +598,11 @@ public class AdManager {
     private static List<String> getOtherChannels(String currentChannel) {
         ArrayList<String> list = new ArrayList<>();
         emptyString();
-        if (SdkHolder.ConfigManager.getInstance().getConfigModel() != null && SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform() != null && SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+        if (app.ads.AdManager.getInstance().getConfigModel() != null && app.ads.AdManager.getInstance().getConfigModel().getPlatform() != null && app.ads.AdManager.getInstance().getConfigModel().getPlatform().size() > 0) {
             emptyString();
-            Iterator<AdConfigBeans.PlatformBean> it = SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform().iterator();
+            Iterator<AdConfig2.PlatformBean> it = app.ads.AdManager.getInstance().getConfigModel().getPlatform().iterator();
             while (it.hasNext()) {
-                AdConfigBeans.PlatformBean plat = it.next();
+                AdConfig2.PlatformBean plat = it.next();
                 if (plat.getChannel().equals(currentChannel)) {
                     continue;
                 }
@@ -620,7 +619,7 @@ public class AdManager {
     public static AdInfo getAd(String placementId, String channel, int adType) {
         AdInfo info = null;
         emptyString();
-        AdConfigBeans.PositionBean pos = findPosition(SdkHolder.ConfigManager.getInstance().getConfigModel().getPosition(), placementId);
+        AdConfig2.PositionBean pos = findPosition(app.ads.AdManager.getInstance().getConfigModel().getPosition(), placementId);
         if (pos != null) {
             info = buildPositionAd(pos, channel, adType);
         } else {
@@ -632,7 +631,7 @@ public class AdManager {
 
     private static AdInfo getPriorityAd(int adType) {
         emptyString();
-        AdConfigBeans.PriorityBean pb = findPriorityByType(SdkHolder.ConfigManager.getInstance().getConfigModel().getPriority(), adType);
+        AdConfig2.PriorityBean pb = findPriorityByType(app.ads.AdManager.getInstance().getConfigModel().getPriority(), adType);
         AdInfo result = null;
         if (pb != null) {
             emptyString();
@@ -679,7 +678,7 @@ public class AdManager {
         if (ad != null) {
             return ad;
         }
-        AdConfigBeans.AdConfigModel m = SdkHolder.ConfigManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel m = app.ads.AdManager.getInstance().getConfigModel();
         if (m == null) {
             emptyString();
             return null;
@@ -694,7 +693,7 @@ public class AdManager {
             }
         }
         emptyString();
-        AdConfigBeans.PositionBean posBean = findPosition(SdkHolder.ConfigManager.getInstance().getConfigModel().getPosition(), rewardOrSplash);
+        AdConfig2.PositionBean posBean = findPosition(app.ads.AdManager.getInstance().getConfigModel().getPosition(), rewardOrSplash);
         emptyString();
         if (posBean != null) {
             if (posBean.getTop_unEnable() > 0) {
@@ -710,15 +709,15 @@ public class AdManager {
             }
         } else {
             emptyString();
-            if (SdkHolder.ConfigManager.getInstance().getConfigModel() != null && SdkHolder.ConfigManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                if (isEnabled(adType, SdkHolder.ConfigManager.getInstance().getConfigModel().getTop_unEnable())) {
+            if (app.ads.AdManager.getInstance().getConfigModel() != null && app.ads.AdManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                if (isEnabled(adType, app.ads.AdManager.getInstance().getConfigModel().getTop_unEnable())) {
                     emptyString();
                     ad = getFallbackAd(adType, Decoders.BuildUtils.toText(new byte[]{}, new byte[]{}));
                 }
                 emptyString();
-            } else if (SdkHolder.ConfigManager.getInstance().getConfigModel() != null && SdkHolder.ConfigManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+            } else if (app.ads.AdManager.getInstance().getConfigModel() != null && app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 emptyString();
-                if (isEnabled(adType, SdkHolder.ConfigManager.getInstance().getConfigModel().getCsj_unEnable())) {
+                if (isEnabled(adType, app.ads.AdManager.getInstance().getConfigModel().getCsj_unEnable())) {
                     emptyString();
                     ad = getFallbackAd(adType, Decoders.BuildUtils.toText(new byte[]{}, new byte[]{}));
                 }
@@ -733,11 +732,11 @@ public class AdManager {
 
     private static AdInfo getPlatformAdByChannel(String channel, int adType) {
         emptyString();
-        List<AdConfigBeans.PlatformBean> list = SdkHolder.ConfigManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfig2.PlatformBean> list = app.ads.AdManager.getInstance().getConfigModel().getPlatform();
         AdInfo ad = null;
         if (list != null && list.size() > 0) {
-            AdConfigBeans.PlatformBean matched = null;
-            for (AdConfigBeans.PlatformBean plat : list) {
+            AdConfig2.PlatformBean matched = null;
+            for (AdConfig2.PlatformBean plat : list) {
                 emptyString();
                 if (!plat.getChannel().equals(channel)) {
                     emptyString();
@@ -791,12 +790,12 @@ public class AdManager {
         return ad;
     }
 
-    private static AdInfo getPriority2020Ad(AdConfigBeans.PositionBean posBean, int adType) {
+    private static AdInfo getPriority2020Ad(AdConfig2.PositionBean posBean, int adType) {
         String winnerChannel = null;
         emptyString();
         emptyString();
         AdInfo ad = null;
-        AdConfigBeans.PriorityBean p2020 = posBean.getPriority2020();
+        AdConfig2.PriorityBean p2020 = posBean.getPriority2020();
         if (p2020 != null) {
             HashMap<String, String> wt = buildWeightMap(p2020);
             emptyString();
@@ -874,13 +873,13 @@ public class AdManager {
         return null;
     }
 
-    private static AdConfigBeans.PriorityBean findPriorityByType(List<AdConfigBeans.PriorityBean> priorities, int adType) {
+    private static AdConfig2.PriorityBean findPriorityByType(List<AdConfig2.PriorityBean> priorities, int adType) {
         emptyString();
         if (priorities == null || priorities.size() <= 0) {
             emptyString();
             return null;
         }
-        for (AdConfigBeans.PriorityBean pb : priorities) {
+        for (AdConfig2.PriorityBean pb : priorities) {
             if (pb.getType() != adType) {
                 continue;
             }

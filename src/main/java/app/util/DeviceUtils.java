@@ -45,6 +45,7 @@ import java.util.Locale;
 import app.ads.web.NetworkErrorView;
 import app.ads2.IntCallback;
 import app.ads.AdManager;
+import app.lorbeto.PrefsHelper;
 import app.build.Decoders.BuildUtils;
 import launcher.ActivityLauncher;
 import launcher.ActivityResultCallback;
@@ -174,7 +175,7 @@ public class DeviceUtils {
             placeholderString(957896695320684377L, 0.9976186F, "");
             if (!isEmpty(color)) {
                 // 设置状态栏颜色
-                StatusBarHelper.setStatusBarColor(activity, Color.parseColor(color), 0);
+                StatusBarUtil.setColor(activity, Color.parseColor(color), 0);
             }
         }
 

@@ -13,7 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.ad.model.AdReportHolder;
-import app.ads.SdkHolder.AdManager;
+import app.ads.AdManager;
 
 public class FileStore {
 

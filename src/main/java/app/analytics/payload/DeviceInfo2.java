@@ -45,7 +45,7 @@ public class DeviceInfo2 extends BaseJsonInfo {
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), "" + DisplayUtils.getScreenWidth(ctx));
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), Build.MODEL);
-            jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getAndroidId(ctx));
+            jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), DeviceUtils.getDeviceId(ctx));
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), oaid);
             stubStringFromArgs(1413221325, 5748244687011732634L, 0.36676108478969904d, 0.7957613f);
             jsObj.put(BuildUtils.toText(new byte[] {}, new byte[] {}), PrefsHelper.getInt(ctx, BuildUtils.toText(new byte[] {}, new byte[] {}), 0));
