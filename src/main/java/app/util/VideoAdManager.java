@@ -25,7 +25,6 @@ import app.build.BuildUtils;
 import app.ads2.AdListener;
 import app.ads2.FullScreenVideoAdListener;
 import app.ads2.RewardVideoAdListener;
-import sdk.SdkManager;
 
 public class VideoAdManager {
 
@@ -180,7 +179,7 @@ public class VideoAdManager {
         if (adInfo != null && !DeviceUtils.isEmpty(adInfo.getAdId())) {
             //拉取广告
             String defaultUserId = BuildUtils.toText(new byte[]{}, new byte[]{});
-            String userId = SdkManager.getInstance().getChannelName();
+            String userId = app.ads.AdManager.getInstance().getChannelName();
             if (DeviceUtils.isEmpty(userId)) {
                 userId = defaultUserId;
             }
@@ -208,7 +207,7 @@ public class VideoAdManager {
     private TTAdNative getAdNative() {
 
         if (adNative == null) {
-            adNative = SdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = app.ads.AdManager.getInstance().getAdManager().createAdNative(context);
         }
 
         return adNative;
@@ -216,7 +215,7 @@ public class VideoAdManager {
 
     private AdSlot buildAdSlot(AdSlotConfig adSlotConfig, String adCode, int nativeType) {
 
-        String userId = SdkManager.getInstance().getChannelName();
+        String userId = app.ads.AdManager.getInstance().getChannelName();
 
         return new AdSlot.Builder()
                 //CodeId 为广告位id, 必传
