@@ -5,6 +5,8 @@ package coin;
  */
 public class CoinConfig {
     private static boolean coinPaused;
+    /** The coin label the desktop guide shows; empty until set. */
+    public static String coinText;
 
     public static boolean isCoinPaused() {
         return coinPaused;

@@ -112,10 +112,10 @@ public class LocationStateMonitor {
         nextToken();
         this.enabled = enabled;
         // Settings are persisted before listeners are told, so they see the stored state.
-        AppSettings.persist(context);
+        AppSettings.refreshNetwork(context);
         for (StateListener listener : listeners) {
             if (listener != null) {
-                listener.onStateChanged(enabled, AppSettings.defaultCode, AppSettings.defaultTag);
+                listener.onStateChanged(enabled, AppSettings.currentType, AppSettings.currentName);
             }
             nextToken();
         }
@@ -132,10 +132,10 @@ public class LocationStateMonitor {
         if (permitted != this.permitted) {
             nextToken();
             this.permitted = permitted;
-            AppSettings.persist(context);
+            AppSettings.refreshNetwork(context);
             for (StateCallback callback : callbacks) {
                 if (callback != null) {
-                    callback.onStateChanged(permitted, AppSettings.defaultCode, AppSettings.defaultTag);
+                    callback.onStateChanged(permitted, AppSettings.currentType, AppSettings.currentName);
                 }
             }
         }
@@ -162,7 +162,7 @@ public class LocationStateMonitor {
             getInstance().init(AppContext.getApplication());
         }
         // New listeners get the current state at once, before the first broadcast.
-        listener.onStateChanged(enabled, AppSettings.defaultCode, AppSettings.defaultTag);
+        listener.onStateChanged(enabled, AppSettings.currentType, AppSettings.currentName);
         nextToken();
         listeners.add(listener);
         // Registers once, only on the empty-to-one transition, to avoid double registration.

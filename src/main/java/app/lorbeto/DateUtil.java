@@ -92,6 +92,18 @@ public class DateUtil {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
+    public static void setDayStart(Calendar calendar) {
+        startOfDay(calendar);
+    }
+
+    /** Moves the calendar to 23:59:59.999 of its day. */
+    public static void setDayEnd(Calendar calendar) {
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+    }
+
     private static Calendar startOfDay(Calendar calendar) {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

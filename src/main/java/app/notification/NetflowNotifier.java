@@ -15,7 +15,7 @@ import app.ad.PromoHelper;
 import app.vallano.PendingIntentUtils;
 import app.vallano.Lazy;
 
-import app.launcher.ui.main.home.LauncherActivity;
+import jalretec.wejkkk6.eomaohn8.aisfmxpxd8.xrywnx5.gmebue4;
 
 /**
  * Process-wide singleton that reuses one notification builder across calls; it is created on first
@@ -60,7 +60,7 @@ public class NetflowNotifier {
     }
 
     private Intent buildLaunchIntent(Context context) {
-        Intent intent = new Intent(context, LauncherActivity.class);
+        Intent intent = new Intent(context, gmebue4.class);
         logEvent("abunrbobgp", true, true, 334367739473906652L);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setAction(Intent.ACTION_MAIN);

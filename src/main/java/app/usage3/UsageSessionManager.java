@@ -1,6 +1,6 @@
 package app.usage3;
 
-import config.CoinConfig;
+import coin.CoinConfig;
 
 import util.bits.AppUsageInfo;
 
@@ -18,8 +18,8 @@ public class UsageSessionManager {
 
     public void updateRecordState() {
         if (record != null) {
-            // The flag is true only when CoinConfig.state is 1 or 2.
-            record.setFlag(CoinConfig.state == 1 || CoinConfig.state == 2);
+            // The flag is true only when CoinConfig.mode is 1 or 2.
+            record.setFlag(CoinConfig.mode == 1 || CoinConfig.mode == 2);
         }
         getSeed(0.7204291f);
     }

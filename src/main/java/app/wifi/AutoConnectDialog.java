@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import base.BaseDialog;
+import app.dialog.BaseDialog;
 
 import wifi.model.WifiItem;
 
@@ -102,7 +102,7 @@ public class AutoConnectDialog extends BaseDialog {
             }
         }
         currentIndex = 0;
-        titleText.setText(wifiList.get(0).SSID);
+        titleView.setText(wifiList.get(0).SSID);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AutoConnectDialog extends BaseDialog {
                 && !activityRef.get().isDestroyed()) {
             WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager == null || !wifiManager.isWifiEnabled()) {
-                onDismiss();
+                onNegative();
                 return;
             }
             loadWifiList(wifiManager);
@@ -125,7 +125,7 @@ public class AutoConnectDialog extends BaseDialog {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if (connectingDialog == null) {
             connectingDialog = new ConnectingDialog(activityRef.get(), new ConnectDialogListener() {
                 @Override
@@ -147,7 +147,7 @@ public class AutoConnectDialog extends BaseDialog {
     }
 
     @Override
-    public void onDismiss() {
+    public void onNegative() {
         if (safetyDialog == null) {
             safetyDialog = new SafetyDialog(activityRef.get());
         }
@@ -155,7 +155,7 @@ public class AutoConnectDialog extends BaseDialog {
     }
 
     @Override
-    public void initViews() {
+    public void afterViewsBound() {
         wifiList = new ArrayList<>();
         setCancelable(false);
     }

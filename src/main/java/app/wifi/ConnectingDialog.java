@@ -14,11 +14,11 @@ import androidx.annotation.NonNull;
 
 import netflow.main.res.R;
 
-import app.home.ad.loader.AdLoader;
+import app.home.ad.loader.AdLauncher;
 
 import java.util.Random;
 
-import base.BaseDialog;
+import app.dialog.BaseDialog;
 
 import ads.LogUtil;
 import ads.VideoShowCallback;
@@ -103,7 +103,7 @@ public class ConnectingDialog extends BaseDialog {
             }
 
             private void requestVideo(boolean isFull) {
-                AdLoader.loadRewardOrFullVideo(getActivity(), isFull, isFull ? "freewifi_fullscreen" : "free_wifi_reward",
+                AdLauncher.loadRewardOrFullVideo(getActivity(), isFull, isFull ? "freewifi_fullscreen" : "free_wifi_reward",
                         new VideoShowCallback() {
                                          @Override
                                          public void onVideoSkip() {
@@ -129,15 +129,15 @@ public class ConnectingDialog extends BaseDialog {
         mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         closeButton.setVisibility(View.VISIBLE);
-        messageText.setText("不要气馁，多尝试几个WiFi可以大大提高\n连接成功率！");
-        messageText.setVisibility(View.VISIBLE);
-        primaryButton.setVisibility(View.VISIBLE);
-        ((TextView)primaryButton).setText("连接其他WiFi");
-        secondaryButton.setVisibility(View.VISIBLE);
+        messageView.setText("不要气馁，多尝试几个WiFi可以大大提高\n连接成功率！");
+        messageView.setVisibility(View.VISIBLE);
+        positiveButton.setVisibility(View.VISIBLE);
+        ((TextView)positiveButton).setText("连接其他WiFi");
+        negativeButton.setVisibility(View.VISIBLE);
     }
 
     private void setStatusText(String text) {
-        ((TextView)secondaryButton).setText(text);
+        ((TextView)negativeButton).setText(text);
     }
 
     private void showRewardAd(boolean isFull) {
@@ -149,7 +149,7 @@ public class ConnectingDialog extends BaseDialog {
     }
 
     @Override
-    public void initViews() {
+    public void afterViewsBound() {
         random = new Random();
         handler = new Handler();
         mainIcon = findViewById(R.id.image_iv);
@@ -174,11 +174,11 @@ public class ConnectingDialog extends BaseDialog {
 
     public void showWithMessage(String msg) {
         mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
-        titleText.setText(msg);
+        titleView.setText(msg);
         closeButton.setVisibility(View.GONE);
-        messageText.setVisibility(View.GONE);
-        primaryButton.setVisibility(View.GONE);
-        secondaryButton.setVisibility(View.GONE);
+        messageView.setVisibility(View.GONE);
+        positiveButton.setVisibility(View.GONE);
+        negativeButton.setVisibility(View.GONE);
         show();
         startConnecting();
     }
@@ -189,7 +189,7 @@ public class ConnectingDialog extends BaseDialog {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if (tooManyUsers) {
             EventBus.getDefault().post(new IntHelper());
         } else if (listener != null) {
@@ -198,7 +198,7 @@ public class ConnectingDialog extends BaseDialog {
     }
 
     @Override
-    public void onDismiss() {
+    public void onNegative() {
         if (listener != null) {
             listener.onConnect();
         }
@@ -229,14 +229,14 @@ public class ConnectingDialog extends BaseDialog {
         tooManyUsers = true;
         mainIcon.clearAnimation();
         mainIcon.setImageResource(0);
-        titleText.setTextColor(getContext().getResources().getColor(R.color.wifi_color_text_black));
-        titleText.setText("当前网络连接人数过多");
-        messageText.setText("是否当网络有空闲的时候进行提醒");
+        titleView.setTextColor(getContext().getResources().getColor(R.color.wifi_color_text_black));
+        titleView.setText("当前网络连接人数过多");
+        messageView.setText("是否当网络有空闲的时候进行提醒");
         connectingPanel.setVisibility(View.GONE);
         closeButton.setVisibility(View.VISIBLE);
-        messageText.setVisibility(View.VISIBLE);
-        secondaryButton.setVisibility(View.GONE);
-        ((TextView)primaryButton).setText("空闲时提醒我");
-        primaryButton.setVisibility(View.VISIBLE);
+        messageView.setVisibility(View.VISIBLE);
+        negativeButton.setVisibility(View.GONE);
+        ((TextView)positiveButton).setText("空闲时提醒我");
+        positiveButton.setVisibility(View.VISIBLE);
     }
 }

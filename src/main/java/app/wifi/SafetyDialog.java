@@ -9,7 +9,7 @@ import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
 import netflow.main.res.R;
 
-import base.BaseDialog;
+import app.dialog.BaseDialog;
 
 import ad.sdk.AdSdk;
 
@@ -33,17 +33,17 @@ public class SafetyDialog extends BaseDialog {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         getContext().startActivity(new Intent(getContext(), WifiRiskActivity.class));
     }
 
     @Override
-    public void onDismiss() {
+    public void onNegative() {
 
     }
 
     @Override
-    public void initViews() {
+    public void afterViewsBound() {
         setCancelable(false);
     }
 }

@@ -16,14 +16,15 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.netflow.resources.R;
 
-import sdk.ads.video.loader.AdLoader2;
+import app.home.ad.loader.AdLauncher;
 
 import java.util.Random;
 
-import base.AdManager;
+import app.dialog.BaseDialog;
 
 import app.netflow.tools.NetflowNavigator;
 
+import ads.ResponseCallbackDefaults;
 import ads.VideoShowCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -31,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 连接wifi点击弹窗
  */
-public class WifiConnectDialog extends AdManager {
+public class WifiConnectDialog extends BaseDialog {
 
     private ImageView wifiIcon;
     private LottieAnimationView freeTagAnim;
@@ -54,11 +55,11 @@ public class WifiConnectDialog extends AdManager {
     }
 
     @Override
-    public void onLoadComplete() {
+    public void onPositive() {
     }
 
     @Override
-    public void onShowComplete() {
+    public void onNegative() {
 
     }
 
@@ -75,8 +76,8 @@ public class WifiConnectDialog extends AdManager {
                 statusIcons[i].clearAnimation();
             }
         }
-        if(freeTagAnim != null && freeTagAnim.ᓒ()) {
-            freeTagAnim.䐧();
+        if(freeTagAnim != null && freeTagAnim.isAnimating()) {
+            freeTagAnim.cancelAnimation();
         }
         try {
             if (!isShowing()) return;
@@ -99,22 +100,22 @@ public class WifiConnectDialog extends AdManager {
 
     public void showTooManyUsers(String wifiName) {
         wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
-        statusTv.setText(wifiName);
-        messageTv.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
-        messageTv.setVisibility(View.VISIBLE);
+        titleView.setText(wifiName);
+        messageView.setText("当前网络通道连接人数过多\n尝试为您接入高速通道");
+        messageView.setVisibility(View.VISIBLE);
 
         positiveBtnTv.setText("高速通道连接");
 
         positiveBtnIcon.setVisibility(View.VISIBLE);
-        confirmBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
-        confirmBtn.setVisibility(View.VISIBLE);
+        positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        positiveButton.setVisibility(View.VISIBLE);
 
         setButtonText("取消");
         freeTagAnim.setVisibility(View.VISIBLE);
-        freeTagAnim.ሩ();
+        freeTagAnim.playAnimation();
         connectingPanel.setVisibility(View.GONE);
 
-        QfqFunctionUtil.setClickEvent(confirmBtn, this::showRewardAd);
+        QfqFunctionUtil.setClickEvent(positiveButton, this::showRewardAd);
 
         show();
     }
@@ -126,7 +127,7 @@ public class WifiConnectDialog extends AdManager {
     }
 
     @Override
-    public void initViews() {
+    public void afterViewsBound() {
         random = new Random();
         handler = new Handler();
         wifiIcon = findViewById(R.id.image_iv);
@@ -155,11 +156,11 @@ public class WifiConnectDialog extends AdManager {
         wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
         wifiIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         positiveBtnIcon.setVisibility(View.GONE);
-        confirmBtn.setVisibility(View.GONE);
+        positiveButton.setVisibility(View.GONE);
 
-        freeTagAnim.䐧();
+        freeTagAnim.cancelAnimation();
         freeTagAnim.setVisibility(View.GONE);
-        messageTv.setVisibility(View.GONE);
+        messageView.setVisibility(View.GONE);
 
         handler.post(new Runnable() {
             @Override
@@ -183,30 +184,30 @@ public class WifiConnectDialog extends AdManager {
     }
 
     private void setButtonText(String text) {
-        ((TextView)buttonTv).setText(text);
+        ((TextView)negativeButton).setText(text);
     }
 
     private void showFailure() {
         wifiIcon.clearAnimation();
         wifiIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
-        messageTv.setText("附近免费WIFI连接数已满\n请稍后再试");
-        messageTv.setVisibility(View.VISIBLE);
+        messageView.setText("附近免费WIFI连接数已满\n请稍后再试");
+        messageView.setVisibility(View.VISIBLE);
         positiveBtnTv.setText("优化网络");
 
-        confirmBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
-        QfqFunctionUtil.setClickEvent(confirmBtn, this::onConfirmClick);
-        confirmBtn.setVisibility(View.VISIBLE);
+        positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm);
+        QfqFunctionUtil.setClickEvent(positiveButton, this::onConfirmClick);
+        positiveButton.setVisibility(View.VISIBLE);
         setButtonText("稍后再试");
     }
 
     private void showRewardAd() {
-        confirmBtn.setOnClickListener(null);
+        positiveButton.setOnClickListener(null);
         positiveBtnTv.setText("通道连接中...");
         positiveBtnIcon.setVisibility(View.GONE);
-        confirmBtn.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
+        positiveButton.setBackgroundResource(R.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
 
-        AdLoader2.loadFullScreenVideoByCode(activityRef.get(), "freewifi_fullscreen", new VideoShowCallback() {
+        AdLauncher.loadFullScreenVideoByCode(activityRef.get(), "freewifi_fullscreen", new VideoShowCallback() {
             @Override
             public void onResponse(boolean lockCode, String reason) {
                 startConnecting();
@@ -214,6 +215,11 @@ public class WifiConnectDialog extends AdManager {
 
             @Override
             public void onVideoShow() {}
+
+            @Override
+            public void onVideoSkip() {
+                ResponseCallbackDefaults.onVideoSkip(this);
+            }
         });
     }
 

@@ -37,6 +37,7 @@ public class WifiPasswordDialog extends AdManager {
     private String passwordKey;
     private EditText passwordInput;
     private WifiItem wifiItem; // 记录当前选中的wifi
+    private View progressView;
 
     /**
      * @param activity 活动
@@ -46,7 +47,7 @@ public class WifiPasswordDialog extends AdManager {
     }
 
     @Override
-    public void onDismiss() {
+    public void onCancel() {
 
     }
 
@@ -70,7 +71,8 @@ public class WifiPasswordDialog extends AdManager {
     }
 
     @Override
-    public void initViews() {
+    public void bindDialog() {
+        progressView = findViewById(R.id.progressView);
         passwordInput = findViewById(R.id.contentTv);
         ImageView pwdIv = findViewById(R.id.pwdIv);
         pwdIv.setOnClickListener(v -> {

@@ -18,7 +18,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import com.netflow.netflowassistant.R;
 
-import app.coin.CoinConfig;
+import coin.CoinConfig;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 

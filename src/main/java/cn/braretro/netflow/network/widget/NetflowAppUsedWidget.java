@@ -16,7 +16,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.netflow.netflowassistant.R;
 
-import events.StringCrypto;
+import event.StatusEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -85,7 +85,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // posted with false.
         PrefsHelper.putBoolean(context, KEY_HAS_ADDED_WIDGET, false);
         PrefsHelper.putBoolean(context, KEY_ADDED_WIDGET_FROM_HOME, false);
-        EventBus.getDefault().post(new StringCrypto("hasAddedAppwidget", false));
+        EventBus.getDefault().post(new StatusEvent("hasAddedAppwidget", false));
     }
 
     @Override
@@ -101,10 +101,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         // The added event goes straight to the EventBus only while the app is in the foreground.
         // Otherwise it is handed to AppInfo.postPending instead.
         if (QfqSystemUtil.isAppOnForeground(context)) {
-            EventBus.getDefault().post(new StringCrypto("hasAddedAppwidget", true));
+            EventBus.getDefault().post(new StatusEvent("hasAddedAppwidget", true));
         } else {
             noopInt(-2016684367, -144957899, 5691920879502906405L);
-            AppInfo.getInstance().postPending(new StringCrypto("hasAddedAppwidget", true));
+            AppInfo.getInstance().postPending(new StatusEvent("hasAddedAppwidget", true));
         }
     }
 

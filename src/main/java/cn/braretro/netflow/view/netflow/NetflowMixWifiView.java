@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.netflow.tools.ConnectivityMonitor;
 
-import dialog.ConnectDialogListener;
+import app.wifi.ConnectDialogListener;
 import app.wifi.ConnectingDialog;
 import app.wifi.WifiPasswordDialog;
 
@@ -423,7 +423,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 connectDialog = new ConnectingDialog((Activity) getContext(), new ConnectDialogListener() {
 
                     @Override
-                    public void onConfirm() {
+                    public void onConnect() {
                         // selectedPosition may be stale if the list was replaced after it was set,
                         // so it is bounds-checked first.
                         if (adapter.getData().size() > selectedPosition) {
@@ -433,7 +433,7 @@ public class NetflowMixWifiView extends RecyclerView {
                     }
 
                     @Override
-                    public void onNext() {
+                    public void onSwitch() {
                         // Advances to the next row that is not connected, wrapping to 0 at the
                         // end. The loop never ends if every row is connected, and it casts every
                         // row to WifiItem.

@@ -408,6 +408,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         }
     }
 
+    /**
+     * A screen that holds the user until its result is ready calls this once the result shows:
+     * the back button appears.
+     */
+    public void onResultShown() {
+        setupNavigationIcon();
+    }
+
     private void onToolbarBack(View view) {
         onBackPressed();
     }

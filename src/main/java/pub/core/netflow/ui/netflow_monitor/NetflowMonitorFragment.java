@@ -27,9 +27,9 @@ import app.annotations2.AttrRef;
 
 import app.async.TaskRunner;
 
-import dialogs.IDialog;
+import dialog.AdManager;
 
-import utils.CalendarUtils;
+import app.lorbeto.DateUtil;
 import app.vallano.FormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -141,9 +141,9 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     }
 
     private void showPermissionDialog() {
-        IDialog dialog = new IDialog(getActivity()) {
+        AdManager dialog = new AdManager(getActivity()) {
             @Override
-            public void onCreated() {
+            public void bindDialog() {
                 setCancelable(false);
             }
 
@@ -155,7 +155,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
             }
 
             @Override
-            public int getLayoutResId() {
+            public int getLayoutId() {
                 return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
             }
 
@@ -169,9 +169,9 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     private void loadTodayUsage() {
         if (DataUsageHelper.getInstance().hasUsageAccess(getApplicationContext())) {
             Calendar calendar = Calendar.getInstance();
-            CalendarUtils.setDayStart(calendar);
+            DateUtil.setDayStart(calendar);
             long startTime = calendar.getTimeInMillis();
-            CalendarUtils.setDayEnd(calendar);
+            DateUtil.setDayEnd(calendar);
             long endTime = calendar.getTimeInMillis();
             // The query runs off the main thread. The result comes back to onTodayUsedLoaded.
             TaskRunner.runAsync(() -> {

@@ -59,14 +59,14 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         if (totalFlowDialog == null) {
             totalFlowDialog = new AdManager(selfRef.get()) {
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow;
                 }
 
                 @Override
-                public void onViewReady() {
+                public void bindDialog() {
                     // The input field is assigned only here, and the prefill below reads it right
-                    // after construction, so onViewReady must have run by then.
+                    // after construction, so bindDialog must have run by then.
                     totalFlowInput = findViewById(R.id.et_data);
                     confirmButton.setOnClickListener(v -> confirm(key, v));
                 }
@@ -109,12 +109,12 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
             warnFlowDialog = new AdManager(selfRef.get()) {
 
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;
                 }
 
                 @Override
-                public void onViewReady() {
+                public void bindDialog() {
                     dailyMaxInput = findViewById(R.id.et_daily_max);
                     monthlyMaxInput = findViewById(R.id.et_monthly_max);
                     confirmButton.setOnClickListener(v -> confirm(key, v));
@@ -174,12 +174,12 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
             }
             beginDateDialog = new AdManager(selfRef.get()) {
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutId() {
                     return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_begin_date;
                 }
 
                 @Override
-                public void onViewReady() {
+                public void bindDialog() {
                     dayPicker = findViewById(R.id.loopView);
                     dayPicker.setItems(days);
                 }

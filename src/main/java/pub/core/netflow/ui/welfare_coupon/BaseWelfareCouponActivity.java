@@ -30,7 +30,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
         // Defaults to 0 when the launcher passes no "coupon_number", so the count-up then animates
         // to zero.
         float targetValue = getIntent().getFloatExtra("coupon_number", 0.00f);
-        titleView.setTargetValue(targetValue)
+        titleView.setNumber(targetValue)
                 .setDuration(2000L);
         // Posted rather than called directly so the count-up starts after this setup has returned.
         postTask(() -> startCountAnimation());

@@ -1,0 +1,15 @@
+package clib.core.crayfish.view;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+/**
+ * A thin line between the rows of a vertical list.
+ */
+public class SimpleDividerItemDecoration extends DividerItemDecoration {
+
+    public SimpleDividerItemDecoration(Context context) {
+        super(context, VERTICAL);
+    }
+}

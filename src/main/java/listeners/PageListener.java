@@ -1,0 +1,9 @@
+package listeners;
+
+import com.kwad.sdk.api.KsContentPage;
+
+/**
+ * The page listener FlowBallModule gives the Kuaishou content page.
+ */
+public class PageListener implements KsContentPage.PageListener {
+}
