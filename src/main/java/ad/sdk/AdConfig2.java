@@ -122,6 +122,42 @@ public class AdConfig2 {
         return appSecret;
     }
 
+    /**
+     * Whether the channel's own domain is in use: the flag SdkLoginManager builds as
+     * "channelDomain" (set through setAllowSkip); the API clients pick the other host by it.
+     */
+    public boolean isReady() {
+        return allowSkip;
+    }
+
+    /**
+     * The channel-domain flag too, as UserRepository asks for it.
+     */
+    public boolean isActive() {
+        return allowSkip;
+    }
+
+    /**
+     * The SDK version the host hands over (set through setRegion), for the analytics presets.
+     */
+    public String getValue() {
+        return region;
+    }
+
+    /**
+     * The member id of the signed-in user, as the ad layer holds it.
+     */
+    public String getUid() {
+        return app.ads.AdManager.getInstance().getAdId();
+    }
+
+    /**
+     * The device OAID the ad layer fetched.
+     */
+    public String getOaid() {
+        return app.ads.AdManager.getInstance().getOaid();
+    }
+
     public static class Builder {
 
         private String appKey; 

@@ -315,7 +315,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String str, String str2) {
         if (AdSdk.getValdeRia() != null) {
-            AdSdk.getValdeRia().openMicroApp(str, str2);
+            AdSdk.getValdeRia().saveValue(str, str2);
         }
     }
 

@@ -178,9 +178,9 @@ public class NativeAdView extends FrameLayout {
                     }
 
                     @Override
-                    public void onAdClick() {
+                    public void resetState() {
                         if (listener != null){
-                            listener.onAdClick();
+                            listener.resetState();
                         }
                     }
                 });
