@@ -136,7 +136,7 @@ public class AppJsonConfig {
         if (!loading) {
             loading = true;
             HttpRequest request = HttpRequest.createPost(ApiUrls.getV2Url(), keyOrVariant)
-                    .addParam("appId", SdkLoginManager.getInstance().getConfig().getAppId());
+                    .addParam("appId", SdkLoginManager.getInstance().getConfig().getName());
             HttpRequest.HttpCallback<JSONObject> httpCallback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -230,7 +230,7 @@ public class AppJsonConfig {
         if (!loading) {
             loading = true;
             HttpRequest request = HttpRequest.createPost(ApiUrls.getV2Url(), "Home/GetAppJsonConfig")
-                    .addParam("appId", SdkLoginManager.getInstance().getConfig().getAppId());
+                    .addParam("appId", SdkLoginManager.getInstance().getConfig().getName());
             HttpRequest.HttpCallback<JSONObject> httpCallback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {

@@ -68,7 +68,7 @@ public abstract class AppInfo extends StringCrypto {
         }
         loading = true;
         HttpRequest.createPost(ApiUrls.getV2Url(), getPath())
-                .addParam("appId", SdkLoginManager.getInstance().getConfig().getAppId())
+                .addParam("appId", SdkLoginManager.getInstance().getConfig().getName())
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {

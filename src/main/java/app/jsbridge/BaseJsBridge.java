@@ -418,10 +418,10 @@ public abstract class BaseJsBridge extends WebBridge {
         map.put("notchBarHeight", PromoHelper.getScreenHeight(activityRef.get()));
         map.put("isNotch", PromoHelper.hasNotch(activityRef.get()));
         map.put("debug", SdkLoginManager.getInstance().getConfig().isDebug());
-        map.put("channel", SdkLoginManager.getInstance().getConfig().getChannel());
+        map.put("channel", SdkLoginManager.getInstance().getConfig().getCode());
         map.put("reallyChannel", PromoHelper.getSdkVersion());
         map.put("umengChannel", QfqSystemUtil.getMetaData(getContext(), "UMENG_CHANNEL"));
-        map.put("checkedPrivacyChannel", SdkLoginManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", SdkLoginManager.getInstance().getConfig().getToken());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }

@@ -89,7 +89,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isOnline() {
-        return SdkLoginManager.getInstance().getConfig().isOnline();
+        return SdkLoginManager.getInstance().getConfig().isEnabled();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             SdkLoginManager sdkLoginManager = SdkLoginManager.getInstance();
                             // The code is exchanged for user info by the backend; the appId comes
                             // from the login config, not from the WeChat app ID used in onCreate.
-                            request.addParam("appId", sdkLoginManager.getConfig().getAppId()).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                            request.addParam("appId", sdkLoginManager.getConfig().getName()).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject object) {
@@ -223,9 +223,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // A null response or a missing openid both give an empty openid and are treated as
         // failure.
         String openid = weiXinInfo == null ? null : weiXinInfo.optString("openid");
-        // isLoggedIn() decides between the login flow and the bind flow; this same check is
+        // isDebug() (the must-log-in-with-WeChat flag) decides between the login flow and the bind flow; this same check is
         // repeated in the cancel, reject and error handlers.
-        if (SdkLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkLoginManager.getInstance().getConfig().isDebug()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -267,7 +267,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * 微信登录被拒绝
      */
     public void onLoginRejected() {
-        if (SdkLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkLoginManager.getInstance().getConfig().isDebug()) {
             SdkLoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -280,7 +280,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * 微信登录被取消
      */
     public void onLoginCancelled() {
-        if (SdkLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkLoginManager.getInstance().getConfig().isDebug()) {
             SdkLoginManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -295,7 +295,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String errMsg) {
         // Cached login data is cleared first, in both the login and the bind branch.
         saveLoginInfo(false, null, null);
-        if (SdkLoginManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkLoginManager.getInstance().getConfig().isDebug()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errMsg).send();
             SdkLoginManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {

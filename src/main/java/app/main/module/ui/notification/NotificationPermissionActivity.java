@@ -110,7 +110,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             e.printStackTrace();
         }
 
-        if (alwaysShowUmeng && !TextUtils.isEmpty(SdkLoginManager.getInstance().getConfig().getOpenId())) {
+        if (alwaysShowUmeng && !TextUtils.isEmpty(SdkLoginManager.getInstance().getConfig().getAccessKey())) {
             launch(context);
         } else {
             getFadeRatio();

@@ -130,7 +130,7 @@ public class FlowBallModule extends QfqFragmentModule {
         // Devices not reporting "kuaishou" and configs not tagged "20010" get the draw video
         // fragment instead of Kuaishou content.
         if (!"kuaishou".equalsIgnoreCase(PromoHelper.getDeviceId())
-                && !"20010".equals(SdkLoginManager.getInstance().getConfig().getTag())) {
+                && !"20010".equals(SdkLoginManager.getInstance().getConfig().getCode())) {
             return attachFlowBall(DrawVideoFragment.newInstance());
         }
 

@@ -91,7 +91,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
         // Without either consent signal, the privacy row stays hidden and privacyCheckBox stays
         // null. confirmWithdraw then skips the checkbox test instead of failing on null.
-        if (!PrivacyActivity.hasAgreedPrivacy(getApplicationContext()) && !SdkLoginManager.getInstance().getConfig().isPrivacyAccepted()) {
+        if (!PrivacyActivity.hasAgreedPrivacy(getApplicationContext()) && !SdkLoginManager.getInstance().getConfig().isCodeWhitelisted()) {
             return;
         }
         privacyCheckBox = findViewById(R.id.cbx_privacy);
@@ -104,7 +104,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     private void confirmWithdraw() {
         // This repeats the consent test from initContent. The checkbox is only enforced when the
         // row was actually shown.
-        if (PrivacyActivity.hasAgreedPrivacy(getApplicationContext()) || SdkLoginManager.getInstance().getConfig().isPrivacyAccepted()) {
+        if (PrivacyActivity.hasAgreedPrivacy(getApplicationContext()) || SdkLoginManager.getInstance().getConfig().isCodeWhitelisted()) {
             if (null != privacyCheckBox && !privacyCheckBox.isChecked()) {
                 ToastUtils2.showMessage(getApplicationContext(), "请勾选同意协议");
                 return;
