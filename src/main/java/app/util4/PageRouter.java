@@ -16,6 +16,9 @@ import app.user.ApiUrls;
 import app.web.RevokePolicyActivity;
 import app.lorbeto.PrefsHelper;
 import app.util.DownloadHelper;
+import app.home.BaseHomeActivity;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -354,6 +357,43 @@ public class PageRouter {
     public static String resolveText(Context context, String key) {
         String value = cachedPairs.get(key);
         return value != null ? value : PrefsHelper.getString(context, key, "");
+    }
+
+    /**
+     * A plugin the H5 page names by its type is the main screen's page of that module name, as
+     * the web bridge's switchTab opens it; other screens have no such pages.
+     */
+    public static void handleBridgeCall(Activity activity, String pluginType) {
+        if (activity instanceof BaseHomeActivity && !TextUtils.isEmpty(pluginType)) {
+            ((BaseHomeActivity) activity).openSpecialPage(pluginType);
+        }
+    }
+
+    /**
+     * The pop-up ad window the H5 page asks for, opened as PromoHelper.showPrompt opens the
+     * dialog's pop-up ad page.
+     */
+    public static void openDetailPage(Activity activity, String popInfo) {
+        if (activity != null) {
+            app.ads4.ServiceLocator.getStorage().loadRewardAd(activity, popInfo);
+        }
+    }
+
+    /**
+     * The pop-up ad window's page says it is done: it closes as a dialog does.
+     */
+    public static void recordView(String popInfo) {
+        closeDialog(popInfo);
+    }
+
+    /**
+     * The H5 dialog asking to close is the page on top.
+     */
+    public static void closeDialog(String dialogData) {
+        Activity top = ActivityUtils.getTopActivity();
+        if (top != null && !top.isFinishing()) {
+            top.finish();
+        }
     }
 
     public static void trace(boolean flag, long id, double ratio) {
