@@ -41,6 +41,9 @@ public class StartChainTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start();
+        // The config's own debug/preview flags (ConfigBuilder.withFlags): plain-http test hosts,
+        // which reach the server stand-in, and the preview guest login while the app is not open.
+        SdkLoginManager.getInstance().getConfig().configureFlags(true, true);
     }
 
     @Test
