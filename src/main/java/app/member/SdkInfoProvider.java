@@ -74,7 +74,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isInitialized() {
-        return AdSdk.getAdSettings().isInitialized();
+        return AdSdk.getAdSettings().isEnabled();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isOnline() {
-        return SdkLoginManager.getInstance().getConfig().isOnline();
+        return SdkLoginManager.getInstance().getConfig().isEnabled();
     }
 
     @Override
