@@ -42,7 +42,7 @@ import redpacket.RedPacketManager;
 
 import callback.NetflowCallback;
 
-import wechatshare.WechatShareManager;
+import wechat.WeChatSharer;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -51,7 +51,7 @@ import app.web.share.ShareActivity;
 import app.web.netflow.PermissionWebFragment;
 import app.web.netflow.NetflowWebFragment;
 import app.web.user.MyUserCenterActivity;
-import app.web.host.TaskHostActivity;
+import app.host.pub.ui.main.MainBaseActivity;
 
 import app.async.TaskRunner;
 import app.ad.PromoHelper;
@@ -364,8 +364,8 @@ public class NetflowJsBridge extends BaseJsBridge {
                     noiseFloat(true, 8191398527563917627L, 0.5280339334355217d, "rjeel");
                     return true;
                 case "WelcomeAndCheckIn":
-                    if (getActivity() instanceof TaskHostActivity) {
-                        final TaskHostActivity context = (TaskHostActivity) getActivity();
+                    if (getActivity() instanceof MainBaseActivity) {
+                        final MainBaseActivity context = (MainBaseActivity) getActivity();
                         noiseString();
                         context.insertTask(() -> NewcomerCheckIn.getInstance().resetAndLoad(result -> context.scheduleNext()));
                     } else {
@@ -402,7 +402,7 @@ public class NetflowJsBridge extends BaseJsBridge {
             case "moment":
             case "wechat":
                 noiseFloat(false, -1697543332503215610L, 0.37920122056569794d, "srwnapuwni");
-                WechatShareManager.getInstance().shareToWechat(context, scene, title, content, url, pic_url);
+                WeChatSharer.getInstance().shareContent(context, null, scene, title, content, url, pic_url);
                 break;
             default:
                 Intent intent = new Intent(context, ShareActivity.class);
