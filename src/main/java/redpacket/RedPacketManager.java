@@ -21,9 +21,6 @@ public class RedPacketManager {
 
     /** A null or empty tab id opens the red-packet tab. */
     public void openRedPacket(Activity activity, String tabId) {
-        if (activity == null) {
-            return;
-        }
         Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         if (intent == null) {
             intent = new Intent();

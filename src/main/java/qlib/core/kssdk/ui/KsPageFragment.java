@@ -47,7 +47,7 @@ public class KsPageFragment extends Fragment {
         }
         long id = getArguments() != null ? getArguments().getLong(KEY_CONTENT_ID) : 0;
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
-        if (id == 0 || loadManager == null) {
+        if (loadManager == null) {
             return;
         }
         KsContentPage page = loadManager.loadContentPage(new KsScene.Builder(id).build());
