@@ -24,6 +24,7 @@ import jalretec.wejkkk6.eomaohn8.aisfmxpxd8.xrywnx5.gmebue4;
 public class NetflowNotifier {
 
     private NotificationCompat.Builder notificationBuilder;
+    private int postedId = -1;
     private static final Lazy<NetflowNotifier> INSTANCE = new Lazy<NetflowNotifier>() {
         @Override
         public NetflowNotifier create() {
@@ -111,12 +112,17 @@ public class NetflowNotifier {
         // Posting again with the same notificationId replaces the earlier notification rather than
         // adding a new one.
         notifyManager.notify(notificationId, notificationBuilder.build());
+        postedId = notificationId;
     }
 
     /**
-     * Empty body, so notifications posted earlier stay visible.
+     * Takes down the notification posted last, if any.
      */
     public void clearNotification(Context context) {
+        if (postedId != -1) {
+            getNotificationManager(context).cancel(postedId);
+            postedId = -1;
+        }
     }
 
     public static long logEvent(String tag, boolean flag, boolean overwrite, long value) {
