@@ -111,7 +111,7 @@ public class LocationStateMonitor {
         if (enabled == this.enabled) return;
         nextToken();
         this.enabled = enabled;
-        // Settings are persisted before listeners are told, so they see the stored state.
+        // The network state is refreshed before listeners are told, so they see the current one.
         AppSettings.refreshNetwork(context);
         for (StateListener listener : listeners) {
             if (listener != null) {
