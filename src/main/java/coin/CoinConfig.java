@@ -13,4 +13,23 @@ public class CoinConfig {
     public static void setCoinPaused(boolean paused) {
         coinPaused = paused;
     }
+
+    /**
+     * The flow-ball mode chosen on the float-view setting screen: 1 = all, 2 = in apps, 3 = none.
+     * Kept in the pref "netflow_setting_option".
+     */
+    public static int mode;
+    private static boolean flag;
+
+    public static void load(android.content.Context context) {
+        mode = app.lorbeto.PrefsHelper.getInt(context, "netflow_setting_option");
+    }
+
+    public static boolean isEnabled() {
+        return flag;
+    }
+
+    public static void setFlag(boolean value) {
+        flag = value;
+    }
 }

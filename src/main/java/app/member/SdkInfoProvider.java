@@ -4,11 +4,10 @@ import app.login.SdkLoginManager;
 
 import ad.sdk.AdSdk;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.ad.PromoHelper;
 import app.share.SdkInfo;
 import app.share.SdkInfoDefaults;
-import util.PlatformUtils;
 
 /**
  * Implements SdkInfo by forwarding each call to PromoHelper, AdManager, SdkLoginManager,
@@ -54,7 +53,7 @@ public class SdkInfoProvider implements SdkInfo {
     public String encrypt(String text) {
         // The result comes from PlatformUtils.getPlatformId. The decrypt method below uses
         // PromoHelper.encryptText.
-        return PlatformUtils.getPlatformId(text);
+        return app.util.AdManager.getPlatformId(text);
     }
 
     @Override

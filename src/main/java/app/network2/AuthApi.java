@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 
 import app.checkin.model.CheckInReward;
 import reward.RewardResult;
-import app.api.ApiResult;
+import app.model.checkin.ApiResponse;
 
 /**
  * 服务接口
@@ -21,10 +21,10 @@ public interface AuthApi {
      */
     @FormUrlEncoded
     @POST("NewUserSignIn")
-    Call<ApiResult<CheckInReward>> signIn(@FieldMap HashMap<String, String> params);
+    Call<ApiResponse<CheckInReward>> signIn(@FieldMap HashMap<String, String> params);
 
     @Deprecated
     @FormUrlEncoded
     @POST("CloseVideoAward")
-    Call<ApiResult<RewardResult>> closeVideoAward(@FieldMap HashMap<String, String> params);
+    Call<ApiResponse<RewardResult>> closeVideoAward(@FieldMap HashMap<String, String> params);
 }
