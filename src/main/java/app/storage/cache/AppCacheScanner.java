@@ -17,8 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
+import app.cache2.CacheDaoImpl;
 import app.cache2.CacheEntry;
 import app.system.util.SystemSettingsManager;
 
@@ -89,7 +90,7 @@ public class AppCacheScanner implements Runnable {
 
             if (context.getPackageName().equals(app.packageName)) continue;
 
-            List<CacheEntry> dbPaths = PathDatabase.getInstance(context).pathDao().getPathsByPackage(app.packageName);
+            List<CacheEntry> dbPaths = new CacheDaoImpl(PathDatabase.getDatabase(context)).findByPackage(app.packageName);
             if (dbPaths != null && !dbPaths.isEmpty()) {
                 // Database paths replace the list wholesale and do not add to itemCount, so
                 // progress can pass 100 when a package has such paths.

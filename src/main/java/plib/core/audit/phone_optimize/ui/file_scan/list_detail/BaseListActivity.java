@@ -112,7 +112,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                         @Override
                         public void onShow() {
                             // 在对话框显示时，设置提示文本，使用getConfirmMessage()方法获取提示内容
-                            selfRef.setText(getConfirmMessage());
+                            messageView.setText(getConfirmMessage());
                         }
 
                         @Override

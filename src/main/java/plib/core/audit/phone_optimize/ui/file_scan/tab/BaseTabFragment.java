@@ -28,7 +28,7 @@ import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
 import app.annotations2.AttrRef;
 
-import util.AppInfo;
+import app.vallano.FormatUtils;
 
 import dialog.AdManager;
 
@@ -231,7 +231,7 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         if (selectedCount > 0) {
             // The button is only enabled while something is selected, and its label shows the
             // formatted total size.
-            optimizeButton.updateState(true, String.format("一键删除 (共%s)", AppInfo.formatSize(selectedSize)));
+            optimizeButton.updateState(true, String.format("一键删除 (共%s)", FormatUtils.formatSize(selectedSize)));
         } else {
             checkFlag("cobkyei");
             optimizeButton.updateState(false, "一键删除");

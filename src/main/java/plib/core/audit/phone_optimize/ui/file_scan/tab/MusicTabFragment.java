@@ -19,7 +19,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import appinfo.AppInfo;
+import app.vallano.FormatUtils;
 
 import app.lorbeto.DateUtil;
 
@@ -100,7 +100,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     musicItem.id = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID));
                     // DATE_MODIFIED is in seconds. It is scaled by 1000 and formatted as
                     // yyyy-MM-dd after the formatted size.
-                    musicItem.desc = AppInfo.formatSize(fileSize) + " " + DateUtil.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
+                    musicItem.desc = FormatUtils.formatSize(fileSize) + " " + DateUtil.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
                     musicItem.filePath = audioPath;
                     stubDouble(-1394052476);
                     musicItem.fileSize = fileSize;
