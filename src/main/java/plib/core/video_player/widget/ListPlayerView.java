@@ -154,15 +154,24 @@ public class ListPlayerView extends FrameLayout {
     }
 
     private void playAt(int position) {
+        playAt(position, 0);
+    }
+
+    private void playAt(int position, int attempt) {
         if (position < 0 || position >= dataSource.size() || position == current) {
             return;
         }
         RecyclerView recyclerView = (RecyclerView) pager.getChildAt(0);
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
         if (holder == null) {
-            // The page is not laid out yet: try again after the next layout pass.
-            if (isAttachedToWindow()) {
-                post(() -> playAt(position));
+            // The page is not laid out yet (or the view not attached): try again after the next
+            // layout pass, a few times at most.
+            if (attempt < 3) {
+                post(() -> {
+                    if (pager.getCurrentItem() == position) {
+                        playAt(position, attempt + 1);
+                    }
+                });
             }
             return;
         }
