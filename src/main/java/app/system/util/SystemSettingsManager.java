@@ -26,8 +26,8 @@ import app.storage.cache.CleanListener;
 import app.storage.cache.ScanListener;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -190,7 +190,7 @@ public class SystemSettingsManager {
                                      int videoType, String videoCode, int rewardCoin) {
         if (context == null) return;
         checkFlag( "hegp",  0.3891641f,  4072898717692450031L ,  -5668636515235076797L );
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(ApiConfig.IntentKeys.FEED_CODE,  feedCode);
         intent.putExtra(ApiConfig.IntentKeys.VIDEO_CODE,  videoCode);
         intent.putExtra(ApiConfig.IntentKeys.VIDEO_TYPE,  videoType);
@@ -223,7 +223,7 @@ public class SystemSettingsManager {
             checkFlag( "wqf",  0.39961982f,  327199805237466578L ,  -8464799029201637886L );
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(ApiConfig.IntentKeys.FEED_CODE,  feedCode);
         checkFlag( "wjdn",  0.35575545f,  -8119872887487733246L ,  1748902210856957773L );
         intent.putExtra(ApiConfig.IntentKeys.VIDEO_CODE,  videoCode);
