@@ -15,7 +15,7 @@ import app.ad.PromoHelper;
 import app.vallano.PendingIntentUtils;
 import app.vallano.Lazy;
 
-import app.launcher.ui.main.home.LauncherActivity;
+import jalretec.wejkkk6.eomaohn8.aisfmxpxd8.xrywnx5.gmebue4;
 
 /**
  * Process-wide singleton that reuses one notification builder across calls; it is created on first
@@ -24,6 +24,7 @@ import app.launcher.ui.main.home.LauncherActivity;
 public class NetflowNotifier {
 
     private NotificationCompat.Builder notificationBuilder;
+    private int postedId = -1;
     private static final Lazy<NetflowNotifier> INSTANCE = new Lazy<NetflowNotifier>() {
         @Override
         public NetflowNotifier create() {
@@ -60,7 +61,7 @@ public class NetflowNotifier {
     }
 
     private Intent buildLaunchIntent(Context context) {
-        Intent intent = new Intent(context, LauncherActivity.class);
+        Intent intent = new Intent(context, gmebue4.class);
         logEvent("abunrbobgp", true, true, 334367739473906652L);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setAction(Intent.ACTION_MAIN);
@@ -111,12 +112,17 @@ public class NetflowNotifier {
         // Posting again with the same notificationId replaces the earlier notification rather than
         // adding a new one.
         notifyManager.notify(notificationId, notificationBuilder.build());
+        postedId = notificationId;
     }
 
     /**
-     * Empty body, so notifications posted earlier stay visible.
+     * Takes down the notification posted last, if any.
      */
     public void clearNotification(Context context) {
+        if (postedId != -1) {
+            getNotificationManager(context).cancel(postedId);
+            postedId = -1;
+        }
     }
 
     public static long logEvent(String tag, boolean flag, boolean overwrite, long value) {
