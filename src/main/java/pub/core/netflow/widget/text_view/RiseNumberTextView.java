@@ -98,7 +98,7 @@ public class RiseNumberTextView extends AppCompatTextView implements NumberAnima
     private void onFloatAnimationUpdate(ValueAnimator animation) {
         final float animationFloat = (float) animation.getAnimatedValue();
 
-        setText(String.format(Locale.ENGLISH, "%.2f", animationFloat == endValue ? endValue : animationFloat));
+        setText(String.format(Locale.ENGLISH, "", animationFloat == endValue ? endValue : animationFloat));
 
         // Numerical animation ends
         // 数字动画结束
