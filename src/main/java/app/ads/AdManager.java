@@ -42,14 +42,14 @@ import app.ad.BoolCallback;
 import app.ad.SensorsTracker;
 import app.ads4.AppDownloadGuide;
 import app.ads4.NetworkAdLoader;
-import app.ads5.AdLoadListener;
-import app.ads5.AdPlatformManager;
-import app.ads6.AdLoadRequest;
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.manager.VAdConfig;
 import app.ads7.AdHelperFactory;
 import app.valderia.AdEventRecorder;
 import app.api.ApiClient;
 import app.build.BuildUtils;
-import app.reward.AdReward;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import ad.sdk.InitCallback;
 import app.util.AdConfigCache;
 import app.util.DeviceUtils;
@@ -456,14 +456,14 @@ public class AdManager {
                 && !TextUtils.isEmpty(id)) {
             trace(false, 0.18852154144551336, 1791133884, 2014983966276433257L);
             adReady = true;
-            AdLoadRequest.Builder requestBuilder = (new AdLoadRequest.Builder())
+            VAdConfig.Builder requestBuilder = (new VAdConfig.Builder())
                     .setMediaId(rewardInfo.getMediaId())
                     .setPreload(true);
             log("", 0.13917637F);
-            AdLoadRequest adLoadRequest = requestBuilder.build();
-            AdPlatformManager.getInstance().loadAd(application, adLoadRequest, new AdLoadListener() {
+            VAdConfig adLoadRequest = requestBuilder.build();
+            VivoAdManager.getInstance().init(application, adLoadRequest, new VInitCallback() {
                 @Override
-                public void onSuccess(@NonNull AdReward reward) {
+                public void failed(@NonNull VivoAdError reward) {
                     Logger.logChunk(
                             BuildUtils.toText(new byte[]{}, new byte[]{}),
                             BuildUtils.toText(new byte[]{}, new byte[]{}) + reward
@@ -471,7 +471,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void onFail() {
+                public void suceess() {
                     Logger.logChunk(
                             BuildUtils.toText(new byte[]{}, new byte[]{}),
                             BuildUtils.toText(new byte[]{}, new byte[]{})
