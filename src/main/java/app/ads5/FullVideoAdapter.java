@@ -23,7 +23,6 @@ import app.ads4.AdConfigCache;
 import app.valderia.AdEventRecorder;
 import app.build.BuildUtils;
 import app.ads2.ResultCallback;
-import report.AdShowReporter;
 import app.util.AdManager;
 import app.util.DeviceUtils;
 

@@ -35,7 +35,6 @@ import app.util.AdManager;
 import app.util.DeviceUtils;
 import app.util.FloatingViewLifecycle;
 
-import activity.info.ExtractReporter;
 
 public class RewardVideoAdapter extends AdBaseController implements RewardVideoAd, AdListenerRegistry,
     AdLoader.AdSource<GMRewardAd, RewardVideoAd.VideoEventListener> {
@@ -109,7 +108,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoA
                     tipsDialog.onAppResumed();
                 }
 
-                ExtractReporter.report(reportEvent.getCodeId(),
+                AdShowReporter.report(reportEvent.getCodeId(),
                         reportEvent.getType(),
                         reportEvent.getPlatform(),
                         reportEvent.getEcpm());
