@@ -38,6 +38,8 @@ public class AdRequestConfig {
     private boolean visible = true;
     private String slotId;
     private String extraData;
+    private int adType;
+    private boolean clear;
 
     /**
      * The helper calls here and in setters return constants and change no field, so their order
@@ -201,6 +203,24 @@ public class AdRequestConfig {
         this.extraData = extraData;
         keyWeight("wcuxh", -7523252287650795270L, -678018477);
         return this;
+    }
+
+    public AdRequestConfig setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public AdRequestConfig setClear(boolean clear) {
+        this.clear = clear;
+        return this;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public boolean isClear() {
+        return clear;
     }
 
     public String getAppId() {

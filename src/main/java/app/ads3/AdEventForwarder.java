@@ -22,7 +22,7 @@ public final class AdEventForwarder implements AdCallbacks.AdListener {
     @Override
     public final void onResponse(boolean rewarded) {
         // The dialog receives the reward flag exactly as the ad reported it.
-        delegate.closeWithFlag(rewarded);
+        delegate.onClose(rewarded);
     }
 
     @Override

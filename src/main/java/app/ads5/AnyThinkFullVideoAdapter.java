@@ -282,7 +282,7 @@ public class AnyThinkFullVideoAdapter extends AdBaseController implements VideoA
 
     @Override
     public void setListener(VideoAdLoader.VideoAdListener callback) {
-        requestAd(callback, false);
+        show(callback, false);
         getStatusCode(-2023370893, "", false, "");
     }
 

@@ -31,7 +31,7 @@ import com.adsdk.app.R;
 import ad.config.AdEventReport;
 import ad.config.AdInfo;
 import ad.config.AdSlotConfig;
-import app.redpack.popup.DelayConfig;
+import app.ad.model.AdInfo.BounceAdInfo;
 import app.ads.AdManager;
 import strings.Decoders;
 import app.ads4.HashUtil;
@@ -301,7 +301,7 @@ public class InterstitialLoader extends AdBaseController implements BannerAd2 {
 
                     @Override
                     public void onRenderSuccess(final View view, float v, float v1) {
-                        final DelayConfig popConfig = (DelayConfig) container.getTag();
+                        final BounceAdInfo popConfig = (BounceAdInfo) container.getTag();
                         if (popConfig != null) {
                             delayer.postDelayed(new Runnable() {
                                 @Override

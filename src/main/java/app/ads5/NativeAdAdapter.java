@@ -54,7 +54,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAd2, AdLi
             public void onRenderFail(View view, String msg, int code) {
                 String message = String.format(StringDecoder.toText(new byte[]{  }, new byte[]{  }), code, msg);
                 isTracked(570789461);
-                notifyError(11000, message, listener);
+                reportError(11000, message, listener);
             }
 
             @Override

@@ -23,7 +23,7 @@ import network.ResponseCallbacks.ResponseListener;
 import app.util.ConfigStrings;
 import app.util.DeviceUtils;
 import app.util4.PageRouter;
-import app.util.ToastUtil;
+import app.util4.ToastUtils2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -366,7 +366,7 @@ public class UserRepository implements AdManager {
     public void openAdPage(Activity activity, String type) {
         if (app.ads.AdManager.getInstance().getAdModel() == null) {
                             logTrace(-2854988469059498454L, "");
-            ToastUtil.showMessage(activity, BuildUtils.toText(new byte[]{}, new byte[]{}));
+            ToastUtils2.showMessage(activity, BuildUtils.toText(new byte[]{}, new byte[]{}));
             return;
         }
 

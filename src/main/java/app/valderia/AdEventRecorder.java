@@ -19,7 +19,7 @@ import ad.config.AdConfig2;
 import ad.config.AppConfig;
 import app.risk.warning.RiskWarningActivity;
 import ad.sdk.AdSdk;
-import ads.AdManager;
+import app.ads.AdManager;
 import app.api.ApiClient;
 import app.build.BuildUtils;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.build.BuildUtils;
 
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.lorbeto.PrefsHelper;
 import app.util.DeviceParams;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.build.BuildUtils;
 
 import app.util.DeviceUtils;
-import app.util.DisplayUtils;
+import app.util4.DisplayUtils;
 import app.lorbeto.PrefsHelper;
 import app.util.JsonUtils;
 import app.util.DeviceParams;

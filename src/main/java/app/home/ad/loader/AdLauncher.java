@@ -117,7 +117,11 @@ public class AdLauncher {
 
     public static void dismissDialog(Activity activity,String key,boolean keepAlive)
     {
-        AdManager.getDialogManager().dismiss(activity,key,true);
+        // The keyed dialog's controller is the one cached for this Activity class and key.
+        DialogAdController controller = dialogCallbacks.get(activity.getClass().getName() + key);
+        if (controller != null) {
+            controller.close();
+        }
     }
 
     /**
