@@ -166,7 +166,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         constantFalse(0.7027168029705595);
-        AdLauncher.feed(this,
+        AdLauncher.loadFeedByCode(this,
                 adContainer,
                 "np_feed", new AdClickListenerBase() {
                     @Override

@@ -620,7 +620,7 @@ public class SdkLoginManager {
                 // Otherwise the non-debug config, or preview with the app not open, logs in with a
                 // null openId. Every other case goes through the stored scope or openId path.
                 if (SdkLoginManager.getLoginCallback(SdkLoginManager.this) == null) {
-                    if (SdkLoginManager.getAppConfig(SdkLoginManager.this).isDebug() == false || (AdServices.getRewardHandler().isAppOpen() == false && SdkLoginManager.getAppConfig(SdkLoginManager.this).isPreview())) {
+                    if (SdkLoginManager.getAppConfig(SdkLoginManager.this).isDebug() == false || (AdServices.getRewardHandler().isReady() == false && SdkLoginManager.getAppConfig(SdkLoginManager.this).isPreview())) {
                         Log.e(SdkLoginManager.getTag(), "开始登录 ");
                         SdkLoginManager.this.loginWithOpenId(application, null);
                     } else {
@@ -730,7 +730,7 @@ public class SdkLoginManager {
             info.setAppChannel(appConfig.getCode());
             info.setTurn(PromoHelper.getTurn2());
             info.setAdTurn(PromoHelper.getAdTurn2());
-            info.setAppOpen(AdServices.getRewardHandler().isAppOpen());
+            info.setAppOpen(AdServices.getRewardHandler().isReady());
             info.setMemberId(PromoHelper.getUserInfo());
             info.setCsjId(PromoHelper.getCsjId());
             info.setAdPopConfirm(PromoHelper.isLoggedIn());
@@ -742,7 +742,7 @@ public class SdkLoginManager {
         sdkInfoBean.setAppChannel(appConfig.getCode());
         sdkInfoBean.setTurn(PromoHelper.getTurn2());
         sdkInfoBean.setAdTurn(PromoHelper.getAdTurn2());
-        sdkInfoBean.setAppOpen(AdServices.getRewardHandler().isAppOpen());
+        sdkInfoBean.setAppOpen(AdServices.getRewardHandler().isReady());
         sdkInfoBean.setMemberId(PromoHelper.getUserInfo());
         sdkInfoBean.setCsjId(PromoHelper.getCsjId());
 

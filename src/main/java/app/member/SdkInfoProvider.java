@@ -74,7 +74,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isInitialized() {
-        return AdSdk.getAdSettings().isInitialized();
+        return AdSdk.getAdSettings().isEnabled();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class ModuleManager {
 
     public AppConfig getNavConfig() {
         if (navConfig == null) {
-            navConfig = AdServices.getRewardHandler().getConfig();
+            navConfig = AdServices.getRewardHandler().getAdRepo();
         }
         return navConfig;
     }

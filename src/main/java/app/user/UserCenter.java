@@ -119,8 +119,8 @@ public class UserCenter {
 
         // Ad settings are updated on every thread at once, so they can hold the new balance before
         // LiveData observers are notified.
-        AdSdk.getAdSettings().setCoin(response.getCoin());
-        AdSdk.getAdSettings().setCash(response.getCash());
+        AdSdk.getAdSettings().setLoadState(response.getCoin());
+        AdSdk.getAdSettings().setRatio(response.getCash());
     }
 
     public void observeAccount(LifecycleOwner owner, Observer<? super ApiResponse<UserState>> observer) {

@@ -107,7 +107,7 @@ public class AutoConnectDialog extends BaseDialog {
 
     @Override
     public void show() {
-        if (!isShowing() && AdSdk.getAdSettings().isSafetyEnabled() && !activityRef.get().isFinishing()
+        if (!isShowing() && AdSdk.getAdSettings().isReady() && !activityRef.get().isFinishing()
                 && !activityRef.get().isDestroyed()) {
             WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             if (wifiManager == null || !wifiManager.isWifiEnabled()) {

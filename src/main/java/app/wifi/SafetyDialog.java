@@ -21,7 +21,7 @@ public class SafetyDialog extends BaseDialog {
 
     @Override
     public void show() {
-        if (!isShowing() && AdSdk.getAdSettings().isSafetyEnabled() && !activityRef.get().isFinishing()
+        if (!isShowing() && AdSdk.getAdSettings().isReady() && !activityRef.get().isFinishing()
                 && !activityRef.get().isDestroyed()) {
             super.show();
         }

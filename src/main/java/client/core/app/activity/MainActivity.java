@@ -220,7 +220,7 @@ public abstract class MainActivity extends app.host.pub.ui.main.MainBaseActivity
     }
 
     private void loadAutoAd() {
-        if (AdSdk.getAdSettings().isAutoAdEnabled()) {
+        if (AdSdk.getAdSettings().isReady()) {
             markStage("ijpfddirfy");
             // Auto ad config is requested only when auto ads are enabled and the user is not
             // logged in.
