@@ -361,7 +361,7 @@ public class AdJsBridge {
                                     .build();
                     InterstitialAd2 ad =
                             AdSdk.getAdFactory()
-                                    .createInterstitial(
+                                    .createInterstitialAd(
                                             config,
                                             getActivity4());
                     if (ad == null) {
@@ -384,7 +384,7 @@ public class AdJsBridge {
                                     // Primary interstitial failed -> try the fallback channel.
                                     InterstitialAd2 fallback =
                                             AdSdk.getAdFactory()
-                                                    .createFallbackInterstitial(
+                                                    .createPopupAd(
                                                             config,
                                                             getActivity4());
                                     if (fallback == null) return;
@@ -462,7 +462,7 @@ public class AdJsBridge {
                         .build();
         RewardVideoAd ad =
                 AdSdk.getAdFactory()
-                        .createRewardVideoOnly(
+                        .createRewardVideoAd(
                                 config,
                                 getActivity4());
         if (ad == null) {
@@ -517,7 +517,7 @@ public class AdJsBridge {
      * 按给定配置和参数重新加载视频广告, 失败时通知回调。
      */
     private void loadInterstitialAd(final AdSlotConfig fallbackConfig, final String adCode, final String extraInfo) {
-        RewardVideoAd ad = AdSdk.getAdFactory().createRewardVideo(fallbackConfig, adCode, extraInfo, getActivity4());
+        RewardVideoAd ad = AdSdk.getAdFactory().createAdSlot(fallbackConfig, adCode, extraInfo, getActivity4());
         if (ad == null) {
             if (callbackRef != null) {
                 callbackRef.get().onAdFailed();
@@ -594,7 +594,7 @@ public class AdJsBridge {
                         .build();
         VideoAdLoader adLoader =
                 AdSdk.getAdFactory()
-                        .createVideoLoader(
+                        .createAdLoader(
                                 config,
                                 getActivity4());
         if (adLoader == null) {

@@ -89,7 +89,7 @@ public class AdCacheManager {
 
             // Every type except nativeFeed retries with an empty id, even if the first request
             // used a specific placementId.
-            ConfigStore loader = AdSdk.getAdFactory().getConfigStore(activity);
+            ConfigStore loader = AdSdk.getAdFactory().createDialogAd(activity);
             switch (adType) {
                 case "video":
                     loader.withToken("", this);
@@ -119,7 +119,7 @@ public class AdCacheManager {
 
     // ==================== 公共API ====================
     private static ConfigStore getAdLoader(Activity activity) {
-        return AdSdk.getAdFactory().getConfigStore(activity);
+        return AdSdk.getAdFactory().createDialogAd(activity);
     }
 
     public static Handler getMainHandler() {
