@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import netflow.main.res.R;
 
-import app.home.ad.loader.AdLoader;
+import app.home.ad.loader.AdLauncher;
 
 import java.util.Random;
 
@@ -103,7 +103,7 @@ public class ConnectingDialog extends BaseDialog {
             }
 
             private void requestVideo(boolean isFull) {
-                AdLoader.loadRewardOrFullVideo(getActivity(), isFull, isFull ? "freewifi_fullscreen" : "free_wifi_reward",
+                AdLauncher.loadRewardOrFullVideo(getActivity(), isFull, isFull ? "freewifi_fullscreen" : "free_wifi_reward",
                         new VideoShowCallback() {
                                          @Override
                                          public void onVideoSkip() {

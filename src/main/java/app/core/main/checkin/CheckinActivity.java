@@ -55,7 +55,7 @@ import app.user.ApiUrls;
 import app.user.UserCenter;
 
 import app.ad.AdApi;
-import app.ad.AdManager;
+import app.ad.AdServices;
 import app.ad.PromoHelper;
 
 import java.lang.ref.WeakReference;
@@ -186,7 +186,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getRewardHandler().postRequest(ApiUrls.getV2Url(), "Charge/MultipleDo", jsonObject, new AdApi.ResponseCallback() {
+        AdServices.getRewardHandler().postRequest(ApiUrls.getV2Url(), "Charge/MultipleDo", jsonObject, new AdApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject result) {
                 if (result == null) {
