@@ -27,7 +27,7 @@ import app.util.AesCrypto;
 import app.util4.PageRouter;
 import app.util4.ToastUtils2;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import ad.sdk.RewardVideoAd;
 import ad.sdk.VideoAdLoader;
