@@ -4,7 +4,7 @@ import app.login.SdkLoginManager;
 
 import ad.sdk.AdSdk;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.ad.PromoHelper;
 import app.share.SdkInfo;
 import app.share.SdkInfoDefaults;
