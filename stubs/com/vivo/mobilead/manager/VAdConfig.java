@@ -15,10 +15,6 @@ public class VAdConfig {
         return mediaId;
     }
 
-    public boolean isPreload() {
-        return preload;
-    }
-
     public static class Builder {
         private String mediaId;
         private boolean preload;

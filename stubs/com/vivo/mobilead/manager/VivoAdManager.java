@@ -5,21 +5,15 @@ import android.content.Context;
 
 import adstandin.StandIn;
 
-/** Starts the vivo ad SDK for a media id; the start succeeds. */
+/** Starts the vivo ad SDK for the config's media id; the start succeeds. */
 public class VivoAdManager {
     private static final VivoAdManager INSTANCE = new VivoAdManager();
-    private String mediaId;
 
     public static VivoAdManager getInstance() {
         return INSTANCE;
     }
 
     public void init(Context context, VAdConfig config, VInitCallback callback) {
-        mediaId = config.getMediaId();
         StandIn.post(callback::suceess);
-    }
-
-    public String getMediaId() {
-        return mediaId;
     }
 }
