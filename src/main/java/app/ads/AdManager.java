@@ -471,7 +471,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void suceess() {
+                public void success() {
                     Logger.logChunk(
                             BuildUtils.toText(new byte[]{}, new byte[]{}),
                             BuildUtils.toText(new byte[]{}, new byte[]{})

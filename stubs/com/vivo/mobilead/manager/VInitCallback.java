@@ -5,7 +5,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 
 /** The SDK start's answer, under the SDK's names. */
 public interface VInitCallback {
-    void suceess();
+    void success();
 
     void failed(VivoAdError error);
 }

@@ -14,6 +14,6 @@ public class VivoAdManager {
     }
 
     public void init(Context context, VAdConfig config, VInitCallback callback) {
-        StandIn.post(callback::suceess);
+        StandIn.post(callback::success);
     }
 }
