@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import app.login.SdkLoginManager;
 import server.AppServer;
 
 /**
@@ -54,6 +55,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("app server stand-in on port " + AppServer.start());
+        // the app's own debug/preview flags: plain-http base URLs (through the stand-in) and a guest login
+        SdkLoginManager.getInstance().getConfig().configureFlags(true, true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("app: " + app.getClass().getName());
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),

@@ -40,6 +40,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
+import app.system.util.SystemSettingsManager;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseSdkApplication extends Application {
@@ -152,6 +153,7 @@ public abstract class BaseSdkApplication extends Application {
             }
 
             SplashManager.getInstance().init(this, getServiceProvider());
+            SystemSettingsManager.getInstance().init(this);
 
             // init image utils.
             constantLabel(false, 0.33358222F, 0.913125464724953, 486562882);
