@@ -4,8 +4,6 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.build.BuildUtils;
-
 /**
  * The database AdEventRecorder writes ad show and click rows to and runs its risk rules on.
  */
@@ -20,7 +18,8 @@ public class AdEventDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(BuildUtils.toText(new byte[]{}, new byte[]{}));
+        // The table's name and columns are hidden strings in AdEventRecorder (empty decoder calls), so no
+        // table is made here: its inserts and counts fail and are logged or caught, as the recorder expects.
     }
 
     @Override
