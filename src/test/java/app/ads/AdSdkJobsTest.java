@@ -1,0 +1,172 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+
+import com.netflow.netflowassistant.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.config.AdConfig2;
+import ad.sdk.InterstitialAd2;
+import ads.AdRequestConfig;
+import ads.ResponseCallback;
+import app.ads6.AdCallbacks;
+import app.config4.ResultCallback;
+import app.home.ad.loader.AdLauncher;
+import app.login.SdkLoginManager;
+import app.sdk.core.splash.PrivacyActivity;
+import app.share.ServiceLocator;
+import app.util.AdConfigCache;
+import app.util.JsonUtils;
+import reward2.AdRequest;
+import server.AppServer;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The ad layer's start (SdkLoginManager.initSdk → AdSdk.init → SdkInitializer → AdManager.start)
+ * and the splash, rewarded, full-screen and interstitial jobs as AdLauncher and AdLoaderBridge
+ * ask for them, on the SDK stand-ins and the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkJobsTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final List<String> heard = new ArrayList<>();
+    private Activity activity;
+
+    @Before
+    public void agreeAndStart() throws Exception {
+        // Nothing of the ad layer should reach a real host: the server stand-in takes any request.
+        AppServer.start();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        SdkLoginManager.getInstance().addCallback(new ResultCallback() {
+            @Override
+            public void onResult(boolean valid) {
+                heard.add("result " + valid);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                heard.add("fail " + msg);
+            }
+        });
+        // What the splash does once consent is in.
+        SdkLoginManager.getInstance().initSdk(application);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void startCannotFetchTheConfig() {
+        // The ad config's address and path are empty decoder calls: the request cannot be sent,
+        // so no SDK starts and the login hears the failure.
+        assertNull(AdManager.getInstance().getConfigModel());
+        assertTrue(heard.toString(), heard.contains("result false"));
+        assertFalse(SdkLoginManager.getInstance().isInitialized());
+        assertNull(app.util.AdManager.loadAd("cid", 4));
+    }
+
+    @Test
+    public void configAnswerStopsAtItsHiddenDatePattern() {
+        AdConfig2 answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1}}", AdConfig2.class);
+        // The day the cached config expires is parsed with a date pattern that is an empty decoder call.
+        try {
+            AdConfigCache.updateConfig(answer.getModel());
+            fail();
+        } catch (NumberFormatException expected) {
+            // Long.parseLong(null) after the ParseException
+        }
+    }
+
+    @Test
+    public void splashAdHearsTheMissingAd() {
+        AdLauncher.loadSplashAd(activity, new FrameLayout(activity), "cid", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onClick() {
+                heard.add("click");
+            }
+
+            public void onClose() {
+                heard.add("close");
+            }
+
+            public void onError() {
+                heard.add("splash error");
+            }
+        });
+        assertTrue(heard.contains("splash error"));
+    }
+
+    private ResponseCallback video(String name) {
+        return new ResponseCallback() {
+            public void onResponse(boolean result, String message) {
+                heard.add(name + " " + result);
+            }
+
+            public void onVideoSkip() {
+                heard.add(name + " skip");
+            }
+        };
+    }
+
+    @Test
+    public void rewardedVideoGivesNoReward() {
+        AdLauncher.loadRewardedVideo(activity, new AdRequestConfig().setCodeId("cid"), video("reward"));
+        ServiceLocator.getAdApi().loadSplashAd(new AdRequest(activity, "cid"),
+                (AdCallbacks.VideoAdCallback) (ok, msg) -> heard.add("bridge reward " + ok));
+        assertTrue(heard.toString(), heard.contains("reward false"));
+        assertTrue(heard.toString(), heard.contains("bridge reward false"));
+    }
+
+    @Test
+    public void fullScreenVideoHearsTheMissingAd() {
+        AdLauncher.loadFullScreenVideo(activity, new AdRequestConfig().setCodeId("cid"), video("full"));
+        assertTrue(heard.toString(), heard.contains("full false"));
+    }
+
+    @Test
+    public void interstitialHearsTheMissingAd() {
+        AdLauncher.loadInteractionAdWithType(activity, 0, new AdRequestConfig().setCodeId("cid"),
+                new InterstitialAd2.InterstitialListener() {
+                    public void onAdShow() {
+                        heard.add("show");
+                    }
+
+                    public void onAdClicked() {
+                        heard.add("click");
+                    }
+
+                    public void onDismiss() {
+                        heard.add("dismiss");
+                    }
+
+                    public void onError(int code, String msg) {
+                        heard.add("interstitial " + code);
+                    }
+                });
+        assertTrue(heard.toString(), heard.contains("interstitial 404"));
+    }
+}
