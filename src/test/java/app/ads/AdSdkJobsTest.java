@@ -35,17 +35,19 @@ import app.config4.ResultCallback;
 import app.home.ad.loader.AdLauncher;
 import app.login.SdkLoginManager;
 import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashManager;
 import app.share.ServiceLocator;
 import app.util.AdConfigCache;
 import app.util.JsonUtils;
+import listener.SplashStateListener;
 import reward2.AdRequest;
 import server.AppServer;
-import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The ad layer's start (SdkLoginManager.initSdk → AdSdk.init → SdkInitializer → AdManager.start)
- * and the splash, rewarded, full-screen and interstitial jobs as AdLauncher and AdLoaderBridge
- * ask for them, on the SDK stand-ins and the server stand-in.
+ * and the splash, rewarded, full-screen and interstitial jobs as SplashManager, AdLauncher and
+ * AdLoaderBridge ask for them. The ad config never loads (its address is an empty decoder call),
+ * so every ad factory call answers null and each caller must hear the missing ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkJobsTest {
@@ -91,6 +93,17 @@ public class AdSdkJobsTest {
     }
 
     @Test
+    public void retriedStartHearsTheFailureAgain() throws Exception {
+        // The splash's retry calls initSdk again; the callback stays registered after a failure.
+        SdkLoginManager.getInstance().initSdk(application);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(heard.toString(), 2, java.util.Collections.frequency(heard, "result false"));
+    }
+
+    @Test
     public void configAnswerStopsAtItsHiddenDatePattern() {
         AdConfig2 answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1}}", AdConfig2.class);
         // The day the cached config expires is parsed with a date pattern that is an empty decoder call.
@@ -103,21 +116,18 @@ public class AdSdkJobsTest {
     }
 
     @Test
-    public void splashAdHearsTheMissingAd() {
-        AdLauncher.loadSplashAd(activity, new FrameLayout(activity), "cid", new QfqAdLoader.QfqSplashGoCallback() {
-            public void onClick() {
-                heard.add("click");
+    public void splashEndsWithoutAnAd() {
+        SplashManager.getInstance().addListener(new SplashStateListener() {
+            public void onFinish(int type) {
+                heard.add("splash finish " + type);
             }
 
-            public void onClose() {
-                heard.add("close");
-            }
-
-            public void onError() {
-                heard.add("splash error");
+            public void onNotify(String code, String channel, String appCode) {
+                heard.add("splash ad " + channel);
             }
         });
-        assertTrue(heard.contains("splash error"));
+        SplashManager.getInstance().loadSplashAd(activity, new FrameLayout(activity), "splash", false);
+        assertTrue(heard.toString(), heard.contains("splash finish 2"));
     }
 
     private ResponseCallback video(String name) {
