@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.bytedance.sdk.dp.DPWidgetFragment;
+import com.netflow.netflowassistant.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +27,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.Supplier;
 
+import app.ad.PromoHelper;
 import app.module.DramaHomeModule;
+import app.sdk.core.splash.PrivacyActivity;
 import app.module.DrawVideoFullScreenModule;
 import app.sdk.init.SdkInitManager;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
@@ -38,12 +42,23 @@ import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
 
+    /** The start chain's part the pages come after: privacy agreed on its page, then the SDK start. */
+    static void agreePrivacyAndStartSdk() throws Exception {
+        AppServer.start();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        PromoHelper.onInit(RuntimeEnvironment.getApplication());
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        agreePrivacyAndStartSdk();
         // What QfqCsjContentInitializer hands on once the framework reports the SDK setup.
         SdkInitManager.getInstance().init(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
     }
