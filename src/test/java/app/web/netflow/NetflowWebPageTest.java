@@ -1,0 +1,89 @@
+package app.web.netflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.jsbridge.PhoneInfoBridge;
+import event.StatusEvent;
+import netflow.bridge.NetflowJsBridge;
+
+/** The netflow web page (an Activity despite its name) and the bridges it gives its page. */
+@RunWith(RobolectricTestRunner.class)
+public class NetflowWebPageTest {
+
+    private static final String PAGE = "http://127.0.0.1/page/netflow";
+
+    private PermissionWebFragment open(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PermissionWebFragment.class)
+                .putExtra("ext_webView_from_url", url);
+        return Robolectric.buildActivity(PermissionWebFragment.class, intent).setup().get();
+    }
+
+    private static String lastJs(WebView webView) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void pageOpensAnotherNetflowPageFromJs() {
+        PermissionWebFragment page = open(PAGE);
+        assertEquals(PAGE, shadowOf(page.findWebView()).getLastLoadedUrl());
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openWebModuleWithType(0, PAGE + "/next", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(PermissionWebFragment.class.getName(), next.getComponent().getClassName());
+        assertEquals(PAGE + "/next", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void permissionAskedByThePageIsAnsweredOnceWhenItsStateComes() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openPermission("packageUsageInfo");
+        EventBus.getDefault().post(new StatusEvent("packageUsageInfo", true));
+        assertEquals("javascript:getAppUsagePermission(1)", lastJs(page.findWebView()));
+
+        EventBus.getDefault().post(new StatusEvent("packageUsageInfo", false));
+        assertEquals("javascript:getAppUsagePermission(1)", lastJs(page.findWebView()));
+    }
+
+    @Test
+    public void backGoesToThePageWhileItListensThenCloses() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.onBackPressed();
+        assertEquals("javascript:onBack()", lastJs(page.findWebView()));
+        assertTrue(!page.isFinishing());
+
+        bridge.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void systemBridgeAnswersThePhoneInfo() throws Exception {
+        PermissionWebFragment page = open(PAGE);
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page.findWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        JSONObject info = new JSONObject(system.getPhoneInfo());
+        assertTrue(info.length() > 0);
+    }
+}
