@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.web.CommonWebFragment;
+import app.main.module.ui.web.page.JsBridgeFragment;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class WebModule extends QfqFragmentModule {
      * 创建网页Fragment并设置参数
      */
     private Fragment createObj(String url) {
-        Fragment fragment = new CommonWebFragment();
+        Fragment fragment = new JsBridgeFragment();
         fragment.setArguments(buildArgs(url));
         return fragment;
     }

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.jsbridge.PhoneInfoBridge;
+import app.main.module.ui.web.page.JsBridgeFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** The web tab ModuleManager builds for "QFQ_WEB": the page the main screen's back handling knows. */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+
+    private static final String PAGE = "http://127.0.0.1/page/tab";
+
+    @Test
+    public void webTabIsTheBridgePageAndPushesBatteryToItsCallback() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        host.setup();
+        FrameLayout frame = new FrameLayout(host.get());
+        frame.setId(android.R.id.custom);
+        host.get().setContentView(frame);
+
+        WebModule module = new WebModule();
+        module.init(host.get(), QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));
+        JsBridgeFragment tab = (JsBridgeFragment) module.getFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, tab).commitNow();
+
+        WebView inner = (WebView) tab.getWebView().getChildAt(0);
+        assertEquals(PAGE, shadowOf(inner).getLastLoadedUrl());
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(inner).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(inner).getLastLoadedUrl().startsWith("javascript:onBattery("));
+    }
+}
