@@ -48,7 +48,7 @@ import server.AppServer;
 public class ContentPagesTest {
 
     /** The start chain's part the pages come after: privacy agreed on its page, then the SDK start. */
-    static void agreePrivacyAndStartSdk() throws Exception {
+    public static void agreePrivacyAndStartSdk() throws Exception {
         AppServer.start();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);

@@ -1,0 +1,76 @@
+package com.app.sdk.core.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.netflow.netflowassistant.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ad.PromoHelper;
+import app.bridge.AdJsBridge;
+import app.bridge.JsBridge;
+import cn.braretro.content.ContentPagesTest;
+
+/** The X5 browser screen, opened as a dialog's pop-up ad page, and the two bridges it gives its page. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserPagesTest {
+
+    private BrowserActivity browser;
+
+    @Before
+    public void openBrowser() throws Exception {
+        ContentPagesTest.agreePrivacyAndStartSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PromoHelper.showPrompt(1, "token", activity, "pos");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+        browser = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+    }
+
+    private WebView inner() {
+        return (WebView) browser.getWebView().getChildAt(0);
+    }
+
+    @Test
+    public void browserLoadsWhatItIsGivenUnderItsHiddenKey() {
+        // Address and page config are both put and read under the same empty (hidden) key, so the
+        // browser loads the pop-up's JSON as its address.
+        assertEquals("{\"type\":1,\"token\":\"token\",\"pos\":\"pos\"}", shadowOf(inner()).getLastLoadedUrl());
+        assertTrue(shadowOf(inner()).getJavascriptInterface("") instanceof JsBridge);
+    }
+
+    @Test
+    public void adBridgeSetsThePageToolbar() {
+        AdJsBridge adBridge = new AdJsBridge(browser);
+        adBridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"Coins\"},\"buttonInfo\":{\"hasClose\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = browser.findViewById(R.id.title_tv);
+        assertEquals("Coins", title.getText().toString());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
+    }
+
+    @Test
+    public void jsBridgeKeepsThePageDataAndExits() {
+        JsBridge bridge = (JsBridge) shadowOf(inner()).getJavascriptInterface("");
+        bridge.writeData("level", "3");
+        assertEquals("3", bridge.readData("level"));
+        bridge.removeData("level");
+        assertTrue(bridge.readData("level") == null || bridge.readData("level").isEmpty());
+        bridge.exit();
+        assertTrue(browser.isFinishing());
+    }
+}
