@@ -178,7 +178,7 @@ public class TaskDispatcher {
             long releaseSize = (long) (randomFreeParent * usePercent * freePercent * memInfo.totalMem / 100);
 
             // 这里判断上次加速的一定时间内
-            long speedUpTime = PrefsHelper.getLong(context, "LAST_SPEED_UP", 0);
+            long speedUpTime = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).getLong("LAST_SPEED_UP", 0);
             // A speed-up within the last interval hours scales the estimate by factor.
             if (speedUpTime >= lastTime) {
                 releaseSize = (long) (releaseSize * speedUpParams.factor);
