@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.netflow.netflowassistant.R;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +23,10 @@ import app.usage3.TrafficStatsManager;
 @RunWith(RobolectricTestRunner.class)
 public class FlowBallViewTest {
 
-    @After
-    public void tearDown() {
-        ServiceLocator.getInstance().setConfig(null);
-    }
-
     @Test
     public void ballShowsTheSpeedOfEachTrafficRefresh() {
+        // NetflowModule's start sets the service config from its app config (ads shown: on).
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().setConfig(new RequestParams().setEnabled(true));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FlowBallView ball = new FlowBallView(activity);
 
@@ -50,6 +44,8 @@ public class FlowBallViewTest {
 
     @Test
     public void ballHidesItselfWhenTheServiceIsOff() {
+        // An app config without ads: the start chain passes its showAd as the service's enabled flag.
+        ServiceLocator.getInstance().setConfig(new RequestParams().setEnabled(false));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FlowBallView ball = new FlowBallView(activity);
         assertEquals(View.GONE, ball.getVisibility());
