@@ -22,6 +22,7 @@ import pub.core.netflow.widget.NetflowRankingListView;
 import app.netflow.DataUsageHelper;
 
 import app.netflow2.NetflowQuota;
+import app.usage.UsageListener;
 
 import app.annotations2.AttrRef;
 
@@ -38,6 +39,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
     private NetflowMonitorProgressView progressView;
     private Long todayUsed;
     private boolean monthOverHidden;
+    private final UsageListener monthlyListener = this::updateMonthlyViews;
 
     /**
      * With no daily figure loaded yet, the field shows "-". Usage at or under the quota shows
@@ -215,7 +217,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_set), this::onSetClick);
         // updateMonthlyViews is called with the daily quota, the used amount, the surplus and the
         // excess whenever the quota data changes.
-        NetflowQuota.getInstance().addListener(this::updateMonthlyViews);
+        NetflowQuota.getInstance().addListener(monthlyListener);
         loadTodayUsage();
         // Closing the warning keeps it hidden for the rest of this fragment's life.
         // refreshMonthOverWarn checks monthOverHidden before showing it again.
@@ -224,7 +226,7 @@ public class NetflowMonitorFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        NetflowQuota.getInstance().removeListener(this::updateMonthlyViews);
+        NetflowQuota.getInstance().removeListener(monthlyListener);
         super.onDestroyView();
     }
 }

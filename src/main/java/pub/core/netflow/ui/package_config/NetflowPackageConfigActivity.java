@@ -23,6 +23,7 @@ import pub.core.netflow.widget.loop_view.LoopView;
 import entity.AppInfo;
 
 import app.netflow2.NetflowQuota;
+import app.usage.UsageListener;
 
 import app.annotations2.AttrRef;
 
@@ -206,6 +207,10 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     }
 
 
+    private final UsageListener usedFlowListener = (dailyMax, dailyUsed, monthlyMax, monthlyUsed) -> {
+        updateUsedFlow(dailyMax, dailyUsed, monthlyMax, monthlyUsed);
+    };
+
     private NetflowPackageConfigActivityAdapter getAdapter() {
         if (adapter == null) {
             adapter = new NetflowPackageConfigActivityAdapter(buildItems());
@@ -288,11 +293,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        // This passes a new lambda, not the instance given to addListener in initContent, so
-        // removal depends on how NetflowQuota matches listeners.
-        NetflowQuota.getInstance().removeListener((dailyMax, dailyUsed, monthlyMax, monthlyUsed) -> {
-            updateUsedFlow(dailyMax, dailyUsed, monthlyMax, monthlyUsed);
-        });
+        // The same instance that initContent gave to addListener.
+        NetflowQuota.getInstance().removeListener(usedFlowListener);
         super.onDetachedFromWindow();
     }
 
@@ -313,9 +315,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
         // Used-data updates arrive through this listener for as long as it stays registered.
-        NetflowQuota.getInstance().addListener((dailyMax, dailyUsed, monthlyMax, monthlyUsed) -> {
-            updateUsedFlow(dailyMax, dailyUsed, monthlyMax, monthlyUsed);
-        });
+        NetflowQuota.getInstance().addListener(usedFlowListener);
     }
 
 
