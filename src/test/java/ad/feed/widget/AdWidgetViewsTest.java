@@ -1,0 +1,84 @@
+package ad.feed.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.netflowassistant.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.sdk.BannerAd2;
+import ads.FeedAdListenerBase;
+
+/**
+ * The ad views a layout places, made from their XML attributes. No ad config loads here (its
+ * server address is a hidden string), so every view's load ends in its no-ad path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdWidgetViewsTest {
+    private FragmentActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void bannerViewFromItsLayoutReportsNoAdOnResume() {
+        // As a layout makes it: in onCreate, loading itself; the resume loads again.
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        BannerAdView banner = new BannerAdView(controller.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner")
+                .addAttribute(R.attr.qfq_auto_load_banner, "true").build());
+        banner.setCallback(success -> events.add(String.valueOf(success)));
+        controller.start().resume();
+        assertEquals(List.of("false"), events);
+    }
+
+    @Test
+    public void feedViewIgnoringAppOpenLoadsAndFallsBackOnce() {
+        FeedAdView feed = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_ad_code, "feed")
+                .addAttribute(R.attr.qfq_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_auto_load, "false").build());
+        feed.setListener(new BannerAd2.BannerListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add(String.valueOf(code)); }
+        });
+        feed.loadAd();
+        // the first load and its one backup retry
+        assertEquals(List.of("404", "404"), events);
+    }
+
+    @Test
+    public void nativeViewInflatesItsLayoutAndHidesWithoutAd() {
+        NativeAdView view = new NativeAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "native")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_native_ad_auto_load, "false").build());
+        view.setListener(new FeedAdListenerBase() {
+            @Override public void onAdError(int code, String msg) { events.add(code + " " + msg); }
+        });
+        activity.setContentView(view);
+        view.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("404 no adloader"), events);
+        assertEquals(View.GONE, view.getVisibility());
+    }
+}
