@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -22,6 +24,8 @@ import java.util.List;
 
 import ad.sdk.BannerAd2;
 import ads.FeedAdListenerBase;
+import app.login.SdkLoginManager;
+import app.sdk.core.splash.PrivacyActivity;
 
 /**
  * The ad views a layout places, made from their XML attributes. No ad config loads here (its
@@ -63,6 +67,28 @@ public class AdWidgetViewsTest {
         feed.loadAd();
         // the first load and its one backup retry
         assertEquals(List.of("404", "404"), events);
+    }
+
+    @Test
+    public void feedViewWaitsForTheAppOpenSwitchAfterTheStart() throws Exception {
+        // The start as the splash runs it once consent is in: AdManager gets the app, and the
+        // switch (the config's turn, else the stored one) reads 0 as no config loads.
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        SdkLoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FeedAdView feed = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_ad_code, "feed")
+                .addAttribute(R.attr.qfq_auto_load, "false").build());
+        feed.setListener(new BannerAd2.BannerListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add(String.valueOf(code)); }
+        });
+        feed.loadAd();
+        assertEquals(List.of(), events);
     }
 
     @Test
