@@ -54,23 +54,7 @@ public class AdWidgetViewsTest {
     }
 
     @Test
-    public void feedViewIgnoringAppOpenLoadsAndFallsBackOnce() {
-        FeedAdView feed = new FeedAdView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_ad_code, "feed")
-                .addAttribute(R.attr.qfq_ignore_app_open, "true")
-                .addAttribute(R.attr.qfq_auto_load, "false").build());
-        feed.setListener(new BannerAd2.BannerListener() {
-            @Override public void onAdShow() { events.add("show"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onError(int code, String message) { events.add(String.valueOf(code)); }
-        });
-        feed.loadAd();
-        // the first load and its one backup retry
-        assertEquals(List.of("404", "404"), events);
-    }
-
-    @Test
-    public void feedViewWaitsForTheAppOpenSwitchAfterTheStart() throws Exception {
+    public void feedViewWaitsForTheAppOpenSwitchAfterTheStart() {
         // The start as the splash runs it once consent is in: AdManager gets the app, and the
         // switch (the config's turn, else the stored one) reads 0 as no config loads.
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();

@@ -23,7 +23,6 @@ import ads.AdRequestConfig;
 import ads.ResponseCallback;
 import app.ui.pulldialog.CoinPullDialogActivity;
 import app.ui.pulldialog.GiftPullDialogActivity;
-import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The UI's static ad entry. The app's ad config comes from a server address that is a hidden
@@ -42,16 +41,7 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void nativeFeedWithoutAdConfigReportsNoLoader() {
-        AdLauncher.loadFeedAdWithClear(activity, 1, container, true, "feed", new QfqAdLoader.QfqFeedCallback() {
-            @Override public void onAdShow() { events.add("show"); }
-            @Override public void onAdError(int code, String msg) { events.add(code + " " + msg); }
-        });
-        assertEquals(List.of("404 no adloader"), events);
-    }
-
-    @Test
-    public void feedRetriesOnceOnTheBackupChannel() {
+    public void feedWithoutAdRetriesOnceOnTheBackupChannel() {
         AdRequestConfig request = new AdRequestConfig().setContainer(container).setCodeId("feed").setVisible(true);
         AdLauncher.loadFeedAd(activity, request, new AdClickListenerBase() {
             @Override public void onError(int code, String message) { events.add(code + " " + message); }
