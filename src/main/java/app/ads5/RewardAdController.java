@@ -39,9 +39,9 @@ public class RewardAdController implements PermissionController {//激励广告�
             getIntMarker();
             launchActivityForType(activity,type, adCode);
         } else {
-            if (null!=callback){
+            if (null!=listener){
                 getIntMarker();
-                callback.onPermissionResult(StringDecoder.toText(new byte[]{}, new byte[]{}));
+                listener.onPermissionResult(StringDecoder.toText(new byte[]{}, new byte[]{}));
             }
         }
         getStaticCode();

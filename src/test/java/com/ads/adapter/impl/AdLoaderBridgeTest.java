@@ -52,4 +52,11 @@ public class AdLoaderBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("false null"), events);
     }
+
+    @Test
+    public void popupVideoOfAnotherStyleAnswersTheCaller() {
+        // Only styles 1 and 2 have a popup; another one is the popup controller's error.
+        api.preloadAd(new AdRequest(activity, "reward"), (succeeded, msg) -> events.add(succeeded + " " + msg));
+        assertEquals(List.of("false null"), events);
+    }
 }
