@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
@@ -83,7 +84,8 @@ public class WifiScreensTest {
     @Test
     public void wifiListShowsEachNetworkOnceStrongestFirstAndATapOpensTheConnectDialog() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        NormalWifiActivity activity = Robolectric.buildActivity(NormalWifiActivity.class).setup().get();
+        ActivityController<NormalWifiActivity> controller = Robolectric.buildActivity(NormalWifiActivity.class).setup();
+        NormalWifiActivity activity = controller.get();
         NetflowMixWifiView list = activity.findViewById(R.id.wifiListView);
 
         List<String> names = ssids(list);
@@ -96,6 +98,25 @@ public class WifiScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        dialog.dismiss();
+        controller.destroy();
+    }
+
+    @Test
+    public void wifiListWaitsForLocationAndReloadsWhenItIsSwitchedOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ActivityController<NormalWifiActivity> controller = Robolectric.buildActivity(NormalWifiActivity.class).setup();
+        NetflowMixWifiView list = controller.get().findViewById(R.id.wifiListView);
+        assertEquals(Arrays.asList("LocationOffItem"), ssids(list));
+
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Home", ssids(list).get(0));
+        controller.destroy();
     }
 
     @Test
