@@ -1,6 +1,7 @@
 package cn.braretro.netflow.wifi.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.widget.EditText;
+import app.wifi.WifiPasswordDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
@@ -35,7 +39,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.client.main.widget.titlebar.ToolbarView;
 import app.location.LocationStateMonitor;
+import app.web.netflow.PermissionWebFragment;
+import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import netflow.bridge.NetflowJsBridge;
 import cn.braretro.netflow.view.netflow.NetflowMixWifiView;
 import cn.braretro.netflow.wifi.adapter.NetflowMixWifiViewAdapter;
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiActivity;
@@ -97,8 +105,12 @@ public class WifiScreensTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick(); // header + "Home" before it
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.dismiss();
+        assertTrue(dialog instanceof WifiPasswordDialog); // no ad core: the real connect
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(1, shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getNetworkCallbacks().size());
+        assertFalse(dialog.isShowing());
         controller.destroy();
     }
 
@@ -158,5 +170,23 @@ public class WifiScreensTest {
         WiFiOptimizeResultActivity result = Robolectric.buildActivity(WiFiOptimizeResultActivity.class).setup().get();
         String text = ((TextView) result.findViewById(R.id.resultTv)).getText().toString();
         assertTrue(text, text.startsWith("\"Home\"\n信号强度 4/4"));
+    }
+
+    @Test
+    public void netflowPageOpensTheWifiScreensByTheirNames() {
+        Intent intent = new Intent(app, PermissionWebFragment.class).putExtra("ext_webView_from_url", "http://127.0.0.1/page/netflow");
+        PermissionWebFragment page = Robolectric.buildActivity(PermissionWebFragment.class, intent).setup().get();
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openActivity("NetflowScanWifiActivity", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scan = shadowOf(page).getNextStartedActivity();
+        assertEquals(NetflowScanWifiActivity.class.getName(), scan.getComponent().getClassName());
+        bridge.switchTab("wifi_optimize");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        NetflowScanWifiActivity screen = Robolectric.buildActivity(NetflowScanWifiActivity.class, scan).setup().get();
+        assertEquals("WiFi扫描", ((ToolbarView) screen.findViewById(R.id.view_toolbar)).getTitleTv().getText().toString());
     }
 }
