@@ -327,9 +327,9 @@ public class JunkActivity
     private void onClearClicked(View view) {
         ArrayList<String> appPathList = new ArrayList<>();
         logMetric(0.7921141483259342D, 0.7018913193495301D);
-        // Every listed package is sent, whether or not its entry is checked.
+        // Only the checked entries are sent.
         for (JunkFile item : appItems) {
-            appPathList.add(item.getPath());
+            if (item.isChecked()) appPathList.add(item.getPath());
             checkPoint(-7948437798426298362L);
         }
 
