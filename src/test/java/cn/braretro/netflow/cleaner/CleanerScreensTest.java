@@ -14,6 +14,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
+import android.app.ActivityManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.os.Process;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.util.ReflectionHelpers;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 
 import com.netflow.netflowassistant.R;
 
@@ -49,6 +59,7 @@ public class CleanerScreensTest {
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
+        info.applicationInfo.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
         shadowOf(app.getPackageManager()).installPackage(info);
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache");
         cache.mkdirs();
@@ -123,5 +134,35 @@ public class CleanerScreensTest {
             }
         }
         assertEquals("清理完成", result.getStringExtra("subtitle"));
+    }
+
+    /** The memory boost stops the background processes of the apps used lately that hold cache. */
+    @Test
+    public void memoryBoostStopsRecentAppsAndShowsTheFreedSize() throws Exception {
+        String pkg = "org.example.heavy";
+        installWithCache(pkg);
+        long now = System.currentTimeMillis();
+        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage(pkg)
+                .setTimeStamp(now - 60_000).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build());
+        StorageStats stats = new StorageStats();
+        ReflectionHelpers.setField(stats, "cacheBytes", 5_000_000L);
+        shadowOf(app.getSystemService(StorageStatsManager.class)).addStorageStats(
+                app.getPackageManager().getApplicationInfo(pkg, 0).storageUuid, pkg, Process.myUserHandle(), stats);
+        ActivityManager activityManager = app.getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(activityManager).setMemoryInfo(memory);
+
+        Intent boost = receive(NetflowReceiver.ACTION_SCAN_RAM);
+        assertEquals(ScanRamActivity.class.getName(), boost.getComponent().getClassName());
+        ScanRamActivity screen = Robolectric.buildActivity(ScanRamActivity.class, boost).setup().get();
+        TextView status = screen.findViewById(R.id.tv_ram_tips);
+        await(() -> "加速完成".contentEquals(status.getText()));
+
+        assertEquals(pkg, shadowOf(activityManager).getBackgroundPackage());
+        assertTrue(((TextView) screen.findViewById(R.id.tv_boost_value)).getText().toString().startsWith("已释放内存"));
+        assertTrue(app.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) >= now);
     }
 }
