@@ -22,7 +22,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import com.netflow.netflowassistant.R;
+import com.tencent.mmkv.MMKV;
+
 import app.main.module.ui.notification.NotificationGuideActivity;
+import app.main.module.ui.notification.NotificationPermissionActivity;
+import app.util4.PageRouter;
+import cn.braretro.content.ContentPagesTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -72,5 +78,41 @@ public class WebPagesTest {
         assertTrue(!guide.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void privacyPolicyOpensInTheAppsWebPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openPrivacyPolicy(activity);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        RevokePolicyActivity page = Robolectric.buildActivity(RevokePolicyActivity.class, started).setup().get();
+        assertTrue(shadowOf(page.findWebView()).getLastLoadedUrl().contains("page/help/privacy_protocol"));
+    }
+
+    @Test
+    public void dailyNotificationPromptMarksTheDayAndNeedsAPushSdk() throws Exception {
+        ContentPagesTest.agreePrivacyAndStartSdk();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .setNotificationsEnabled(false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NotificationPermissionActivity.showIfNeeded(activity);
+        // No Umeng/Getui initializer in the manifest: the day is marked, no prompt opens.
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        String today = MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION", "");
+        assertTrue(!today.isEmpty());
+    }
+
+    @Test
+    public void notificationPromptGoOpensSettingsThenTheGuide() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .setNotificationsEnabled(false);
+        NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+        prompt.findViewById(R.id.tv_go).performClick();
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+                shadowOf(prompt).getNextStartedActivity().getAction());
+        assertTrue(prompt.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertEquals(NotificationGuideActivity.class.getName(),
+                shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
     }
 }
