@@ -3,6 +3,7 @@ package app.config6;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ApiClientTest;
+import app.login.SdkLoginManager;
 import app.share.ServiceLocator;
 
 /**
@@ -53,6 +55,25 @@ public class ConfigCacheTest {
 
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", cached.put("expiredAt", 1).toString());
         assertNull(AppJsonConfig.getInstance().load("DRGetAppJsonConfig"));
+    }
+
+    @Test
+    public void failedFetchAnswersTheLastGoodConfig() throws Exception {
+        List<JSONObject> answers = new ArrayList<>();
+        ServiceLocator.getConfigApi().fetchConfig(answers::add);
+        await(answers);
+        // Production hosts are https, which the server stand-in refuses: the fetch fails.
+        SdkLoginManager.getInstance().getConfig().configureFlags(false, true);
+        try {
+            ServiceLocator.getConfigApi().fetchConfig(answers::add);
+            for (int i = 0; i < 1000 && answers.size() < 2; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            SdkLoginManager.getInstance().getConfig().configureFlags(true, true);
+        }
+        assertSame(answers.get(0), answers.get(1));
     }
 
     @Test
