@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ad.config.AdConfig2;
@@ -74,12 +74,17 @@ public class AdSdkJobsTest {
             }
         });
         // What the splash does once consent is in.
+        startAndWait();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** initSdk, then the main Looper runs while the request threads answer. */
+    private void startAndWait() throws InterruptedException {
         SdkLoginManager.getInstance().initSdk(application);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @Test
@@ -95,12 +100,8 @@ public class AdSdkJobsTest {
     @Test
     public void retriedStartHearsTheFailureAgain() throws Exception {
         // The splash's retry calls initSdk again; the callback stays registered after a failure.
-        SdkLoginManager.getInstance().initSdk(application);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertEquals(heard.toString(), 2, java.util.Collections.frequency(heard, "result false"));
+        startAndWait();
+        assertEquals(heard.toString(), 2, Collections.frequency(heard, "result false"));
     }
 
     @Test
