@@ -321,7 +321,8 @@ public final class AppServer {
         } else {
             String key = UUID.randomUUID().toString();
             user.doublings.put(key, coin);
-            model.put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("key", key));
+            // the app counts the extra multiple (RewardDialogInfo shows it plus one)
+            model.put("mutiple", new JSONObject().put("mutiple", MULTIPLE - 1).put("key", key));
         }
         user.earn(coin);
         return model.put("coin", coin);

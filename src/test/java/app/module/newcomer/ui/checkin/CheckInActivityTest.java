@@ -1,0 +1,75 @@
+package app.module.newcomer.ui.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.netflow.netflowassistant.R;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reward.AgreedStart;
+import app.reward.sdk.newcomer.NewcomerCheckIn;
+
+/** The 7-day check-in screen the orchestrator opens, its check-in and the doubling of its reward. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        AgreedStart.run();
+        main = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerCheckIn.getInstance().fetchSetting(null);
+        AgreedStart.settle();
+    }
+
+    private Intent next(Activity activity) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            AgreedStart.settle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) return started;
+        }
+        return null;
+    }
+
+    /** Robolectric plays a view animation frame by frame; the endless pulses would never let it settle. */
+    private static void stopPulsing(Activity activity) {
+        for (int id : new int[]{R.id.btn_normal, R.id.btn_red_packet}) {
+            activity.findViewById(id).clearAnimation();
+        }
+    }
+
+    @Test
+    public void normalCheckInOffersDoublingWhichNeedsTheVideo() throws Exception {
+        CheckInActivity.launch(main, true);
+        Intent launch = next(main);
+        // not made visible (its buttons and days pulse endlessly, which Robolectric plays frame by frame)
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, launch).create().start().resume().get();
+        stopPulsing(checkIn);
+        AgreedStart.settle();
+        checkIn.findViewById(R.id.btn_normal).performClick();
+        Intent result = next(checkIn);
+        assertEquals(CheckInResultDialog.class.getName(), result.getComponent().getClassName());
+        JSONObject model = new JSONObject(result.getStringExtra("ext_popwindow_model"));
+        assertTrue(model.getInt("coinDesc") > 0);
+        assertEquals(2, model.getJSONObject("topButtonInfo").getInt("multipleCount"));
+
+        // "double" asks for a rewarded video; no ad loads here (the ad channel names are hidden
+        // strings), so the screen closes without a doubling
+        CheckInResultDialog dialog = Robolectric.buildActivity(CheckInResultDialog.class, result).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        AgreedStart.settle();
+        assertTrue(checkIn.isFinishing());
+        assertNull(next(checkIn));
+    }
+}

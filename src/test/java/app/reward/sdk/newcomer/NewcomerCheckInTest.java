@@ -1,0 +1,62 @@
+package app.reward.sdk.newcomer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.reward.AgreedStart;
+import app.module.newcomer.ui.checkin.CheckInActivity;
+import app.pub.newcomer.service.NewcomerService;
+import client.module.newcomer.ui.NewcomerRewardDialog;
+
+/** The newcomer/check-in orchestrator, as MainTabActivity and the alarm service reach it. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerCheckInTest {
+    private Activity main;
+
+    @Before
+    public void setUp() throws Exception {
+        AgreedStart.run();
+        main = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private Intent waitForStart(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+        }
+        return null;
+    }
+
+    @Test
+    public void newcomerAlarmOpensTheNewcomerReward() throws Exception {
+        NewcomerCheckIn.getInstance().showFromLaunch(main);
+        Intent alarm = new Intent(main, NewcomerService.class).setAction("NewcomerService_newcomer");
+        Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
+        Intent started = waitForStart(main);
+        assertEquals(NewcomerRewardDialog.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void checkInAlarmOpensTheCheckInScreen() throws Exception {
+        NewcomerCheckIn.getInstance().showFromLaunch(main);
+        waitForStart(main);
+        Intent alarm = new Intent(main, NewcomerService.class).setAction("NewcomerService_check_in");
+        Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(CheckInActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
