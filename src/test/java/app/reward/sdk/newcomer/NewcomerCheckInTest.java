@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.reward.AgreedStart;
+import app.checkin.RewardResultActivity;
 import app.module.newcomer.ui.checkin.CheckInActivity;
+import com.netflow.netflowassistant.R;
 import app.pub.newcomer.service.NewcomerService;
 import client.module.newcomer.ui.NewcomerRewardDialog;
 
@@ -48,6 +50,14 @@ public class NewcomerCheckInTest {
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
         Intent started = waitForStart(main);
         assertEquals(NewcomerRewardDialog.class.getName(), started.getComponent().getClassName());
+
+        // claiming: the video's teaser screen shows the reward, then the rewarded video is asked for
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, started)
+                .create().start().resume().get();
+        dialog.findViewById(R.id.ll_countdown).performClick();
+        Intent teaser = waitForStart(dialog);
+        assertEquals(RewardResultActivity.class.getName(), teaser.getComponent().getClassName());
+        assertEquals("+3000.0金币", teaser.getStringExtra("data"));
     }
 
     @Test
