@@ -55,6 +55,7 @@ public class WithdrawBindingTest {
         tip.findViewById(R.id.btn_positive).performClick();
         assertFalse(tip.isFinishing());
 
+        AgreedStart.settle(); // a second click within the throttle interval is dropped
         ((CheckBox) tip.findViewById(R.id.cbx_privacy)).setChecked(true);
         tip.findViewById(R.id.btn_positive).performClick();
         AgreedStart.settle();
