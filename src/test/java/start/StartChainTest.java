@@ -10,9 +10,13 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.CheckBox;
 
 import com.netflow.netflowassistant.R;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,18 +89,49 @@ public class StartChainTest {
     }
 
     @Test
-    public void acceptingStoresConsentAndLogsIn() {
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+    public void acceptingStoresConsentAndStartsLoading() {
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasAgreedPrivacy(app));
 
-        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
-        IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
         shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(SdkLoginManager.getInstance().isInitialized());
+        assertEquals(View.VISIBLE, splash.get().findViewById(R.id.ll_progress_container).getVisibility());
+        assertTrue(((TextView) splash.get().findViewById(R.id.tv_status)).getText().toString().startsWith("加载中…"));
+    }
+
+    @Test
+    public void loginResultLoadsTheSplashAdAndEndsTheSplash() {
+        agree();
+        Robolectric.buildActivity(gmebue4.class).setup();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, started).setup().get();
+        // what SdkLoginManager hands the splash (SplashResultCallback) once SDK init and login succeed
+        splash.onLoadResult(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void loadingTimesOutToARetryOffer() {
+        agree();
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        TextView status = splash.findViewById(R.id.tv_status);
+        assertEquals("加载失败，点击重试", status.getText().toString());
+        assertFalse(splash.isFinishing());
+
+        splash.findViewById(R.id.ll_progress_container).performClick();
+        assertTrue(status.getText().toString().startsWith("加载中…"));
+    }
+
+    private void agree() {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
     }
 
     @Test
@@ -120,9 +155,7 @@ public class StartChainTest {
 
     @Test
     public void secondStartSkipsConsent() {
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
+        agree();
 
         Robolectric.buildActivity(DefaultSplashActivity.class).setup();
         for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
