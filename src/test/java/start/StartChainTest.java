@@ -27,7 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import app.home.sdk.wxapi.WxEntryActivity;
+import com.alipay.sdk.app.AlipayResultActivity;
 import app.login.SdkLoginManager;
+import app.member.AppUrlConfig;
+import app.member.JsonRequestHelper;
+import app.member.LoginPlugin;
+import app.share.HttpApi;
+import app.share.ServiceLocator;
+import com.ads.adapter.impl.AdLoaderBridge;
+import vch.qqf.common.module.IQfqModule;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.PrivacyActivity;
 import jalretec.wejkkk6.eomaohn8.aisfmxpxd8.xrywnx5.gmebue4;
@@ -56,6 +65,25 @@ public class StartChainTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("commom").getImportance());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannel("netflow").getImportance());
+    }
+
+    @Test
+    public void applicationRegistersItsServices() {
+        assertTrue(ServiceLocator.getInstance().getService(HttpApi.class) instanceof JsonRequestHelper);
+        assertTrue(ServiceLocator.getPayApi() instanceof LoginPlugin);
+        assertTrue(ServiceLocator.getAdApi() instanceof AdLoaderBridge);
+        assertEquals(((NetflowModule) app).getMainActivityClass(),
+                ((AppUrlConfig) ServiceLocator.getShareChannel()).getTargetClass());
+    }
+
+    @Test
+    public void successfulLoginStartsTheAppsSdks() {
+        agree();
+        Robolectric.buildActivity(DefaultSplashActivity.class).setup(); // starts the SDK init
+        // what the login hands its callbacks on success; the Application's LoginStateCallback is one
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        assertTrue(IQfqModule.splashWhiteList.contains(WxEntryActivity.class.getName()));
+        assertTrue(IQfqModule.splashWhiteList.contains(AlipayResultActivity.class.getName()));
     }
 
     @Test
