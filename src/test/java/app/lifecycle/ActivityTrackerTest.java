@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -36,6 +37,10 @@ public class ActivityTrackerTest {
     public void foregroundSendsAPingEveryThirtySecondsUntilBackground() throws Exception {
         ApiClientTest.startWithConsent();
         ActivityTracker tracker = ActivityTracker.getInstance();
+        // The ad core registers the tracker once per process, on the Application of its first
+        // start; each test has a new Application, so the tracker is registered on this one as
+        // AdManager.requestConfig does.
+        tracker.init(RuntimeEnvironment.getApplication());
         Handler handler = ActivityTracker.getHandler(tracker);
         Runnable heartbeat = ActivityTracker.getHeartbeatTask(tracker);
 
