@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ad.config.AdConfig2;
@@ -35,17 +35,19 @@ import app.config4.ResultCallback;
 import app.home.ad.loader.AdLauncher;
 import app.login.SdkLoginManager;
 import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashManager;
 import app.share.ServiceLocator;
 import app.util.AdConfigCache;
 import app.util.JsonUtils;
+import listener.SplashStateListener;
 import reward2.AdRequest;
 import server.AppServer;
-import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The ad layer's start (SdkLoginManager.initSdk → AdSdk.init → SdkInitializer → AdManager.start)
- * and the splash, rewarded, full-screen and interstitial jobs as AdLauncher and AdLoaderBridge
- * ask for them, on the SDK stand-ins and the server stand-in.
+ * and the splash, rewarded, full-screen and interstitial jobs as SplashManager, AdLauncher and
+ * AdLoaderBridge ask for them. The ad config never loads (its address is an empty decoder call),
+ * so every ad factory call answers null and each caller must hear the missing ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkJobsTest {
@@ -72,12 +74,17 @@ public class AdSdkJobsTest {
             }
         });
         // What the splash does once consent is in.
+        startAndWait();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** initSdk, then the main Looper runs while the request threads answer. */
+    private void startAndWait() throws InterruptedException {
         SdkLoginManager.getInstance().initSdk(application);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @Test
@@ -88,6 +95,13 @@ public class AdSdkJobsTest {
         assertTrue(heard.toString(), heard.contains("result false"));
         assertFalse(SdkLoginManager.getInstance().isInitialized());
         assertNull(app.util.AdManager.loadAd("cid", 4));
+    }
+
+    @Test
+    public void retriedStartHearsTheFailureAgain() throws Exception {
+        // The splash's retry calls initSdk again; the callback stays registered after a failure.
+        startAndWait();
+        assertEquals(heard.toString(), 2, Collections.frequency(heard, "result false"));
     }
 
     @Test
@@ -103,21 +117,18 @@ public class AdSdkJobsTest {
     }
 
     @Test
-    public void splashAdHearsTheMissingAd() {
-        AdLauncher.loadSplashAd(activity, new FrameLayout(activity), "cid", new QfqAdLoader.QfqSplashGoCallback() {
-            public void onClick() {
-                heard.add("click");
+    public void splashEndsWithoutAnAd() {
+        SplashManager.getInstance().addListener(new SplashStateListener() {
+            public void onFinish(int type) {
+                heard.add("splash finish " + type);
             }
 
-            public void onClose() {
-                heard.add("close");
-            }
-
-            public void onError() {
-                heard.add("splash error");
+            public void onNotify(String code, String channel, String appCode) {
+                heard.add("splash ad " + channel);
             }
         });
-        assertTrue(heard.contains("splash error"));
+        SplashManager.getInstance().loadSplashAd(activity, new FrameLayout(activity), "splash", false);
+        assertTrue(heard.toString(), heard.contains("splash finish 2"));
     }
 
     private ResponseCallback video(String name) {
