@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.jsbridge.PhoneInfoBridge;
+import app.web.share.ShareActivity;
 import event.StatusEvent;
 import netflow.bridge.NetflowJsBridge;
 
@@ -85,5 +86,19 @@ public class NetflowWebPageTest {
         PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page.findWebView()).getJavascriptInterface("QFQ_SYSTEM");
         JSONObject info = new JSONObject(system.getPhoneInfo());
         assertTrue(info.length() > 0);
+    }
+
+    @Test
+    public void otherShareFromThePageGoesToTheSystemShareSheet() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+        bridge.shareV2("qq", "Data plan", "My month", PAGE, "", "", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(page).getNextStartedActivity();
+        ShareActivity sheet = Robolectric.buildActivity(ShareActivity.class, share).setup().get();
+        Intent chooser = shadowOf(sheet).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("My month\n" + PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(sheet.isFinishing());
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.function.Supplier;
 
 import app.ad.PromoHelper;
+import app.login.SdkLoginManager;
 import app.module.DramaHomeModule;
 import app.sdk.core.splash.PrivacyActivity;
 import app.module.DrawVideoFullScreenModule;
@@ -50,6 +51,8 @@ public class ContentPagesTest {
     /** The start chain's part the pages come after: privacy agreed on its page, then the SDK start. */
     public static void agreePrivacyAndStartSdk() throws Exception {
         AppServer.start();
+        // The config's own debug/preview flags, as the start uses them: plain-http test hosts (the server stand-in).
+        SdkLoginManager.getInstance().getConfig().configureFlags(true, true);
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
