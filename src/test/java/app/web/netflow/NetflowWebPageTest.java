@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge.PhoneInfoBridge;
 import app.web.share.ShareActivity;
@@ -100,5 +101,14 @@ public class NetflowWebPageTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("My month\n" + PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(sheet.isFinishing());
+    }
+
+    @Test
+    public void reloadAskedOutsideTheHomeTabsTellsTheDataIsLost() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+        bridge.reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
     }
 }
