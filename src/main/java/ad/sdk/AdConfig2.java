@@ -131,13 +131,6 @@ public class AdConfig2 {
     }
 
     /**
-     * The channel-domain flag too, as UserRepository asks for it.
-     */
-    public boolean isActive() {
-        return allowSkip;
-    }
-
-    /**
      * The SDK version the host hands over (set through setRegion), for the analytics presets.
      */
     public String getValue() {

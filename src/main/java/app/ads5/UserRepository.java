@@ -80,7 +80,7 @@ public class UserRepository implements AdManager {
         String hs = ConfigStrings.textValue4;
 
                         logTrace(5798540746975593826L, "");
-        if (app.ads.AdManager.getInstance().host != null && app.ads.AdManager.getInstance().host.isActive())
+        if (app.ads.AdManager.getInstance().host != null && app.ads.AdManager.getInstance().host.isReady())
             hs = ConfigStrings.textValue3;
         return hs;
     }
