@@ -2,21 +2,11 @@ package app.reward;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.widget.CheckBox;
-
-import com.netflow.netflowassistant.R;
-
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.time.Duration;
 
-import app.login.SdkLoginManager;
-import app.sdk.core.splash.DefaultSplashActivity;
-import app.sdk.core.splash.PrivacyActivity;
-import server.AppServer;
+import app.api.ApiClientTest;
 
 /**
  * The start chain's state the rewards screens rest on, reached as the program reaches it: the server
@@ -28,16 +18,7 @@ public final class AgreedStart {
     }
 
     public static void run() throws Exception {
-        AppServer.start();
-        SdkLoginManager.getInstance().getConfig().configureFlags(true, true);
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
-        IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
-        if (request != null) {
-            shadowOf(splash).receiveResult(request.intent, Activity.RESULT_OK, null);
-        }
+        ApiClientTest.startWithConsent();
         settle();
     }
 
