@@ -43,8 +43,7 @@ public class WithdrawBindingTest {
 
     private WithdrawTipDialog openTip(String platform) throws Exception {
         ServiceLocator.getPayApi().bindAuthPlatform(page, platform, (ok, msg) -> results.add(ok + ":" + msg));
-        AgreedStart.settle();
-        Intent tip = shadowOf(page).getNextStartedActivity();
+        Intent tip = AgreedStart.nextStarted(page);
         assertEquals(WithdrawTipDialog.class.getName(), tip.getComponent().getClassName());
         return Robolectric.buildActivity(WithdrawTipDialog.class, tip).setup().get();
     }

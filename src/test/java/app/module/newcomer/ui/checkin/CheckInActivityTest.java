@@ -3,7 +3,6 @@ package app.module.newcomer.ui.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,15 +32,6 @@ public class CheckInActivityTest {
         AgreedStart.settle();
     }
 
-    private Intent next(Activity activity) throws Exception {
-        for (int i = 0; i < 20; i++) {
-            AgreedStart.settle();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) return started;
-        }
-        return null;
-    }
-
     /** Robolectric plays a view animation frame by frame; the endless pulses would never let it settle. */
     private static void stopPulsing(Activity activity) {
         for (int id : new int[]{R.id.btn_normal, R.id.btn_red_packet}) {
@@ -52,13 +42,13 @@ public class CheckInActivityTest {
     @Test
     public void normalCheckInOffersDoublingWhichNeedsTheVideo() throws Exception {
         CheckInActivity.launch(main, true);
-        Intent launch = next(main);
+        Intent launch = AgreedStart.nextStarted(main);
         // not made visible (its buttons and days pulse endlessly, which Robolectric plays frame by frame)
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, launch).create().start().resume().get();
         stopPulsing(checkIn);
         AgreedStart.settle();
         checkIn.findViewById(R.id.btn_normal).performClick();
-        Intent result = next(checkIn);
+        Intent result = AgreedStart.nextStarted(checkIn);
         assertEquals(CheckInResultDialog.class.getName(), result.getComponent().getClassName());
         JSONObject model = new JSONObject(result.getStringExtra("ext_popwindow_model"));
         assertTrue(model.getInt("coinDesc") > 0);
@@ -70,6 +60,6 @@ public class CheckInActivityTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         AgreedStart.settle();
         assertTrue(checkIn.isFinishing());
-        assertNull(next(checkIn));
+        assertNull(AgreedStart.nextStarted(checkIn));
     }
 }
