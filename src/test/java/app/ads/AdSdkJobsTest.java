@@ -78,10 +78,11 @@ public class AdSdkJobsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** initSdk, then the main Looper runs while the request threads answer. */
+    /** initSdk, then the main Looper runs until the login hears an answer. */
     private void startAndWait() throws InterruptedException {
+        int answers = heard.size();
         SdkLoginManager.getInstance().initSdk(application);
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 200 && heard.size() == answers; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

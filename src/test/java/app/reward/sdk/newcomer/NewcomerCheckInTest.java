@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 import app.reward.AgreedStart;
 import app.checkin.RewardResultActivity;
@@ -33,29 +31,19 @@ public class NewcomerCheckInTest {
         main = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private Intent waitForStart(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-        }
-        return null;
-    }
-
     @Test
     public void newcomerAlarmOpensTheNewcomerReward() throws Exception {
         NewcomerCheckIn.getInstance().showFromLaunch(main);
         Intent alarm = new Intent(main, NewcomerService.class).setAction("NewcomerService_newcomer");
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
-        Intent started = waitForStart(main);
+        Intent started = AgreedStart.nextStarted(main);
         assertEquals(NewcomerRewardDialog.class.getName(), started.getComponent().getClassName());
 
         // claiming: the video's teaser screen shows the reward, then the rewarded video is asked for
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, started)
                 .create().start().resume().get();
         dialog.findViewById(R.id.ll_countdown).performClick();
-        Intent teaser = waitForStart(dialog);
+        Intent teaser = AgreedStart.nextStarted(dialog);
         assertEquals(RewardResultActivity.class.getName(), teaser.getComponent().getClassName());
         assertEquals("+3000.0金币", teaser.getStringExtra("data"));
     }
@@ -63,7 +51,7 @@ public class NewcomerCheckInTest {
     @Test
     public void checkInAlarmOpensTheCheckInScreen() throws Exception {
         NewcomerCheckIn.getInstance().showFromLaunch(main);
-        waitForStart(main);
+        AgreedStart.nextStarted(main);
         Intent alarm = new Intent(main, NewcomerService.class).setAction("NewcomerService_check_in");
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
         Intent started = shadowOf(main).getNextStartedActivity();
