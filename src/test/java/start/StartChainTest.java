@@ -2,10 +2,12 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -17,6 +19,7 @@ import android.widget.CheckBox;
 import com.netflow.netflowassistant.R;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAppTask;
 
 import app.home.sdk.wxapi.WxEntryActivity;
 import com.alipay.sdk.app.AlipayResultActivity;
@@ -39,6 +44,7 @@ import com.ads.adapter.impl.AdLoaderBridge;
 import vch.qqf.common.module.IQfqModule;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashManager;
 import jalretec.wejkkk6.eomaohn8.aisfmxpxd8.xrywnx5.gmebue4;
 import jalretec.wejkkk6.eomaohn8.app.NetflowModule;
 import server.AppServer;
@@ -84,6 +90,34 @@ public class StartChainTest {
         SdkLoginManager.getInstance().notifyInitResult(true, null);
         assertTrue(IQfqModule.splashWhiteList.contains(WxEntryActivity.class.getName()));
         assertTrue(IQfqModule.splashWhiteList.contains(AlipayResultActivity.class.getName()));
+    }
+
+    @Test
+    public void backgroundSplashSkipsWhiteListedScreens() {
+        agree();
+        Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        shadowOf(app).clearNextStartedActivities();
+        // the WeChat callback screen on top: splash2 is left out, the default splash is not
+        topOfTask(WxEntryActivity.class);
+        SplashManager.startSplash(app, SplashManager.SPLASH2);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        SplashManager.startSplash(app, null);
+        assertEquals(DefaultSplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // any other screen on top: splash2 opens the splash with its code
+        topOfTask(gmebue4.class);
+        SplashManager.startSplash(app, SplashManager.SPLASH2);
+        assertEquals(SplashManager.SPLASH2, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
+    }
+
+    private void topOfTask(Class<?> screen) {
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = new Intent(app, screen);
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
     }
 
     @Test
