@@ -43,7 +43,7 @@ public class WithdrawBindingTest {
 
     private WithdrawTipDialog openTip(String platform) throws Exception {
         ServiceLocator.getPayApi().bindAuthPlatform(page, platform, (ok, msg) -> results.add(ok + ":" + msg));
-        Intent tip = AgreedStart.nextStarted(page);
+        Intent tip = AgreedStart.nextStarted(page, WithdrawTipDialog.class);
         assertEquals(WithdrawTipDialog.class.getName(), tip.getComponent().getClassName());
         return Robolectric.buildActivity(WithdrawTipDialog.class, tip).setup().get();
     }

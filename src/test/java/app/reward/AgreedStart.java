@@ -32,12 +32,18 @@ public final class AgreedStart {
         }
     }
 
-    /** The next Activity that {@code activity} starts, once the server's answer that starts it is back; null if none. */
-    public static Intent nextStarted(Activity activity) throws InterruptedException {
+    /**
+     * The next start of {@code screen} (of any screen when null) seen from {@code activity}, once the
+     * server's answer that starts it is back; screens the app starts meanwhile are passed over. Null if none.
+     */
+    public static Intent nextStarted(Activity activity, Class<?> screen) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             settle();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) return started;
+            for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+                    started = shadowOf(activity).getNextStartedActivity()) {
+                if (screen == null || started.getComponent() != null
+                        && screen.getName().equals(started.getComponent().getClassName())) return started;
+            }
         }
         return null;
     }

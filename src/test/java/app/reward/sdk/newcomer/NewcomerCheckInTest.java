@@ -1,7 +1,6 @@
 package app.reward.sdk.newcomer;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,14 +35,14 @@ public class NewcomerCheckInTest {
         NewcomerCheckIn.getInstance().showFromLaunch(main);
         Intent alarm = new Intent(main, NewcomerService.class).setAction("NewcomerService_newcomer");
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
-        Intent started = AgreedStart.nextStarted(main);
+        Intent started = AgreedStart.nextStarted(main, NewcomerRewardDialog.class);
         assertEquals(NewcomerRewardDialog.class.getName(), started.getComponent().getClassName());
 
         // claiming: the video's teaser screen shows the reward, then the rewarded video is asked for
         NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class, started)
                 .create().start().resume().get();
         dialog.findViewById(R.id.ll_countdown).performClick();
-        Intent teaser = AgreedStart.nextStarted(dialog);
+        Intent teaser = AgreedStart.nextStarted(dialog, RewardResultActivity.class);
         assertEquals(RewardResultActivity.class.getName(), teaser.getComponent().getClassName());
         assertEquals("+3000.0金币", teaser.getStringExtra("data"));
     }
@@ -51,10 +50,10 @@ public class NewcomerCheckInTest {
     @Test
     public void checkInAlarmOpensTheCheckInScreen() throws Exception {
         NewcomerCheckIn.getInstance().showFromLaunch(main);
-        AgreedStart.nextStarted(main);
+        AgreedStart.nextStarted(main, null);
         Intent alarm = new Intent(main, NewcomerService.class).setAction("NewcomerService_check_in");
         Robolectric.buildService(NewcomerService.class, alarm).create().startCommand(0, 1);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = AgreedStart.nextStarted(main, CheckInActivity.class);
         assertEquals(CheckInActivity.class.getName(), started.getComponent().getClassName());
     }
 }

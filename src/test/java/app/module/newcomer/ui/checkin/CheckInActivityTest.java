@@ -42,13 +42,13 @@ public class CheckInActivityTest {
     @Test
     public void normalCheckInOffersDoublingWhichNeedsTheVideo() throws Exception {
         CheckInActivity.launch(main, true);
-        Intent launch = AgreedStart.nextStarted(main);
+        Intent launch = AgreedStart.nextStarted(main, CheckInActivity.class);
         // not made visible (its buttons and days pulse endlessly, which Robolectric plays frame by frame)
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, launch).create().start().resume().get();
         stopPulsing(checkIn);
         AgreedStart.settle();
         checkIn.findViewById(R.id.btn_normal).performClick();
-        Intent result = AgreedStart.nextStarted(checkIn);
+        Intent result = AgreedStart.nextStarted(checkIn, CheckInResultDialog.class);
         assertEquals(CheckInResultDialog.class.getName(), result.getComponent().getClassName());
         JSONObject model = new JSONObject(result.getStringExtra("ext_popwindow_model"));
         assertTrue(model.getInt("coinDesc") > 0);
@@ -60,6 +60,6 @@ public class CheckInActivityTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         AgreedStart.settle();
         assertTrue(checkIn.isFinishing());
-        assertNull(AgreedStart.nextStarted(checkIn));
+        assertNull(AgreedStart.nextStarted(checkIn, null));
     }
 }
