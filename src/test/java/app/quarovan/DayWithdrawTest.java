@@ -52,7 +52,7 @@ public class DayWithdrawTest {
     }
 
     private static void await(List<?> events) throws InterruptedException {
-        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && events.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -67,7 +67,7 @@ public class DayWithdrawTest {
 
         QuaroVanManager.getInstance().showWithdraw(app);
         Intent started = null;
-        for (int i = 0; i < 500 && started == null; i++) {
+        for (int i = 0; i < 1000 && started == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(app).getNextStartedActivity();

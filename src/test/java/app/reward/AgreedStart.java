@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import app.api.ApiClientTest;
 
@@ -30,6 +31,14 @@ public final class AgreedStart {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
+    }
+
+    /** Whether {@code done} holds, waited for (as long as nextStarted waits) while the server's answers come back. */
+    public static boolean until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        return done.getAsBoolean();
     }
 
     /**

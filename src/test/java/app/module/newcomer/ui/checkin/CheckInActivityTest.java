@@ -29,7 +29,7 @@ public class CheckInActivityTest {
         AgreedStart.run();
         main = Robolectric.buildActivity(Activity.class).setup().get();
         NewcomerCheckIn.getInstance().fetchSetting(null);
-        AgreedStart.settle();
+        AgreedStart.until(() -> NewcomerCheckIn.getInstance().getSetting() != null);
     }
 
     /** Robolectric plays a view animation frame by frame; the endless pulses would never let it settle. */
@@ -58,8 +58,7 @@ public class CheckInActivityTest {
         // strings), so the screen closes without a doubling
         CheckInResultDialog dialog = Robolectric.buildActivity(CheckInResultDialog.class, result).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
-        AgreedStart.settle();
-        assertTrue(checkIn.isFinishing());
+        assertTrue(AgreedStart.until(checkIn::isFinishing));
         assertNull(AgreedStart.nextStarted(checkIn, null));
     }
 }
