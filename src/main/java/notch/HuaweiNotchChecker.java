@@ -35,14 +35,12 @@ public class HuaweiNotchChecker implements NotchChecker {
       tagLong(-7562556110904817070L, true, false);
       ClassLoader cl = context.getClassLoader();
       Class<?> hwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-      // This looks up the same method as hasNotch, so the cast to int[] fails unless it returns an
-      // array; the catch then yields height 0.
-      Method get = hwNotchSizeUtil.getMethod("hasNotchInScreen");
+      Method get = hwNotchSizeUtil.getMethod("getNotchSize");
       ret = (int[]) get.invoke(hwNotchSizeUtil);
     } catch (Exception e) {
       ret = new int[]{};
       tagString();
-      Log.e("test", "hasNotchInScreen Exception");
+      Log.e("test", "getNotchSize Exception");
     }
     // Only a two-element result is used, with the second entry taken as the height; anything else
     // gives 0.

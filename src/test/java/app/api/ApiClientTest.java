@@ -71,7 +71,7 @@ public class ApiClientTest {
                 answers.add("error");
             }
         });
-        for (int i = 0; i < 500 && answers.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && answers.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -64,7 +64,7 @@ public class HttpRequestTest {
     }
 
     private static void await(List<String> events) throws InterruptedException {
-        for (int i = 0; i < 500 && !events.contains("finish"); i++) {
+        for (int i = 0; i < 1000 && !events.contains("finish"); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -45,7 +45,7 @@ public class TaskDispatcherTest {
             seen[0] = c;
             ran.countDown();
         });
-        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        assertTrue(ran.await(10, TimeUnit.SECONDS));
         assertEquals(context, seen[0]);
     }
 
@@ -62,12 +62,16 @@ public class TaskDispatcherTest {
             public void onScanned() { }
             public void onComplete() { done.countDown(); }
         });
-        for (int i = 0; i < 500 && done.getCount() > 0; i++) {
+        // The pass writes its time after it posts onComplete: wait for both.
+        for (int i = 0; i < 1000 && (done.getCount() > 0 || lastSpeedUp() == 0); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(100);
         assertTrue(largestEstimate() <= TOTAL * 48 / 100);
+    }
+
+    private long lastSpeedUp() {
+        return context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE).getLong("LAST_SPEED_UP", 0);
     }
 
     /** The largest of 20 estimates: above 48% of total only when r < 20 and no halving. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 
 import org.json.JSONObject;
@@ -19,7 +20,8 @@ import app.web.RevokePolicyActivity;
 
 /**
  * The H5 routes: relative paths open on the web base URL in the registered web page with their
- * page config, type-1 pages go to the browser, absolute URLs stay as given.
+ * page config, type-1 pages go to the browser, absolute URLs stay as given; an app download (the JS
+ * bridge's downloadApp) goes to the system download manager.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageRouterTest {
@@ -53,5 +55,14 @@ public class PageRouterTest {
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(RevokePolicyActivity.class.getName(), privacy.getComponent().getClassName());
         assertTrue(privacy.getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol?r="));
+    }
+
+    @Test
+    public void appDownloadIsQueuedInTheDownloadManager() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openFallback(activity, "http://dl.example/files/app.apk", "app", null, null);
+        DownloadManager.Request request = shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(0);
+        assertEquals("http://dl.example/files/app.apk", shadowOf(request).getUri().toString());
+        assertTrue(shadowOf(request).getDestination().getPath().endsWith("/app.apk"));
     }
 }
