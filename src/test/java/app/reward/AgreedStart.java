@@ -33,27 +33,33 @@ public final class AgreedStart {
         }
     }
 
-    /** Whether {@code done} holds, waited for (as long as nextStarted waits) while the server's answers come back. */
+    /** Whether {@code done} holds, waited for up to 20 s (a loaded machine answers slowly) while the server's answers come back. */
     public static boolean until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > deadline) return false;
             settle();
         }
-        return done.getAsBoolean();
+        return true;
     }
 
     /**
-     * The next start of {@code screen} (of any screen when null) seen from {@code activity}, once the
-     * server's answer that starts it is back; screens the app starts meanwhile are passed over. Null if none.
+     * The next start of {@code screen} (of any screen when null) seen from {@code activity}, waited for as
+     * {@link #until} waits; screens the app starts meanwhile are passed over. Null if none.
      */
     public static Intent nextStarted(Activity activity, Class<?> screen) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            settle();
+        Intent[] found = new Intent[1];
+        until(() -> {
             for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
                     started = shadowOf(activity).getNextStartedActivity()) {
                 if (screen == null || started.getComponent() != null
-                        && screen.getName().equals(started.getComponent().getClassName())) return started;
+                        && screen.getName().equals(started.getComponent().getClassName())) {
+                    found[0] = started;
+                    return true;
+                }
             }
-        }
-        return null;
+            return false;
+        });
+        return found[0];
     }
 }

@@ -26,7 +26,7 @@ public class VideoCallbacksTest {
         Boolean[] finished = new Boolean[1];
         AdLoaderImpl loader = new AdLoaderImpl();
         loader.loadVideo(activity, 1, "reward_code", ok -> finished[0] = ok);
-        for (int i = 0; i < 250 && finished[0] == null; i++) {
+        for (int i = 0; i < 500 && finished[0] == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

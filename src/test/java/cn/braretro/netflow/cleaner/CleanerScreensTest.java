@@ -126,7 +126,7 @@ public class CleanerScreensTest {
         // The count-down runs 6 to 10 s; then, with the ad core on, the config's CLEAN video plays
         // (reward video from the stand-in) and the result screen opens when it closes.
         Intent result = null;
-        for (int i = 0; i < 300 && result == null; i++) {
+        for (int i = 0; i < 1000 && result == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(10);
             for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {

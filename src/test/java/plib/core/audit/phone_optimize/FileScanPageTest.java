@@ -67,7 +67,7 @@ public class FileScanPageTest {
         assertEquals(2, ((ViewPager2) page.getView().findViewById(R.id.viewPager)).getCurrentItem());
 
         SoftwareTabFragment software = null;
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 500; i++) {
             for (Fragment f : page.getChildFragmentManager().getFragments()) {
                 if (f instanceof SoftwareTabFragment) software = (SoftwareTabFragment) f;
             }

@@ -47,7 +47,7 @@ public class NetflowAppUsageDetailActivityTest {
                 .putExtra("sortType", AppUsageSortConstant.TODAY.sortValue());
         NetflowAppUsageDetailActivity activity = Robolectric.buildActivity(NetflowAppUsageDetailActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

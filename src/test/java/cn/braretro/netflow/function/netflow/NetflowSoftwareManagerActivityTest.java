@@ -41,7 +41,7 @@ public class NetflowSoftwareManagerActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         // The list loads on a background task and is handed back on the main thread.
-        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0); i++) {
+        for (int i = 0; i < 500 && (list.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

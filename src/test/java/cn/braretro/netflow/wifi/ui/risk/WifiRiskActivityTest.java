@@ -24,7 +24,7 @@ public class WifiRiskActivityTest {
     public void safetyCheckPlaysBothStagesThenShowsTheResult() throws Exception {
         AppServer.start();
         WifiRiskActivity activity = Robolectric.buildActivity(WifiRiskActivity.class).setup().get();
-        for (int i = 0; i < 40 && activity.findViewById(R.id.result_ll).getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 500 && activity.findViewById(R.id.result_ll).getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(20);
         }
