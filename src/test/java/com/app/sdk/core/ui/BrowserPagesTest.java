@@ -53,8 +53,12 @@ public class BrowserPagesTest {
     }
 
     @Test
-    public void adBridgeSetsThePageToolbar() {
+    public void adBridgeSetsThePageToolbarAndStopsItsRefresh() {
         AdJsBridge adBridge = new AdJsBridge(browser);
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        adBridge.stopPullToRefresh();
+        assertTrue(!browser.getSwipeRefreshLayout().isRefreshing());
+
         adBridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"Coins\"},\"buttonInfo\":{\"hasClose\":true}}");
         shadowOf(Looper.getMainLooper()).idle();
         TextView title = browser.findViewById(R.id.title_tv);
