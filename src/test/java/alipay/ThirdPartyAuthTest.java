@@ -94,6 +94,14 @@ public class ThirdPartyAuthTest {
         await(result);
         assertEquals("false", result[0]);
         assertEquals("用户中途取消", result[1]);
+
+        // A second bind (another helper, another page) hears its own answer.
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        AlipayAuthHelper again = new AlipayAuthHelper();
+        again.setSdkInfo(sdkInfoWithServer());
+        String[] secondResult = new String[1];
+        again.bind(second, "app-1", 0, (success, msg) -> secondResult[0] = msg);
+        assertEquals("用户中途取消", await(secondResult)[0]);
     }
 
     @Test
