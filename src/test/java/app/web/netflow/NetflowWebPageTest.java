@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import com.netflow.netflowassistant.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -18,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.jsbridge.PhoneInfoBridge;
+import app.pub.main.ui.setting.UserSettingActivity;
+import app.sdk.core.ad.view.ExpressAdView;
+import cn.braretro.content.ContentPagesTest;
+import common.library.page.permission.PermissionListActivity;
 import app.web.share.ShareActivity;
 import event.StatusEvent;
 import netflow.bridge.NetflowJsBridge;
@@ -110,5 +117,42 @@ public class NetflowWebPageTest {
         bridge.reloadPage();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageAdPositionGetsItsBannerUntilThePageClosesIt() throws Exception {
+        ContentPagesTest.agreePrivacyAndStartSdk();
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+        ViewGroup root = page.findViewById(R.id.root);
+
+        bridge.loadAdvertViewInPos("{\"adType\":\"banner\",\"adCode\":\"banner_code\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.getChildAt(root.getChildCount() - 1) instanceof ExpressAdView);
+
+        bridge.closeAdvertViewInPos("banner");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!(root.getChildAt(root.getChildCount() - 1) instanceof ExpressAdView));
+    }
+
+    @Test
+    public void switchTabOpensSettingsAndThePermissionList() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+        bridge.switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UserSettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        bridge.switchTab("cancelPermission");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionListActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pageReadsTheDeviceInfo() throws Exception {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+        JSONObject info = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(android.os.Build.MODEL, info.getString("model"));
+        assertEquals(page.getResources().getDisplayMetrics().widthPixels, info.getInt("screenWidth"));
     }
 }
