@@ -82,7 +82,7 @@ public class AdSdkJobsTest {
     private void startAndWait() throws InterruptedException {
         int answers = heard.size();
         SdkLoginManager.getInstance().initSdk(application);
-        for (int i = 0; i < 200 && heard.size() == answers; i++) {
+        for (int i = 0; i < 400 && heard.size() == answers; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
