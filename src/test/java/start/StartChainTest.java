@@ -42,6 +42,7 @@ import app.share.HttpApi;
 import app.share.ServiceLocator;
 import com.ads.adapter.impl.AdLoaderBridge;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
@@ -166,15 +167,31 @@ public class StartChainTest {
     }
 
     @Test
-    public void loginResultLoadsTheSplashAdAndEndsTheSplash() {
+    public void loginResultEndsTheSplashToTheMainTabs() {
         agree();
-        Robolectric.buildActivity(gmebue4.class).setup();
+        gmebue4 main = Robolectric.buildActivity(gmebue4.class).setup().get();
         Intent started = shadowOf(app).getNextStartedActivity();
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, started).setup().get();
         // what SdkLoginManager hands the splash (SplashResultCallback) once SDK init and login succeed
         splash.onLoadResult(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(splash.isFinishing());
+        // the main screen takes over: its page counts as shown, which lets its task queue run
+        assertTrue(main.mainPageShown);
+    }
+
+    @Test
+    public void logoutRestartsTheSplash() {
+        agree();
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "openid");
+        topOfTask(gmebue4.class);
+        shadowOf(app).clearNextStartedActivities();
+        SdkLoginManager.getInstance().logout(app, true);
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid"));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+        assertFalse(SdkLoginManager.getInstance().isInitialized()); // the new splash runs the SDK init again
+        assertEquals(DefaultSplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
