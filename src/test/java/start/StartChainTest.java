@@ -215,6 +215,7 @@ public class StartChainTest {
 
     @Test
     public void refusingExits() {
+        gmebue4 main = Robolectric.buildActivity(gmebue4.class).setup().get();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         privacy.findViewById(R.id.tv_negative).performClick();
         privacy.findViewById(R.id.tv_exit_app).performClick();
@@ -224,11 +225,8 @@ public class StartChainTest {
         IntentForResult request = shadowOf(splash.get()).getNextStartedActivityForResult();
         shadowOf(splash.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.get().isFinishing());
-        boolean exitSent = false;
-        for (Intent broadcast : shadowOf(app).getBroadcastIntents()) {
-            exitSent |= "EXIT_APP".equals(broadcast.getAction());
-        }
-        assertTrue(exitSent);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing()); // the splash's "EXIT_APP" broadcast closes the main screen
         assertFalse(PrivacyActivity.hasAgreedPrivacy(app));
     }
 
