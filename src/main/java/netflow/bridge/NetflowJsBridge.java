@@ -10,6 +10,7 @@ import android.webkit.JavascriptInterface;
 import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
+import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
@@ -352,6 +353,7 @@ public class NetflowJsBridge extends BaseJsBridge {
                 case "PhoneLostProtectionActivity":
                 case "UGhvbmVMb3N0UHJvdGVjdGlvbkFjdGl2aXR5":
                     noiseDouble();
+                    startActivity(new Intent(getContext(), PhoneLostProtectionActivity.class));
                     return true;
                 case "SoftwareManageActivity":
                 case "U29mdHdhcmVNYW5hZ2VBY3Rpdml0eQ==":
