@@ -41,6 +41,18 @@ import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import netflow.bridge.NetflowJsBridge;
+import android.app.Dialog;
+import android.widget.FrameLayout;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import org.robolectric.shadows.ShadowDialog;
+import java.time.Duration;
+import cn.braretro.netflow.function.netflow.NetFlowFakeWifiActivity;
+import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerFragment;
+import cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 
 /** The netflow tool screens opened from the netflow page, the desktop shortcut or the manifest alone. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +146,54 @@ public class NetflowToolScreensTest {
         }
         assertEquals(1, PrefsHelper.getInt(app, "netflow_setting_option"));
         assertEquals(1, events.size());
+    }
+
+    @Test
+    public void usageRankingShowsItsFourPeriodsAndAsksForUsageAccessWithTheGuideOverTheSettings() throws Exception {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        host.setup();
+        FrameLayout frame = new FrameLayout(host.get());
+        frame.setId(android.R.id.custom);
+        host.get().setContentView(frame);
+        NetflowAppUsageManagerFragment page = NetflowAppUsageManagerFragment.newInstance();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+
+        PagerAdapter tabs = ((ViewPager) page.getView().findViewById(R.id.viewPager)).getAdapter();
+        assertEquals(4, tabs.getCount());
+        assertEquals("本月", tabs.getPageTitle(3).toString());
+
+        // No usage access yet: the page asks, and the answer opens the settings with the guide on top.
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("去授权", ((TextView) ask.findViewById(R.id.btn_positive)).getText().toString());
+        ask.findViewById(R.id.btn_positive).performClick();
+        Intent settings = shadowOf(host.get()).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        // The guide is started from a background thread half a second later; the settings are passed over.
+        Intent guide = shadowOf(host.get()).getNextStartedActivity();
+        for (long end = System.nanoTime() + 10_000_000_000L; (guide == null || guide.getComponent() == null)
+                && System.nanoTime() < end; guide = shadowOf(host.get()).getNextStartedActivity()) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+    }
+
+    @Test
+    public void fakeWifiListLeadsAFullNetworkThroughTheConnectStepsToTheOptimizer() {
+        NetFlowFakeWifiActivity screen = Robolectric.buildActivity(NetFlowFakeWifiActivity.class).setup().get();
+        RecyclerView fake = screen.findViewById(R.id.fakeWifiRecyclerView);
+        fake.measure(0, 0);
+        fake.layout(0, 0, 480, 1600);
+        fake.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_message)).getText().toString().startsWith("当前网络通道连接人数过多"));
+
+        // The full-screen video, then three connect steps of about 1.1 s each, then the failure.
+        dialog.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("附近免费WIFI连接数已满\n请稍后再试", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
