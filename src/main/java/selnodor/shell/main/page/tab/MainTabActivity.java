@@ -407,7 +407,7 @@ public class MainTabActivity extends MainActivity {
         super.onMainPageShown(pageCount);
         // The callback records the most recently resumed activity's local name. When an optimize
         // or risk activity is destroyed, the matching interstitial is queued only if that name
-        // matches MainTabActivity's class name.
+        // matches the running main screen's class name (the launcher gmebue4, a MainTabActivity).
         addActivityCallback(new AppInfo() {
 
             @Override
@@ -419,7 +419,7 @@ public class MainTabActivity extends MainActivity {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
                 if (AdServices.getRewardHandler().isReady() && !PromoHelper.isLoggedIn()) {
-                    boolean isMainTab = MainTabActivity.class.getName().equals(currentActivityName);
+                    boolean isMainTab = MainTabActivity.this.getClass().getName().equals(currentActivityName);
                     decoyBoolean(22531875, false, -731450515);
                     if ((activity.getLocalClassName().equals(WiFiOptimizeResultActivity.class.getName())
                             || activity.getLocalClassName().equals(WiFiOptimizeActivity.class.getName())) && isMainTab) {
