@@ -180,7 +180,7 @@ public class NetflowToolScreensTest {
     }
 
     @Test
-    public void fakeWifiListLeadsAFullNetworkThroughTheConnectStepsToTheOptimizer() {
+    public void fakeWifiListLeadsAFullNetworkThroughTheConnectStepsToTheOptimizer() throws Exception {
         NetFlowFakeWifiActivity screen = Robolectric.buildActivity(NetFlowFakeWifiActivity.class).setup().get();
         RecyclerView fake = screen.findViewById(R.id.fakeWifiRecyclerView);
         fake.measure(0, 0);
@@ -191,8 +191,13 @@ public class NetflowToolScreensTest {
 
         // The full-screen video, then three connect steps of about 1.1 s each, then the failure.
         dialog.findViewById(R.id.btn_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("附近免费WIFI连接数已满\n请稍后再试", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        TextView message = dialog.findViewById(R.id.tv_message);
+        for (long end = System.nanoTime() + 10_000_000_000L; !message.getText().toString().startsWith("附近免费WIFI")
+                && System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(10);
+        }
+        assertEquals("附近免费WIFI连接数已满\n请稍后再试", message.getText().toString());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals(WiFiOptimizeActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
