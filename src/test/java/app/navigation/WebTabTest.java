@@ -1,12 +1,12 @@
 package app.navigation;
 
+import app.FragmentHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,12 +29,7 @@ public class WebTabTest {
 
     @Test
     public void webTabIsTheBridgePageAndPushesBatteryToItsCallback() {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        host.setup();
-        FrameLayout frame = new FrameLayout(host.get());
-        frame.setId(android.R.id.custom);
-        host.get().setContentView(frame);
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
 
         WebModule module = new WebModule();
         module.init(host.get(), QfqStringUtil.fromJson("{\"name\":\"web\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));

@@ -1,5 +1,6 @@
 package cn.braretro.content;
 
+import app.FragmentHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -119,12 +119,7 @@ public class ContentPagesTest {
 
     @Test
     public void dramaHomeModuleGivesThePageThatShowsShortDramas() throws Exception {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        host.setup();
-        FrameLayout frame = new FrameLayout(host.get());
-        frame.setId(android.R.id.custom);
-        host.get().setContentView(frame);
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
         TTBaseFragment page = (TTBaseFragment) new DramaHomeModule().getFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
         Fragment widget = awaitWidget(page::getWidgetFragment);

@@ -1,11 +1,11 @@
 package cn.braretro.content;
 
+import app.FragmentHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -71,12 +71,7 @@ public class ContentStartTest {
         Robolectric.setupContentProvider(InitializationProvider.class);
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
 
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        host.setup();
-        FrameLayout frame = new FrameLayout(host.get());
-        frame.setId(android.R.id.custom);
-        host.get().setContentView(frame);
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
         NovelListFragment page = (NovelListFragment) new NovelModule().getFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
 

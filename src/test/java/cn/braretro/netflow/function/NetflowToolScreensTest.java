@@ -1,5 +1,6 @@
 package cn.braretro.netflow.function;
 
+import app.FragmentHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,6 @@ import cn.braretro.netflow.function.usercenter.NetflowFloatViewSettingActivity;
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import netflow.bridge.NetflowJsBridge;
 import android.app.Dialog;
-import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -150,12 +150,7 @@ public class NetflowToolScreensTest {
 
     @Test
     public void usageRankingShowsItsFourPeriodsAndAsksForUsageAccessWithTheGuideOverTheSettings() throws Exception {
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        host.setup();
-        FrameLayout frame = new FrameLayout(host.get());
-        frame.setId(android.R.id.custom);
-        host.get().setContentView(frame);
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
         NetflowAppUsageManagerFragment page = NetflowAppUsageManagerFragment.newInstance();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
 

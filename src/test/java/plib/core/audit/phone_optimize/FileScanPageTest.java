@@ -1,5 +1,6 @@
 package plib.core.audit.phone_optimize;
 
+import app.FragmentHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -51,12 +51,7 @@ public class FileScanPageTest {
         Fragment page = ((QfqFragmentModule) module.newInstance()).createFragment();
         assertTrue(page instanceof FileScanManagerFragment);
 
-        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
-        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        host.setup();
-        FrameLayout frame = new FrameLayout(host.get());
-        frame.setId(android.R.id.custom);
-        host.get().setContentView(frame);
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
         return page;
     }
