@@ -169,7 +169,7 @@ public abstract class BaseJsBridge extends WebBridge {
      */
     private void openVideoAd2(boolean success, String mixId) {
         if (jsCallback != null) {
-            jsCallback.onEvaluate(String.format("openVideoAd(%d, %s)", success ? 1 : 0,
+            jsCallback.onEvaluate(String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0,
                     JSONObject.quote(mixId == null ? "" : mixId)));
         }
     }

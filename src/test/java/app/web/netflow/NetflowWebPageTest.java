@@ -148,6 +148,14 @@ public class NetflowWebPageTest {
     }
 
     @Test
+    public void mixVideoAdWithoutAdCodesTellsThePageItFailed() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+        bridge.openMixVideoAd("", "");
+        assertEquals("javascript:openVideoAd(0, \"\")", lastJs(page.findWebView()));
+    }
+
+    @Test
     public void pageReadsTheDeviceInfo() throws Exception {
         PermissionWebFragment page = open(PAGE);
         NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
