@@ -1,7 +1,12 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
@@ -14,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AppConfig;
+import ad.feed.widget.ModulePagerView;
+import app.FragmentHost;
 import app.api.ApiClientTest;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,5 +53,19 @@ public class ModuleManagerTest {
         assertEquals("[AdPlatformManager, NetflowMonitorModule, FlowBallModule, WebModule]", built.toString());
         // The fifth config is the fourth module, since the unknown name was skipped.
         assertEquals(3, manager.getSelectedIndex());
+    }
+
+    @Test
+    public void aPreloadingDefaultTabIsAddedOnceWhenTheTabBarSelectsIt() {
+        // Web tabs preload: loadModules attaches the default one, then the tab bar attaches the
+        // selected one again, which must see the first and not add the page twice.
+        AppCompatActivity screen = FragmentHost.open().get();
+        ModulePagerView pager = new ModulePagerView(screen);
+        screen.setContentView(pager);
+        ModuleManager.getInstance().setNavigation(QfqStringUtil.fromJson(
+                "{\"list\":[{\"name\":\"QFQ_WEB\",\"url\":\"http://127.0.0.1/tab\"}]}", AppConfig.BottomNavigationList.class));
+        pager.init(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(pager.getModule(0).getFragment().isVisible());
     }
 }

@@ -68,7 +68,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (hidden) {
             transaction.hide(page);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**
