@@ -238,7 +238,7 @@ public class NetflowJsBridge extends BaseJsBridge {
                     tipsDialog.show();
                 }
             } else if ("showNetflowAppwidget".equals(state)) {
-                notifyUsedApp(state);
+                notifyUsedApp("hasAddedAppwidget");
                 NetflowAppUsedWidget.requestPinWidget(getActivity());
             } else {
                 noiseLong(false, 0.5337621653987688d);

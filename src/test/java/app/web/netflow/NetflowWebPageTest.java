@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import app.sdk.core.ad.view.ExpressAdView;
 import cn.braretro.content.ContentPagesTest;
 import common.library.page.permission.PermissionListActivity;
 import app.web.share.ShareActivity;
+import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import event.StatusEvent;
 import netflow.bridge.NetflowJsBridge;
 
@@ -70,6 +72,16 @@ public class NetflowWebPageTest {
 
         EventBus.getDefault().post(new StatusEvent("packageUsageInfo", false));
         assertEquals("javascript:getAppUsagePermission(1)", lastJs(page.findWebView()));
+    }
+
+    @Test
+    public void widgetAskedByThePageIsAnsweredWhenItIsPlaced() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openPermission("showNetflowAppwidget");
+        new NetflowAppUsedWidget().onReceive(RuntimeEnvironment.getApplication(), new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)", lastJs(page.findWebView()));
     }
 
     @Test
