@@ -2,6 +2,8 @@ package cn.braretro.netflow.wifi.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,11 +145,13 @@ public class WifiScreensTest {
         TextView action = ((NetflowMixWifiViewAdapter) list.getAdapter()).getHeaderLayout().findViewById(R.id.tv_more);
         action.performClick();
         assertEquals(123, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertNotNull(activity.findViewById(android.R.id.content).findViewWithTag("LocationPermissionTipView"));
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         activity.onRequestPermissionsResult(123, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("Home", ssids(list).get(0));
+        assertNull(activity.findViewById(android.R.id.content).findViewWithTag("LocationPermissionTipView"));
         controller.destroy();
     }
 

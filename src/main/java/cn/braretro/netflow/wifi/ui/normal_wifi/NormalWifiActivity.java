@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.client.main.widget.titlebar.ToolbarView;
 import app.location.LocationStateMonitor;
+import cn.braretro.netflow.wifi.widget.permission_tip.LocationPermissionTipView;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -42,6 +43,7 @@ public class NormalWifiActivity extends BaseActivity2 {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     LocationStateMonitor.getInstance().dispatchPermission(grantResults[i] == PackageManager.PERMISSION_GRANTED);
+                    LocationPermissionTipView.dismiss(this);
                 }
             }
         }
