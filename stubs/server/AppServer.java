@@ -282,7 +282,7 @@ public final class AppServer {
                 .put("isAutoGetVideo", false)
                 .put("checkinCloseAble", 1)
                 .put("checkinCountdown", 0)
-                .put("checkinKeepDays", keptDays(user))
+                .put("checkinKeepDays", open ? keptDays(user) % CHECKIN_COINS.length + 1 : keptDays(user))
                 .put("checkinTimes", user.checkinTimes)
                 .put("checkinRemain", open ? 1 : 0)
                 .put("ischeckin", open)

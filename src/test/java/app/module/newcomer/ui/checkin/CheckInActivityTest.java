@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.netflow.netflowassistant.R;
 
@@ -16,10 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.checkin.RewardResultActivity;
 import app.reward.AgreedStart;
 import app.reward.sdk.newcomer.NewcomerCheckIn;
 
-/** The 7-day check-in screen the orchestrator opens, its check-in and the doubling of its reward. */
+/** The 7-day check-in screen the orchestrator opens, its red-packet and normal check-in and the doubling of its reward. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
     private Activity main;
@@ -39,14 +41,28 @@ public class CheckInActivityTest {
         }
     }
 
-    @Test
-    public void normalCheckInOffersDoublingWhichNeedsTheVideo() throws Exception {
+    private CheckInActivity open() throws Exception {
         CheckInActivity.launch(main, true);
         Intent launch = AgreedStart.nextStarted(main, CheckInActivity.class);
         // not made visible (its buttons and days pulse endlessly, which Robolectric plays frame by frame)
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, launch).create().start().resume().get();
         stopPulsing(checkIn);
         AgreedStart.settle();
+        return checkIn;
+    }
+
+    @Test
+    public void newUserClaimsDayOneByRedPacketOrNormalCheckInWhichOffersDoubling() throws Exception {
+        CheckInActivity checkIn = open();
+        TextView dayOne = checkIn.findViewById(R.id.ll_day1).findViewById(R.id.tv_day_title);
+        assertEquals("可领1次", dayOne.getText().toString());
+        // the red packet teases day 1's coins and waits for its video; none loads, so the screen closes unclaimed
+        checkIn.findViewById(R.id.btn_red_packet).performClick();
+        Intent teaser = AgreedStart.nextStarted(checkIn, RewardResultActivity.class);
+        assertEquals("最高100金币", teaser.getStringExtra("data"));
+        assertTrue(AgreedStart.until(checkIn::isFinishing));
+
+        checkIn = open();
         checkIn.findViewById(R.id.btn_normal).performClick();
         Intent result = AgreedStart.nextStarted(checkIn, CheckInResultDialog.class);
         assertEquals(CheckInResultDialog.class.getName(), result.getComponent().getClassName());
