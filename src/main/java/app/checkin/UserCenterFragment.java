@@ -306,6 +306,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             items = cached;
             adapter.notifyDataSetChanged();
         } else {
+            userCenter.buildMenu(getContext());
             userCenter.getMenuItems().observe(this.getViewLifecycleOwner(), this::onItemsLoaded);
         }
     }
