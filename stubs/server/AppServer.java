@@ -282,7 +282,7 @@ public final class AppServer {
                 .put("isAutoGetVideo", false)
                 .put("checkinCloseAble", 1)
                 .put("checkinCountdown", 0)
-                .put("checkinKeepDays", open ? keptDays(user) % CHECKIN_COINS.length + 1 : keptDays(user))
+                .put("checkinKeepDays", open ? dayToClaim(user) : keptDays(user))
                 .put("checkinTimes", user.checkinTimes)
                 .put("checkinRemain", open ? 1 : 0)
                 .put("ischeckin", open)
@@ -303,6 +303,11 @@ public final class AppServer {
         return gap <= 1 ? user.streak : 0;
     }
 
+    /** The day the next check-in claims: the one after the streak, day 1 again after the last. */
+    private static int dayToClaim(Account user) {
+        return keptDays(user) % CHECKIN_COINS.length + 1;
+    }
+
     /**
      * A check-in adds a day to the streak and that day's coins. With a watched video (checkinType 1
      * and an adcode) the coins come multiplied; otherwise the answer offers doubling by a key for
@@ -310,7 +315,7 @@ public final class AppServer {
      */
     private static JSONObject checkin(JSONObject params, Account user) throws JSONException, Refusal {
         if (user.checkedInToday()) throw new Refusal(1, "今日已签到");
-        int days = keptDays(user) % CHECKIN_COINS.length + 1;
+        int days = dayToClaim(user);
         user.streak = days;
         user.checkinTimes++;
         user.lastCheckin = LocalDate.now();
