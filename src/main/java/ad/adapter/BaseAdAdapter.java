@@ -20,7 +20,7 @@ public class BaseAdAdapter extends AdManager {
         super(activity, data);
     }
 
-    public void onCacheReady() {
+    public synchronized void onCacheReady() {
         // If show was already requested, notify now; otherwise remember that the cache is ready.
         if (showRequested) {
             if (cachedVideo != null) {
@@ -51,9 +51,9 @@ public class BaseAdAdapter extends AdManager {
         this.listener = listener;
     }
 
-    public void onShowRequested() {
-        // Mirrors onCacheReady. The two flags are checked and set without a lock, so if both calls
-        // run at the same moment the notify can be missed.
+    public synchronized void onShowRequested() {
+        // Mirrors onCacheReady. The two flags are checked and set under the same lock, so the
+        // second of the two calls always sees the first one's flag.
         if (readyFlag) {
             if (cachedVideo != null) {
                 cachedVideo.onVideoCached();
