@@ -261,7 +261,11 @@ public class AdEventReport {
                 .extValue(extValue)
                 .ecpm(ecpm)
                 .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond)
                 .methodList(methodNameList);
+        bean.type = type;
+        bean.beginTime = beginTime;
         return bean;
     }
 }
