@@ -199,7 +199,7 @@ public class AppConfig implements Serializable {
     /**
      * 底部导航配置信息
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Each entry is an untyped key/value map. The keys it must hold are not defined in this
@@ -261,7 +261,7 @@ public class AppConfig implements Serializable {
     /**
      * 下载配置
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private List<GuideInfo> list;
         private int autoTime;
@@ -343,7 +343,7 @@ public class AppConfig implements Serializable {
      * One downloadable package entry. Both fields are null until set, and neither setter checks
      * its value.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -377,7 +377,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控配置信息
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         // 单广告多次点击限制次数
         private int multiClickCount;
         // 多广告多次点击限制次数
