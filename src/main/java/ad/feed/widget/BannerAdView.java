@@ -94,10 +94,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (ad != null && lifecycleObserver == null) {
+            lifecycleObserver = this::onLifecycleEvent;
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending reloads are cancelled first so that no posted loadAd runs against a detached
         // view and a destroyed ad.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
 
         if (ad != null) {
             ad.destroySplash();
@@ -121,8 +134,8 @@ public class BannerAdView extends RelativeLayout {
                 // finishing or destroyed, nothing is loaded and nothing is rescheduled, so the
                 // refresh cycle stops.
                 if (!((Activity) getContext()).isFinishing() && !((Activity) getContext()).isDestroyed()){
-                    // The ad object and the lifecycle observer are created once and reused on
-                    // every later refresh. The observer is registered only once.
+                    // The ad object is created once and reused on every later refresh. The
+                    // observer is registered once while the view stays attached.
                     if (ad == null) {
                         FragmentActivity activity = (FragmentActivity) getContext();
                         int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
@@ -131,17 +144,17 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(width, 0)
                                 .userId(PromoHelper.getUserInfo()).build();
                         ad = AdSdk.getAdFactory().createVideoAd(slotConfig, activity);
-                        if (lifecycleObserver == null){
-                            lifecycleObserver = this::onLifecycleEvent;
-                            activity.getLifecycle().addObserver(lifecycleObserver);
-                       }
                     }
 
                     // If the factory returns no ad, the caller gets a failure and no retry is
-                    // scheduled.
+                    // scheduled; the observer still lets the next resume try again.
                     if (ad == null){
                         if (listener != null){
                             listener.onResult(false);
+                        }
+                        if (lifecycleObserver == null){
+                            lifecycleObserver = this::onLifecycleEvent;
+                            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
                         }
                         return;
                     }
@@ -149,6 +162,10 @@ public class BannerAdView extends RelativeLayout {
                     // The timestamp is set before the load result arrives, so a failed load still
                     // waits a full interval before the next try.
                     lastLoadTime = SystemClock.uptimeMillis();
+                    if (lifecycleObserver == null){
+                        lifecycleObserver = this::onLifecycleEvent;
+                        ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+                    }
 
                     // Tears down the previous banner before loading the next one into this view.
                     ad.destroySplash();
