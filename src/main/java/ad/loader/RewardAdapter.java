@@ -31,10 +31,10 @@ public class RewardAdapter extends ActivityLauncher {
             sendRequest(new AdRequestSender()
                     .setFormat(AdFormats.Format.Kind.REWARD)
                     .setBlocking(false)
-                    .setAdId(sensorSettings.getPlacement())
+                    .setAdId(sensorSettings.getAdId())
                     .setToken(sensorSettings.getToken())
                     .setPriority(sensorSettings.getPriority())
-                    .setPlacement(sensorSettings.getAdId())
+                    .setPlacement(sensorSettings.getPlacement())
                     .setExtra(sensorSettings.getRewardName()));
         }
     }
