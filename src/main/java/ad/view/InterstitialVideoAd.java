@@ -213,8 +213,8 @@ public class InterstitialVideoAd extends AdPresenterBase {
 
     @Override
     public void onVideoPrepared() {
-        // Unlike the other video events, this does not check closeOnEnd.
-        if (!webReady) {
+        // A prepared video is not a failure, so it plays unless the web page has already replaced it.
+        if (webShown) {
             showWebPage();
         } else {
             super.onVideoPrepared();
@@ -248,6 +248,12 @@ public class InterstitialVideoAd extends AdPresenterBase {
             webView.destroy();
         } else {
             super.onRelease();
+            if (webView != null) {
+                if (webView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) webView.getParent()).removeView(webView);
+                }
+                webView.destroy();
+            }
         }
     }
 
