@@ -533,7 +533,8 @@ public class BaseAdapter2 {
             // what bindData hands to registerView. A view that is already a TTNativeAdView is used
             // as it is, which makes repeated calls on the same layout idempotent.
             if (!(targetNativeAdView instanceof TTNativeAdView)) {
-                layout.removeView(targetNativeAdView);
+                ViewGroup parent = (ViewGroup) targetNativeAdView.getParent();
+                parent.removeView(targetNativeAdView);
                 targetNativeAdView.setVisibility(View.VISIBLE);
                 // The child's tag is cleared before the wrapper takes it. Otherwise
                 // findViewWithTag could match either view.
@@ -541,7 +542,7 @@ public class BaseAdapter2 {
                 FrameLayout wrapper = new TTNativeAdView(activity);
                 wrapper.addView(targetNativeAdView);
                 wrapper.setTag(BaseSdkApplication.instance.getResources().getString(id));
-                layout.addView(wrapper);
+                parent.addView(wrapper);
             }
         }
         return id;
