@@ -33,7 +33,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 public class AlipayAuthHelper implements AuthLauncher {
-    // 授权任务与结果处理器只在首次创建，之后复用
+    // 授权任务与结果处理器每次授权时重新创建
     private Runnable signTask;
     private Handler resultHandler;
     private final String logTag = AlipayAuthHelper.class.getSimpleName();
@@ -260,9 +260,10 @@ public class AlipayAuthHelper implements AuthLauncher {
                             if (!TextUtils.isEmpty(sign)) {
                                 signedParams += "&sign=" + sign;
                                 Log.e(logTag, "startZfbAuth()>> sign:" + signedParams);
+                                signTask = null;
                                 if (signTask == null) {
-                                    // The runnable is built once per helper and reads signedParams
-                                    // from this instance at run time.
+                                    // The runnable is built for each call with this call's activity
+                                    // and reads signedParams from this instance at run time.
                                     signTask = () -> {
                                         AuthTask task = new AuthTask(activity);
                                         //startAuth
@@ -303,8 +304,9 @@ public class AlipayAuthHelper implements AuthLauncher {
         });
 
         // The handler is created after the sign request is sent but before its callback can run,
-        // so it exists by the time the auth thread posts to it. Like signTask, it belongs to this
-        // helper, so the answer reaches this call's listener.
+        // so it exists by the time the auth thread posts to it. Like signTask, it is rebuilt for
+        // each call, so the answer reaches this call's listener.
+        resultHandler = null;
         if (resultHandler == null) {
             resultHandler = new Handler(Looper.getMainLooper()) {
                 @Override
@@ -379,9 +381,9 @@ public class AlipayAuthHelper implements AuthLauncher {
         Date date = new Date();
         // Ten date digits (MMddHHmmss) plus a random int, cut to 15 characters. For example
         // "0412153007" + "-18734..." gives "0412153007-1873". A negative int leaves a '-' in the
-        // id, and Random.nextInt() yields at least one digit, so the length is always 16 or more
-        // before the cut.
-        return (df.format(date) + new Random().nextInt()).substring(0, 15);// new Date()为获取当前系统时间
+        // id. A short random int gives a shorter id, which is kept whole.
+        String requestId = df.format(date) + new Random().nextInt();
+        return requestId.substring(0, Math.min(15, requestId.length()));// new Date()为获取当前系统时间
     }
 
     private String buildSignContent(Map<String, String> authInfoMap) {
