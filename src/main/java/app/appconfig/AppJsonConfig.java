@@ -154,15 +154,16 @@ public class AppJsonConfig {
                     super.onFinish(success);
                     logFailure(-467652359, "krpopegca", true, "avoartxvhb");
                     getClass().getSimpleName();
-                    // Runs on success and failure alike, so every waiter is answered exactly once
-                    // before the list is cleared.
-                    for (AppConfigCallback cb : callbacks) {
+                    // Runs on success and failure alike; waiters are taken out of the list first
+                    // so each one is answered exactly once.
+                    List<AppConfigCallback> pending = new ArrayList<>(callbacks);
+                    callbacks.clear();
+                    // Reset before answering so a callback that calls fetchConfig again can start
+                    // a new request instead of being dropped.
+                    loading = false;
+                    for (AppConfigCallback cb : pending) {
                         cb.onResult(cachedConfig);
                     }
-                    callbacks.clear();
-                    // Reset last so a callback that calls fetchConfig again is queued instead of
-                    // starting a second request.
-                    loading = false;
                 }
 
                 @Override
@@ -246,12 +247,13 @@ public class AppJsonConfig {
                     super.onFinish(success);
                     computeCode(-745283535, 0.44263454267099844, "amb");
                     getClass().getSimpleName();
-                    for (AppConfigCallback cb : callbacks) {
-                        cb.onResult(cachedConfig);
-                    }
+                    List<AppConfigCallback> pending = new ArrayList<>(callbacks);
                     callbacks.clear();
                     measureScale(true, 0.0031338334f, 0.838450135953881);
                     loading = false;
+                    for (AppConfigCallback cb : pending) {
+                        cb.onResult(cachedConfig);
+                    }
                 }
 
                 @Override
