@@ -85,11 +85,12 @@ public abstract class AppInfo extends StringCrypto {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        for (JsonCallback cb : new ArrayList<>(callbacks)) {
-                            cb.onResponse(cachedConfig);
-                        }
+                        List<JsonCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         loading = false;
+                        for (JsonCallback cb : waiting) {
+                            cb.onResponse(cachedConfig);
+                        }
                     }
                 });
     }
