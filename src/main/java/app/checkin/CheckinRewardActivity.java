@@ -89,8 +89,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                     try {
                         // The keep-days count is used directly as an index into the seven-entry
-                        // list, so 0 to 6 pick a day and 7 or more throws. The exception is
-                        // swallowed, which leaves the text empty while spanEnd stays 3.
+                        // list, so 0 to 6 pick a day and 7 or more throws. The exception falls
+                        // back to the default caption used when there is no coin list.
                         int goldCount = checkinConfig.getCheckinCoinList().get(checkinConfig.getCheckinKeepDays());
                         String txt = String.valueOf(goldCount);
                         ssb.append("最高" + txt + "金币");
@@ -98,6 +98,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
                         // coins that is 3 + 2 = 5.
                         spanEnd = txt.length() + 2;
                     } catch (Exception e) {
+                        ssb.append("最高1元");
+                        spanEnd = 3;
                     }
                 } else {
                     ssb.append("最高1元");
