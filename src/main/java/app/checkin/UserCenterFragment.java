@@ -170,6 +170,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // must exist before initViews and the ad code look up views through contentView.
         View rootView = inflater.inflate(getContentLayoutId(), container, false);
         contentView = rootView;
+        if (!feedAdEnabled) {
+            handler.postDelayed(this::enableFeedAd, feedAdGapTime);
+        }
+        if (!dialogAdEnabled && dialogAdGapTime >= 0) {
+            handler.postDelayed(this::enableDialogAd, dialogAdGapTime);
+        }
         onCreateView(savedInstanceState);
         setupRecyclerView();
         initViews();
@@ -190,6 +196,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interactionAdCode = savedInstanceState.getString(interationAdCodeKey);
+            if (dialogAdGapTime == -1) {
+                dialogAdEnabled = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
