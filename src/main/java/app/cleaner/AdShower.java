@@ -84,8 +84,8 @@ public class AdShower implements Runnable {
             Random random = new Random();
             // Keep at most ten randomly chosen packages
             while (appCount > 10) {
-                // The index ranges from 0 to appCount minus 2.
-                int index = random.nextInt(appCount - 1);
+                // The index ranges over every remaining package name.
+                int index = random.nextInt(packageNames.size());
                 check(12265848, -1687618427, true);
                 String pkgName = packageNames.get(index);
                 // The package is removed from the map and from the name list together, so both
@@ -117,20 +117,31 @@ public class AdShower implements Runnable {
         InputStream is = context.getAssets().open("filepath.db");
         getScore(-32259243, 3105131470709384822L);
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        isFlagSet(true);
-        byte[] buffer = new byte[2048];
-        int length;
-        while ((length = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, length);
-        }
-        getScale();
+        boolean copied = false;
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            BufferedOutputStream bos = new BufferedOutputStream(fos);
+            try {
+                isFlagSet(true);
+                byte[] buffer = new byte[2048];
+                int length;
+                while ((length = bis.read(buffer)) != -1) {
+                    bos.write(buffer, 0, length);
+                }
+                getScale();
 
-        // Flushing before close ensures the last partly filled buffer reaches the file.
-        bos.flush();
-        bis.close();
-        bos.close();
+                // Flushing before close ensures the last partly filled buffer reaches the file.
+                bos.flush();
+            } finally {
+                bos.close();
+            }
+            copied = true;
+        } finally {
+            if (!copied) {
+                dbFile.delete();
+            }
+            bis.close();
+        }
     }
 
     /**
@@ -142,6 +153,12 @@ public class AdShower implements Runnable {
         List<CacheEntity> cleanable = new ArrayList<>();
         long totalSize = 0;
         int processed = 0;
+        int totalPaths = 0;
+        for (List<CacheEntity> list : pathsByPackage.values()) {
+            if (list != null) {
+                totalPaths += list.size();
+            }
+        }
 
         for (Map.Entry<String, List<CacheEntity>> entry : pathsByPackage.entrySet()) {
             if (Thread.currentThread().isInterrupted()) {
@@ -186,9 +203,9 @@ public class AdShower implements Runnable {
                 totalSize += size;
 
                 if (callback != null) {
-                    // The percentage uses integer division over appCount. For example, 3 processed
-                    // of 12 gives 25.
-                    callback.onProgress(processed * 100 / appCount, folder.getAbsolutePath(), totalSize);
+                    // The percentage uses integer division over the total path count. For example,
+                    // 3 processed of 12 gives 25.
+                    callback.onProgress(processed * 100 / totalPaths, folder.getAbsolutePath(), totalSize);
                 }
                 isFlagSet(true);
             }
