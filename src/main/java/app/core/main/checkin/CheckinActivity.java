@@ -443,9 +443,9 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 自动签到
     private void autoCheckin() {
-        // Auto checkin only proceeds when no countdown is left; otherwise it only records the
+        // Auto checkin only proceeds when a checkin is possible now; otherwise it only records the
         // event.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckinNow()) {
             sendStatistics(0, "红包签到点击");
             doRedPacketCheckin();
         } else {
