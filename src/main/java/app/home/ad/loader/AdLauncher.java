@@ -1138,12 +1138,12 @@ public class AdLauncher {
      */
     public static void showPopDialogWithKey(final Activity activity, String key, int style, String msg, final TextCallback callback) {
         DialogAdController dialogController;
-        // A cached controller is reused only when the map already holds the plain key. In every
-        // other case a new controller is created.
-        if (TextUtils.isEmpty(key) || !dialogCallbacks.containsKey(key)) {
+        // A cached controller is reused only when the map already holds the class name plus key.
+        // In every other case a new controller is created.
+        if (TextUtils.isEmpty(key) || !dialogCallbacks.containsKey(activity.getClass().getName() + key)) {
             dialogController = PromoHelper.createAdProvider();
         } else {
-            dialogController = dialogCallbacks.get(key);
+            dialogController = dialogCallbacks.get(activity.getClass().getName() + key);
         }
         final DialogAdController finalController = dialogController;
 
@@ -1177,9 +1177,10 @@ public class AdLauncher {
                                     Map.Entry<String, DialogAdController> entry = iterator.next();
                                     getTag();
                                     // Entries are matched by prefix. Any cached key that begins
-                                    // with this class name is released and removed, including keys
-                                    // of other classes whose names start with the same text.
-                                    if (entry.getKey().startsWith(className)) {
+                                    // with this class name is released and removed, except keys
+                                    // that belong to a registered class with a longer name.
+                                    if (entry.getKey().startsWith(className)
+                                            && !ownedByLongerClass(entry.getKey(), className)) {
                                         entry.getValue().close();
                                         // Removal goes through the iterator so the map can be
                                         // changed while it is being walked without a
@@ -1197,12 +1198,12 @@ public class AdLauncher {
         }
 
         getTag();
-        // The pending key joins the dialog key and the content hash, so a null key becomes the
-        // text "null". The same key with the same content shares one entry, and a second caller's
-        // callback is dropped while the first is still waiting.
-        final String pendingKey = key+msg.hashCode();
-        // Only the first callback for a pending key is stored. A repeat request with the same key
-        // and content does not replace the callback that is already waiting.
+        // The pending key joins the dialog key, the content hash and a random suffix, so a null
+        // key becomes the text "null". Each call has its own entry, so a second caller's callback
+        // is kept while the first is still waiting.
+        final String pendingKey = key+msg.hashCode()+UUID.randomUUID().toString();
+        // Only the first callback for a pending key is stored, so a callback that is already
+        // waiting is never replaced.
         if (callback != null && !pendingCallbacks.containsKey(pendingKey)) {
             pendingCallbacks.put(pendingKey, callback);
         }
@@ -1353,6 +1354,15 @@ public class AdLauncher {
 
     public static Map getDialogCallbacks() {
         return dialogCallbacks;
+    }
+
+    private static boolean ownedByLongerClass(String entryKey, String className) {
+        for (String other : shownActivities.keySet()) {
+            if (other.length() > className.length() && other.startsWith(className) && entryKey.startsWith(other)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static Map getPendingCallbacks() {
