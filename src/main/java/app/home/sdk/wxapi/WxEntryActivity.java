@@ -40,8 +40,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     /**
-     * save=true writes the openid and the raw info JSON; save=false removes all three keys,
-     * including the bind-success marker.
+     * save=true writes the openid and the raw info JSON and clears the bind-success marker;
+     * save=false removes all three keys.
      */
     private void saveLoginInfo(boolean save, String openId, String userInfo) {
         // 保存和微信登录相关数据
@@ -49,7 +49,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(this.getApplicationContext(), "login_wx_info_detail", userInfo);
             // 默认false
-            QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_wx_info_detail");
@@ -142,6 +142,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         msg = "登陆被拒绝";
                         break;
                     default:
+                        if (SdkLoginManager.getInstance().getConfig().isDebug()) {
+                            SdkLoginManager.getInstance().loginFailed("登陆失败");
+                        } else {
+                            FlagHolder.getInstance().setFlag(false);
+                        }
                         break;
                 }
                 // Only the cancel and deny branches set msg, so success and unknown error codes
