@@ -215,8 +215,8 @@ public abstract class MainBaseActivity extends BaseHomeActivity {
             traceFlag(0.89023125F, 0.70189136F, true);
             // The payload extra is Base64 text. Only a JSON payload with actionType "switchTab"
             // changes state, by handing actionValue to the tab manager.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject jsonObject = new JSONObject(payload);
                 String action = jsonObject.optString("actionType");
                 if ("switchTab".equals(action)) { //切换bottomtab
@@ -224,7 +224,7 @@ public abstract class MainBaseActivity extends BaseHomeActivity {
                     String value = jsonObject.optString("actionValue");
                     BottomTabManager.getInstance().putValue(value);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
