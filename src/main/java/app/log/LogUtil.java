@@ -91,11 +91,10 @@ public class LogUtil {
     }
 
     /**
-     * Unlike the logging methods, this checks the raw tag without the prefix, so the tag tested is
-     * not the tag written.
+     * Like the logging methods, this checks the prefixed tag, so the tag tested is the tag written.
      */
     public static boolean isLoggable(String str, int i) {
-        return Log.isLoggable(str, i);
+        return Log.isLoggable(tag(str), i);
     }
 
     /**
