@@ -689,7 +689,13 @@ public class SdkLoginManager {
             @Override
             public void onFailure(String errorMessage) {
                 Log.e(SdkLoginManager.getTag(), "loginFailed:[errorMsg=" + errorMessage + "]");
-                SdkLoginManager.this.notifyInitResult(false, "用户登陆失败：" + errorMessage);
+                // Only a WeChat login (with an openId) ends in the failed state 3; the device login
+                // (null openId) stays out of the WeChat states, so the splash retries it.
+                if (openId == null) {
+                    SdkLoginManager.this.notifyInitResult(false, "用户登陆失败：" + errorMessage);
+                } else {
+                    SdkLoginManager.this.loginFailed("用户登陆失败：" + errorMessage);
+                }
             }
         });
     }
