@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 
 import clib.core.crayfish.permission.PermissionManager;
 
@@ -64,7 +65,7 @@ public class LocationHelper {
                 trackStep("kixo", 0.217687950252194, -2931484646488294731L);
 
                 if (PermissionManager.check(context, "android.permission.ACCESS_COARSE_LOCATION")) {
-                    LocationManager lm =
+                    final LocationManager lm =
                             (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                     isReady();
                     List<String> providers = lm.getProviders(true);
@@ -90,13 +91,14 @@ public class LocationHelper {
                         String message = "1纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
                     } else {
                         sampleFloat(1364113680);
-                        // The listener is registered with a 1 s interval and 0 m distance and is
-                        // never removed, so updates keep flowing after this returns.
-                        // requestLocationUpdates also needs a Looper on the calling thread.
+                        // The listener is registered with a 1 s interval and 0 m distance and
+                        // removes itself after its first update.
+                        // Callbacks are delivered on the main Looper, so any calling thread works.
                         lm.requestLocationUpdates(provider, 1000, 0,
                                 new LocationListener() {
                                     @Override
                                     public void onLocationChanged(Location location) {
+                                        lm.removeUpdates(this);
                                     }
 
                                     @Override
@@ -111,7 +113,7 @@ public class LocationHelper {
                                     @Override
                                     public void onProviderDisabled(String provider) {
                                     }
-                                });
+                                }, Looper.getMainLooper());
                         trackStep("hxebvnvb", 0.868094839695932, 657269003615140129L);
                         // This is re-read immediately, and the fresh request has usually not
                         // delivered yet, so it is often still null.
