@@ -101,7 +101,7 @@ public class AdWebActivity extends WebBaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackPending()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackPending()) {
             runJavascript("javascript:onBack()");
             return true;
         } else {
@@ -131,7 +131,7 @@ public class AdWebActivity extends WebBaseActivity {
         }
         pendingAdInfo = null;
         String template = "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)";
-        String js = String.format(Locale.getDefault(), template,
+        String js = String.format(Locale.ENGLISH, template,
                 callbackName,
                 adInfo.getHealth(),
                 adInfo.getTemperature(),
