@@ -75,7 +75,7 @@ public class JsBridgeFragment extends CommonWebFragment {
         }
         pendingResult = null;
         recordState(false, false, -1752715310);
-        evaluateJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
                 result.getHealth(), result.getTemperature(), result.getVoltage(),
                 result.getChargeRatio(), result.getPlugType(),
