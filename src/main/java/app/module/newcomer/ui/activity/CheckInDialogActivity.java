@@ -247,21 +247,21 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
      * 根据秒数格式化倒计时（分:秒）
      */
     public String formatTime(int seconds) {
-        // When seconds is over 3600, whole hours are dropped and only the remainder shows as
-        // minutes and seconds, e.g. 3725 gives 125 and then "02:05". A remainder of 60 or less
-        // gives minute 0 and keeps second as it is, so 3660 gives "00:60".
+        // When seconds is over 3600, whole hours are counted into the minutes, e.g. 3725 gives
+        // "62:05". The seconds field always stays below 60, so 3660 gives "61:00".
         int second = seconds % 3600;
         int minute;
         if (seconds > 3600) {
             if (second == 0) {
-                minute = 0;
+                minute = seconds / 60;
                 second = 0;
             } else {
                 if (second <= 60) {
-                    minute = 0;
+                    minute = seconds / 60;
+                    second %= 60;
                 } else {
                     // 分钟
-                    minute = second / 60;
+                    minute = seconds / 60;
                     second %= 60;
                 }
             }
