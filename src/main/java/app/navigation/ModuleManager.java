@@ -77,7 +77,9 @@ public class ModuleManager {
                         }
                     }
                 }
-                tabItems.put(key, tab);
+                synchronized (this) {
+                    tabItems.put(key, tab);
+                }
 
                 // This is the first time the tab is seen, so the tab is cached as it stands.
                 if (TextUtils.isEmpty(cacheValue)) {
@@ -91,7 +93,7 @@ public class ModuleManager {
         selectedNav = obj;
     }
 
-    public TabItem findTabItem(String url, String title) {
+    public synchronized TabItem findTabItem(String url, String title) {
         if (tabItems.isEmpty()) return null;
         TabItem tabItem = null;
 
@@ -180,13 +182,14 @@ public class ModuleManager {
         }
         //通过moduleMap找到对应的模块类
         HashMap map = IQfqModule.moduleMap;
-        if (!map.isEmpty()) {
+        if (module == null && !map.isEmpty()) {
             Class clsOfHander = (Class) map.get(moduleName);
             if (clsOfHander != null) {
                 try {
                     //通过反射创建模块实例
                     module = (IQfqModule) clsOfHander.newInstance();
                 } catch (Exception e) {
+                    Log.e(TAG, "module instantiation failed: " + moduleName, e);
                 }
             }
         }
@@ -256,13 +259,15 @@ public class ModuleManager {
                 }
                 //确定最终的索引值
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule module = modules.get(i);
-                    QfqModuleConfig cfg = module.getConfig();
                     // An identifier of 0 means nothing was recorded. In that case selectedIndex
                     // keeps its previous value, 0 at first.
-                    if (identifier != 0 && System.identityHashCode(cfg) == identifier) {
+                    if (identifier != 0 && System.identityHashCode(modules.get(i).getConfig()) == identifier) {
                         selectedIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig cfg = module.getConfig();
                     // 支持预加载的模块提前挂载Fragment
                     if (cfg.isSupportPreloading()) {
                         // Only the selected module is attached as visible. The argument is true
