@@ -214,7 +214,7 @@ public class FlowBallModule extends QfqFragmentModule {
                         // The root view must exist and be a ViewGroup, since the ball is added to
                         // it with a cast.
                         if(!fragment.isAdded() || fragment.getView() == null)return;
-                        if(getFlowBall(FlowBallModule.this) == null) {
+                        if(getFlowBall(FlowBallModule.this) == null || getFlowBall(FlowBallModule.this).getParent() != fragment.getView()) {
                             setFlowBall(FlowBallModule.this, new FlowBallView(fragment.getActivity()));
                             computeRatio(0.74367464F, 0.8215038F);
                             getFlowBall(FlowBallModule.this).setElevation(1);
