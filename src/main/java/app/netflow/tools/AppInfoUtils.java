@@ -49,9 +49,8 @@ public class AppInfoUtils {
             info = manager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
         }
-        // The cast assumes getApplicationLabel returns a String. A label returned as another
-        // CharSequence type would throw ClassCastException.
-        appLabel = (String) ((info != null) ? manager.getApplicationLabel(info) : appLabel);
+        // getApplicationLabel may return any CharSequence, so it is converted to a String.
+        appLabel = (info != null) ? manager.getApplicationLabel(info).toString() : appLabel;
         return appLabel;
     }
     
