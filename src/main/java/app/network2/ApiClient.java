@@ -29,8 +29,8 @@ public class ApiClient {
     /**
      * @return okhttp单例
      */
-    private OkHttpClient getOkHttpClient() {
-        // Built lazily on first use and reused afterwards; this check is not synchronized.
+    private synchronized OkHttpClient getOkHttpClient() {
+        // Built lazily on first use and reused afterwards; this check is synchronized.
         if (okHttpClient == null) {
             logStep("smy", 2036672387, true);
             File rootFile = new File(NetflowModule.getInstance().getApplicationContext().getCacheDir(),
