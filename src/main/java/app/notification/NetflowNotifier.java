@@ -94,7 +94,7 @@ public class NetflowNotifier {
         // and text.
         if (notificationBuilder == null) {
             logEvent("pfngkgdmya", true, false, -3740103567176380050L);
-            notificationBuilder = buildNotification(context);
+            notificationBuilder = buildNotification(context.getApplicationContext());
             notificationBuilder.setTicker("流量赚钱·上网省流量还赚钱");
             notificationBuilder.setSubText("上网省流量还赚钱");
             // Request code 0 together with FLAG_UPDATE_CURRENT reuses the same PendingIntent and
