@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * back on the main thread.
  */
 public class NovelManager implements NovelProvider {
-    private static NovelManager instance;
+    private static volatile NovelManager instance;
     private Handler handler;
     private Boolean initResult;
 
