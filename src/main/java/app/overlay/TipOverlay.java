@@ -142,6 +142,9 @@ public class TipOverlay extends BaseOverlay {
             boolean fLatch = fixedEnabled();
 
             // 延迟任务：6秒后自动消失
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 // Runs 6000 ms after the tip is shown. Calling removeFromParent earlier cancels
                 // it.
