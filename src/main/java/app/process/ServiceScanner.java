@@ -60,7 +60,7 @@ public class ServiceScanner extends AppScanner {
             // Adds to what earlier services of the same package contributed.
             processMemory.memorySize = processMemory.memorySize + memoryUse;
             total += memoryUse;
-            processMemoryInfoList.put(processMemory.packageName, processMemory);
+            processMemoryInfoList.put(packageName, processMemory);
             // Sent once per service, so one package can be reported several times.
             notifyAppMeasured(packageName, processMemory.memorySize, total);
             markStep();
