@@ -125,6 +125,17 @@ public class BannerAdView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view that loaded before it was detached registers its observer again, so resume
+        // reloads once more.
+        if (this.lifecycleObserver == null && lastLoadTime != 0 && getContext() instanceof ComponentActivity) {
+            this.lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);
+            ((ComponentActivity) getContext()).getLifecycle().addObserver(this.lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // This drops pending reloads so no load runs after the view leaves the window.
         if (this.handler != null) {
@@ -136,6 +147,7 @@ public class BannerAdView extends FrameLayout {
         }
         if (activity != null && this.lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -201,7 +213,7 @@ public class BannerAdView extends FrameLayout {
             // clock changes.
             lastLoadTime = SystemClock.uptimeMillis();
             ServiceLocator.getAdApi().loadBanner(new AdRequest(activity, this).setAdId(this.adCode).setDismissible(true), listener);
-            // The observer is registered once per view and then reloads on resume and stops the
+            // The observer is registered once per attachment and then reloads on resume and stops the
             // timer on pause.
             if (this.lifecycleObserver == null) {
                 this.lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);
