@@ -93,7 +93,9 @@ public class NativeFeedAdView extends TTNativeAdView {
         // 释放TypedArray
         ta.recycle();
         // 使用指定布局模板
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // Child views are found by tag strings, so a layout template must use these tags for the
         // action text, image and animation to be filled in.
         callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
