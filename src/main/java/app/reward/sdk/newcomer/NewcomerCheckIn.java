@@ -335,6 +335,7 @@ public class NewcomerCheckIn {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         // Alarms can only be cancelled while the stored activity is still alive.
         cancelAlarm(getCheckInIntent());
@@ -413,7 +414,8 @@ public class NewcomerCheckIn {
             if (callback != null) callback.onResult(null);
             return;
         }
-        // The observer is created and added only once, but the setting is fetched on every call.
+        // The observer is created and added only while none is attached, but the setting is
+        // fetched on every call.
         if (lifecycleObserver == null) {
             lifecycleObserver = new LifecycleObserver() {
 
@@ -514,6 +516,7 @@ public class NewcomerCheckIn {
             MMKV.defaultMMKV().encode("firstUnShowCheckIn4unShowAfterNp", 1);
             if (lifecycleObserver != null) {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                lifecycleObserver = null;
             }
             return true;
         }
