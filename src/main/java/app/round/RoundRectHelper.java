@@ -49,7 +49,9 @@ public class RoundRectHelper implements CornerShape {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
+        view.invalidateOutline();
     }
 
     /**
