@@ -159,9 +159,9 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, privacyContent.length() - 31, privacyContent.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        // Applied over the whole text after the heading's 16sp span. The heading keeps its own
-        // size, and the spacer newlines keep their 4sp.
-        privacyContent.setSpan(new AbsoluteSizeSpan(15, true), 0, privacyContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Applied over the whole text after the heading's 16sp span, with a higher priority so it is
+        // applied first. The heading keeps its own size, and the spacer newlines keep their 4sp.
+        privacyContent.setSpan(new AbsoluteSizeSpan(15, true), 0, privacyContent.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
         contentText.setText(privacyContent);
         // Without LinkMovementMethod the ClickableSpans draw but do not respond to taps.
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
