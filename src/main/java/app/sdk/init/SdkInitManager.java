@@ -73,7 +73,7 @@ public class SdkInitManager {
      * Caches the failure and resets the state to idle so a later tryInit can start again.
      * Listeners are kept, so a retry that succeeds still reaches them.
      */
-    private void notifyInitFailed(int errorCode, String errorMessage) {
+    private synchronized void notifyInitFailed(int errorCode, String errorMessage) {
         DebugLog.info(String.format("穿山甲内容初始化失败【%s】", errorMessage));
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
@@ -92,7 +92,7 @@ public class SdkInitManager {
      * Listeners are cleared only on success. Any listener added afterwards gets the cached result
      * synchronously.
      */
-    private void notifyInitSuccess() {
+    private synchronized void notifyInitSuccess() {
         DebugLog.info("穿山甲内容初始化成功");
         this.initSucceeded = true;
         this.initState = -1;
@@ -102,7 +102,7 @@ public class SdkInitManager {
         this.listeners.clear();
     }
 
-    public void removeListener(NovelInitCallback listener) {
+    public synchronized void removeListener(NovelInitCallback listener) {
         if (listener != null) {
             if (this.listeners.contains(listener)) {
                 this.listeners.remove(listener);
@@ -124,13 +124,14 @@ public class SdkInitManager {
         this.enabledFlag = isMainProcess;
 
         if (this.initState == -2) {
+            this.initState = -1;
             this.tryInit();
         }
     }
 
     public synchronized void tryInit() {
-        // Once info has arrived, a second caller that finds the -2 state returns here. The run
-        // that set -2 before the info existed falls through and continues.
+        // Once info has arrived, init(...) resets the -2 state before it restarts this, so a
+        // caller that still finds -2 here returns and leaves the restart to init.
         if (initState == -2 && enabledFlag != null) {
             DebugLog.debug("等待QFQ SDK 初始化完成");
             return;
@@ -198,10 +199,9 @@ public class SdkInitManager {
             // error 404.
             for (String file : this.context.getAssets().list("")) {
                 if (contentFileName.equals(file)) {
-                    try {
-                        InputStream inputStream = this.context.getAssets().open(file);
-                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                        BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                    try (InputStream inputStream = this.context.getAssets().open(file);
+                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                         String line;
                         while ((line = bufferedReader.readLine()) != null) {
                             // Lines are trimmed and joined with no separator, so the JSON must not
@@ -209,10 +209,6 @@ public class SdkInitManager {
                             line = line.trim();
                             builder.append(line);
                         }
-                        bufferedReader.close();
-                        inputStreamReader.close();
-                        inputStream.close();
-
                         this.config = QfqStringUtil.fromJson(builder.toString(), SdkConfig2.class);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -256,13 +252,12 @@ public class SdkInitManager {
      */
     public void retryInit() {
         if (this.initSucceeded != null) {
-            // This locks on the current Boolean value, which is then replaced inside the block.
-            // Later callers lock on a different object, and this is not the monitor used by the
-            // synchronized methods.
-            synchronized (this.initSucceeded) {
+            // This locks on the manager, the same monitor used by the synchronized methods.
+            synchronized (this) {
                 if (this.initSucceeded != null) {
                     this.initSucceeded = null;
                     this.retryCount = 0;
+                    this.initState = 0;
                     this.initConfig(true);
                 }
             }
@@ -315,7 +310,7 @@ public class SdkInitManager {
                             retryInitOuter();
                         }, retryCount * 200);
                     } else {
-                        SdkInitManager.this.tryInit();
+                        retryInitOuter();
                     }
                 } else {
                     // After 10 retries the SDK message is reported with code 400.
@@ -325,7 +320,10 @@ public class SdkInitManager {
         }
 
         private void retryInitOuter() {
-            SdkInitManager.this.tryInit();
+            synchronized (SdkInitManager.this) {
+                initState = -1;
+                SdkInitManager.this.tryInit();
+            }
         }
     }
 }
