@@ -247,7 +247,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public boolean isWechatLoginEnabled() {
         // Requires both the "0" channel meta-data and the debug flag. The debug flag can be forced
-        // on by the one-shot "login_with_wx_once" preference further down in setupWechatLogin.
+        // on by the one-shot "login_with_wx_once" preference at the start of setupWechatLogin.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
             && SdkLoginManager.getInstance().getConfig().isDebug();
     }
@@ -343,6 +343,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void setupWechatLogin() {
         wxLoginButton = findViewById(R.id.btn_wx_login);
 
+        // One-shot flag: it forces debug (mandatory login) for this launch and is removed right
+        // away, so the next launch goes back to normal.
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+            // 标记必须过登陆
+            SdkLoginManager.getInstance().getConfig().setDebug(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+        }
+
         // 是否开启微信登陆
         boolean wxLoginEnabled = isWechatLoginEnabled();
         CheckBox checkBox = findViewById(R.id.cb_privacy);
@@ -390,6 +398,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
 
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+                    SdkLoginManager.getInstance().loginFailed("登陆取消,账户已注销");
                     ToastUtils2.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
@@ -408,14 +417,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     startProgressAnimation();
                 }
             });
-        }
-
-        // One-shot flag: it forces debug (mandatory login) for this launch and is removed right
-        // away, so the next launch goes back to normal.
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            // 标记必须过登陆
-            SdkLoginManager.getInstance().getConfig().setDebug(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
 
         if (SdkLoginManager.getInstance().getConfig().isDebug()) {
