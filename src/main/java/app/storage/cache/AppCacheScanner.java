@@ -40,8 +40,8 @@ public class AppCacheScanner implements Runnable {
      */
     private volatile boolean running = false;
     /**
-     * Counts only paths added through addPath; it is the divisor for progress percentages, and
-     * progress is not posted while it is zero.
+     * Counts the paths added through addPath and from the path database; it is the divisor for
+     * progress percentages, and progress is not posted while it is zero.
      */
     private int itemCount;
 
@@ -92,9 +92,9 @@ public class AppCacheScanner implements Runnable {
 
             List<CacheEntry> dbPaths = new CacheDaoImpl(PathDatabase.getDatabase(context)).findByPackage(app.packageName);
             if (dbPaths != null && !dbPaths.isEmpty()) {
-                // Database paths replace the list wholesale and do not add to itemCount, so
-                // progress can pass 100 when a package has such paths.
+                // Database paths replace the list wholesale and add their count to itemCount.
                 pathsByPackage.put(app.packageName, dbPaths);
+                itemCount += dbPaths.size();
             }
 
             CacheEntry standardEntry = new CacheEntry(app.packageName);
@@ -237,21 +237,24 @@ public class AppCacheScanner implements Runnable {
         File parent = dbFile.getParentFile();
         if (!parent.exists() && !parent.mkdirs()) return;
 
-        InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
+        boolean copied = false;
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
 
-        byte[] buffer = new byte[2048];
-        int count;
+            byte[] buffer = new byte[2048];
+            int count;
 
-        while ((count = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, count);
+            while ((count = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, count);
+            }
+
+            bos.flush();
+            copied = true;
+        } finally {
+            if (!copied) dbFile.delete();
         }
-
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     private void notifyProgress(int current, File file, long totalSize) {
