@@ -12,7 +12,7 @@ import app.system.util.SystemSettingsManager;
 public class FileDeleter implements Runnable {
     private List<String> paths;
     private CleanListener listener;
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public FileDeleter(List<String> paths, CleanListener listener) {
         this.paths = paths;
@@ -25,7 +25,7 @@ public class FileDeleter implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
 
         // A null list still reports finish, with no start, so the listener is always closed out.
         if (paths == null) {
