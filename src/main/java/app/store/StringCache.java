@@ -46,7 +46,8 @@ public final class StringCache {
         }
 
         // Expired entries are only evicted lazily here, on a read of that key.
-        map.remove(key);
+        map.computeIfPresent(key, (k, e) -> e.value == null
+                || System.currentTimeMillis() - e.timestamp >= e.ttlMillis ? null : e);
         return null;
     }
 
