@@ -19,7 +19,7 @@ public class TrafficStatsUtil {
     private static long[] queryUidBytes(Context context, int networkType, String subscriberId, long beginTime, long endTime, int uid) {
         NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
         NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-        NetworkStats networkStats;
+        NetworkStats networkStats = null;
         long rxBytes = 0L;
         long txBytes = 0L;
         try {
@@ -40,14 +40,18 @@ public class TrafficStatsUtil {
         } catch (RemoteException e) {
             e.printStackTrace();
             return new long[]{-1, -1};
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     private static long queryUidTotal(Context context, int networkType, String subscriberId, long beginTime, long endTime, int uid) {
         long[] bytes = queryUidBytes(context, networkType, subscriberId, beginTime, endTime, uid);
-        // When the query failed this yields -2, which callers add in without checking.
-        return bytes[0] + bytes[1];
+        // When the query failed it reports -1 per direction, which counts as no traffic here.
+        return bytes[0] < 0 ? 0 : bytes[0] + bytes[1];
     }
 
 
@@ -56,9 +60,10 @@ public class TrafficStatsUtil {
      */
     public static Map<String, Long> queryWifiTrafficPerUid(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         Map<String, Long> trafficPerUid = new HashMap<>();
+        NetworkStats networkStats = null;
         try {
             // Wi-Fi is not tied to a subscriber, so an empty subscriber id is passed.
-            NetworkStats networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
+            networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_WIFI, "", startTime, endTime);
             if (networkStats != null) {
                 while (networkStats.hasNextBucket()) {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
@@ -77,6 +82,10 @@ public class TrafficStatsUtil {
         } catch (Exception e) {
             e.printStackTrace();
             return trafficPerUid;
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         return trafficPerUid;
     }
@@ -112,9 +121,10 @@ public class TrafficStatsUtil {
      */
     public static Map<String, Long> queryMobileTrafficPerUid(Context context, NetworkStatsManager networkStatsManager, long startTime, long endTime) {
         Map<String, Long> trafficPerUid = new HashMap<>();
+        NetworkStats networkStats = null;
         try {
             // A null subscriber id is passed here, unlike the empty string in the Wi-Fi query.
-            NetworkStats networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
+            networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTime, endTime);
             if (networkStats != null) {
                 while (networkStats.hasNextBucket()) {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
@@ -132,8 +142,12 @@ public class TrafficStatsUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return trafficPerUid;
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         return trafficPerUid;
     }
