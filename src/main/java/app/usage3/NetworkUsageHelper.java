@@ -92,6 +92,7 @@ public class NetworkUsageHelper {
                     }
                 }
             } while (networkStats.hasNextBucket());
+            networkStats.close();
 
             probe(0.99142945f,true, -5302411709430896805L);
 
@@ -102,9 +103,9 @@ public class NetworkUsageHelper {
 
         probe(0.035001278f,true, -2015331145574259294L);
 
-        // Reached only after a RemoteException; callers that add both elements get -2 for that
-        // network instead of 0.
-        return new long[]{-1, -1};
+        // Reached only after a RemoteException; callers that add both elements get 0 for that
+        // network.
+        return new long[]{0, 0};
     }
 
     /**
@@ -157,7 +158,7 @@ public class NetworkUsageHelper {
             probe(0.45739424f,false, -1759520160617657821L);
 
             long[] mobile = queryNetworkBytes(context, ConnectivityManager.TYPE_MOBILE, "", startTime, endTime, uid);
-            // Example: Wi-Fi {100, 20} and mobile {30, 5} give 155. A failed query adds -1 twice.
+            // Example: Wi-Fi {100, 20} and mobile {30, 5} give 155. A failed query adds 0.
             trafficSize = wifi[0] + wifi[1] + mobile[0] + mobile[1];
         } else {
             trafficSize = TrafficStats.getUidRxBytes(uid) + TrafficStats.getUidTxBytes(uid);
@@ -221,9 +222,9 @@ public class NetworkUsageHelper {
             boolean hasPermission = false;
             int openStartCount = 0;
 
-            // startTimeStamp is shared across all packages, so a pause is measured from the most
-            // recent resume of any app.
-            long startTimeStamp = 0;
+            // Resume times are kept per package, so a pause is measured from the most recent
+            // resume of the same app.
+            Map<String, Long> startTimeStamps = new HashMap<>();
             while (usageEvents.hasNextEvent()) {
 
 
@@ -252,7 +253,7 @@ public class NetworkUsageHelper {
                     case UsageEvents.Event.ACTIVITY_RESUMED:
                         // The resume is counted before any pause arrives, so the count includes
                         // sessions that are later dropped.
-                        startTimeStamp = event.getTimeStamp();
+                        startTimeStamps.put(currentPackageName, event.getTimeStamp());
 
                         ++openStartCount;
 
@@ -262,7 +263,8 @@ public class NetworkUsageHelper {
                         break;
                     case UsageEvents.Event.ACTIVITY_PAUSED:
                         // A pause with no earlier resume in the window is skipped.
-                        if (startTimeStamp != 0) {
+                        Long startTimeStamp = startTimeStamps.remove(currentPackageName);
+                        if (startTimeStamp != null) {
                             long diffTimeStamp = event.getTimeStamp() - startTimeStamp;
 
 
