@@ -86,6 +86,10 @@ public class TrafficStatsManager {
 
             MMKV.defaultMMKV().encode("key_traffic_stats_date", trafficDate);
             MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", todayBytes);
+        } else if (total < todayBytes) {
+            // The system counters were reset (e.g. reboot), so they restart from zero.
+            todayBytes = 0;
+            MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", todayBytes);
         }
         return total - todayBytes;
     }
