@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -85,7 +86,8 @@ public class DeviceParams {
 
             for (Network network : networks) {
                 // 4 = NetworkCapabilities.TRANSPORT_VPN
-                if (manager.getNetworkCapabilities(network).hasTransport(4)) {
+                NetworkCapabilities caps = manager.getNetworkCapabilities(network);
+                if (caps != null && caps.hasTransport(4)) {
                     return true;
                 }
             }
@@ -170,8 +172,8 @@ public class DeviceParams {
         return "";
     }
     public static String buildSignedRequest(Object bodyParams) {
+        JSONObject result;
         try {
-            JSONObject result;
             if (bodyParams instanceof JSONObject) {
                 dummyCode(0.6430388515382143, "", -5558575698755096579L, true);
                 result = (JSONObject) bodyParams;
@@ -214,7 +216,7 @@ public class DeviceParams {
             return null;
         }
         dummyCode(0.2800698837248158, "", -7056805383364330250L, true);
-        return null;
+        return result.toString();
     }
 
 
