@@ -54,8 +54,8 @@ public class AdCacheManager {
         }
 
         /**
-         * placementId is only used by the nativeFeed retry; every other type retries with an empty
-         * id.
+         * placementId is only used by the nativeFeed and video retries; every other type retries
+         * with an empty id.
          */
         public AdLoadListener(Activity activity, String adType, String placementId, int position) {
             this.activityRef = new WeakReference<>(activity);
@@ -87,12 +87,12 @@ public class AdCacheManager {
             Activity activity = activityRef.get();
             if (activity == null) return;
 
-            // Every type except nativeFeed retries with an empty id, even if the first request
-            // used a specific placementId.
+            // Every type except nativeFeed and video retries with an empty id, even if the first
+            // request used a specific placementId.
             ConfigStore loader = AdSdk.getAdFactory().createDialogAd(activity);
             switch (adType) {
                 case "video":
-                    loader.withToken("", this);
+                    loader.withToken(placementId, this);
                     break;
                 case "interaction":
                     loader.withExtra("", this);
@@ -257,7 +257,7 @@ public class AdCacheManager {
             if (placementId == null) placementId = "";
             ConfigStore loader = getAdLoader(activity);
             if (loader != null) {
-                loader.withToken(placementId, new AdLoadListener(activity, "video", position));
+                loader.withToken(placementId, new AdLoadListener(activity, "video", placementId, position));
             }
         } catch (Exception e) {
         }
