@@ -35,7 +35,6 @@ public class ApkInstaller {
                 }
                 checkResult(0.5610287822617017);
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
 
                 return true;
