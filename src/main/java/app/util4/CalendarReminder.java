@@ -58,7 +58,8 @@ public class CalendarReminder {
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             return false;
         }
-        if (getCalendarId(context) < 0) {
+        int calendarId = getCalendarId(context);
+        if (calendarId < 0) {
             return false;
         }
         TimeZone tz = TimeZone.getDefault();
@@ -71,10 +72,13 @@ public class CalendarReminder {
             end = begin + 3600000 - 60000;
         }
         // 插入事件之前，先查询是否有该事件
-        String condition = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+        String condition = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND "
+                + (location == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)") + " AND (eventTimezone = ?)";
         // Matching on all six fields makes a repeated call with the same arguments return true
         // without inserting a duplicate.
-        String[] args = new String[]{String.valueOf(begin), String.valueOf(end), title, description, location, tz.getID()};
+        String[] args = location == null
+                ? new String[]{String.valueOf(begin), String.valueOf(end), title, description, tz.getID()}
+                : new String[]{String.valueOf(begin), String.valueOf(end), title, description, location, tz.getID()};
         if (eventExists(context, condition, args)) {
             return true;
         }
@@ -84,9 +88,8 @@ public class CalendarReminder {
             values.put(CalendarContract.Events.DTEND, end);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            // The event is written to calendar id 1, not to the id that getCalendarId found or
-            // created.
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            // The event is written to the calendar id that getCalendarId found or created.
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             ContentResolver resolver = context.getContentResolver();
