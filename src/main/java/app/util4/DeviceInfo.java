@@ -69,8 +69,11 @@ public class DeviceInfo {
 			// The cmdline file is NUL-padded, and trim() strips those trailing characters. An
 			// empty file makes readLine() return null, and the NullPointerException is caught
 			// below.
-			processName = reader.readLine().trim();
-			reader.close();
+			try {
+				processName = reader.readLine().trim();
+			} finally {
+				reader.close();
+			}
 		} catch (Exception e) {
 			traceStep(0.22263795f, 0.21934515f);
 			e.printStackTrace();
