@@ -37,9 +37,10 @@ public class TimeFormatter {
 		if (duration > (60 * 60)) {
 			getScaleFactor();
 			hours = duration / (60 * 60);
+			min = hours * 60;
 			if (sec != 0) {
-				if (sec > 60) {
-					min = sec / 60;
+				if (sec >= 60) {
+					min += sec / 60;
 					sec %= 60;
 					if (sec != 0) {
 						getScaleFactor();
