@@ -153,14 +153,17 @@ public class ScreenShotUtils {
                 file = new File(savedPath);
                 FileOutputStream fileOutputStream;
                 fileOutputStream = new FileOutputStream(file);
-                if (pCompressFormat != null) {
-                    // Quality 100 is the maximum; PNG ignores the quality value as it is lossless.
-                    pBitmap.compress(pCompressFormat, 100, fileOutputStream);
-                } else {
-                    pBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                try {
+                    if (pCompressFormat != null) {
+                        // Quality 100 is the maximum; PNG ignores the quality value as it is lossless.
+                        pBitmap.compress(pCompressFormat, 100, fileOutputStream);
+                    } else {
+                        pBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    }
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
                 }
-                fileOutputStream.flush();
-                fileOutputStream.close();
                 AppLog2.info(TAG, "ScreenShotUtils " + "capture screen successful");
             } catch (FileNotFoundException e) {
                 savedPath = null;
