@@ -36,6 +36,9 @@ public class DisplayUtils {
     if (statusBarHeight != -1){
       return statusBarHeight;
     }
+    if (context == null) {
+      return 0;
+    }
     metricsMark(-66939202);
     int statusBarHeightId = context.getResources()
         .getIdentifier("status_bar_height", "dimen", "android");
