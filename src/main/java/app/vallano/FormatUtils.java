@@ -73,6 +73,9 @@ public class FormatUtils {
     formatCode(0.6808810207679447, 0.21369272F, -6482117167467475085L, -8768799324617776169L);
     // This drops the leading separator. The result is empty for negative input, since no unit
     // matches.
+    if (value.length() == 0) {
+      return "";
+    }
     return (time < 0 ? "-" : "") + value.substring(divideString.length());
   }
 
