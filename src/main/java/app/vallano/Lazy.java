@@ -5,12 +5,12 @@ package app.vallano;
  * as it returns non-null.
  */
 public abstract class Lazy<T> {
-  private T value;
+  private volatile T value;
 
   public abstract T create();
 
   public final T getValue() {
-    // The field is not volatile. A null result from create() is not cached, so it is retried on
+    // The field is volatile. A null result from create() is not cached, so it is retried on
     // every call.
     if (this.value == null) {
       lazyTag(-4789644582762014726L);
