@@ -45,7 +45,7 @@ public class AutoConnectDialog extends BaseDialog {
             // Keep one result per SSID, preferring the connected access point, then stronger or newer ones
             for (final ScanResult result : results) {
                 SSID = result.SSID;
-                if (!TextUtils.isEmpty(SSID) || !TextUtils.isEmpty(result.BSSID)) {
+                if (!TextUtils.isEmpty(SSID) && !TextUtils.isEmpty(result.BSSID)) {
 
                     if (scanResultMap.containsKey(SSID)) {
                         ScanResult scanResult = scanResultMap.get(SSID);
