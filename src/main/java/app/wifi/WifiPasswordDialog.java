@@ -184,17 +184,17 @@ public class WifiPasswordDialog extends AdManager {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (cm != null) {
-                        // The callback is unregistered as soon as the network is available. The
-                        // system ties the specifier-based connection to this request, so dropping
-                        // it can also release that network.
-                        cm.unregisterNetworkCallback(this);
-                    }
+                    // The callback stays registered while the network is in use. The system
+                    // ties the specifier-based connection to this request, so dropping it
+                    // would also release that network.
                 }
 
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    if (cm != null) {
+                        cm.unregisterNetworkCallback(this);
+                    }
                 }
 
                 @Override
@@ -225,25 +225,29 @@ public class WifiPasswordDialog extends AdManager {
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             // 1.断开当前wifi
             if (wifiInfo != null) {
-                // The current network is disabled before the new one is configured, so it stays
-                // off even if adding the new network fails.
+                // The current network is disabled before the new one is configured, and is
+                // enabled again if the new network cannot be added or enabled.
                 wifiManager.disableNetwork(wifiInfo.getNetworkId());
             }
             //  2.配置新的wifi信息
             WifiConfiguration wifiConfiguration = buildConfiguration(wifiCur.SSID, wifiCur.pwd, wifiCur.type);
             // 配置好新的wifi，如果存在了就不再添加配置，直接激活连接
+            boolean enabled = false;
             if (wifiConfiguration.networkId > 0) {
-                wifiManager.enableNetwork(wifiConfiguration.networkId, true);
+                enabled = wifiManager.enableNetwork(wifiConfiguration.networkId, true);
                 wifiManager.updateNetwork(wifiConfiguration);
             } else {  //新的wifi未配置，添加wifi配置
                 int netId = wifiManager.addNetwork(wifiConfiguration);
                 // addNetwork returns -1 on failure; in that case the network is neither saved nor
                 // enabled.
-                if (netId > 0) {
+                if (netId >= 0) {
                     //保存配置
                     wifiManager.saveConfiguration();
-                    wifiManager.enableNetwork(netId, true);
+                    enabled = wifiManager.enableNetwork(netId, true);
                 }
+            }
+            if (!enabled && wifiInfo != null) {
+                wifiManager.enableNetwork(wifiInfo.getNetworkId(), false);
             }
 
         }
@@ -266,7 +270,7 @@ public class WifiPasswordDialog extends AdManager {
         }
         if (type == "WIFICIPHER_WEP") {
             //WEP加密
-            configuration.preSharedKey = "\"" + pwd + "\"";
+            configuration.wepKeys[0] = "\"" + pwd + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
