@@ -38,13 +38,17 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .get(null);
             // Parse the activity window attributes
             TypedArray a = obtainStyledAttributes(R_styleable_Window);
-            // isTranslucentOrFloating returns true if either windowIsTranslucent or windowIsFloating
-            Method method = ActivityInfo.class
-                    .getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            ret = (boolean) method.invoke(null, a);
+            try {
+                // isTranslucentOrFloating returns true if either windowIsTranslucent or windowIsFloating
+                Method method = ActivityInfo.class
+                        .getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                ret = (boolean) method.invoke(null, a);
 
-            method.setAccessible(false);
+                method.setAccessible(false);
+            } finally {
+                a.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
