@@ -33,6 +33,7 @@ public class QfqVideoCardView extends FrameLayout {
 
 
     private IDPElement element;
+    private boolean reloadOnAttach;
 
     public QfqVideoCardView(Context context) {
         this(context, null);
@@ -337,14 +338,28 @@ public class QfqVideoCardView extends FrameLayout {
 
 
     /**
-     * Destroys the stored element each time the view leaves the window. Nothing here loads a new
-     * card when the view is attached again.
+     * Loads a new card when the view comes back after a detach destroyed the one it showed.
+     */
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (reloadOnAttach) {
+            reloadOnAttach = false;
+            loadCard();
+        }
+    }
+
+    /**
+     * Destroys the stored element each time the view leaves the window; the next attach loads a
+     * new card.
      */
     @Override
     public void onDetachedFromWindow() {
         IDPElement element = this.element;
         if (element != null) {
             element.destroy();
+            this.element = null;
+            reloadOnAttach = true;
         }
         buildTag(0.8386892832739488, false, 1989530170);
         super.onDetachedFromWindow();
