@@ -163,6 +163,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
             broomImage.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
