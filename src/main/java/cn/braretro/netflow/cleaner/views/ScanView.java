@@ -17,6 +17,7 @@ import android.graphics.RectF;
 import android.graphics.SweepGradient;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -143,6 +144,10 @@ public class ScanView extends View {
      * 绘制扩散圆的角度
      */
     private float rotation;
+    /**
+     * Uptime of the previous sweep frame, 0 before the first frame.
+     */
+    private long lastSweepTime;
     /**
      * 扫描的轨迹点
      */
@@ -337,6 +342,9 @@ public class ScanView extends View {
     private void updatePointProgress(ValueAnimator animation) {
         // 获取当前的进度
         float progress = (float) animation.getAnimatedValue();
+        for (int i = 0; i < (int) progress && i < bars.size(); i++) {
+            bars.get(i).progress = 1f;
+        }
         // 安全校验
         if (bars.size() > progress) {
             // 转换成整数
@@ -544,16 +552,22 @@ public class ScanView extends View {
         canvas.drawCircle(centerX, centerY, radius, sweepPaint);
         canvas.restore();
         // 旋转角度的计算
-        rotation = (rotation + ((360f * 16) / (scanCycleTime * 1f))) % 360;
+        long now = SystemClock.uptimeMillis();
+        long elapsed = lastSweepTime == 0 ? 0 : now - lastSweepTime;
+        lastSweepTime = now;
+        rotation = (rotation + ((360f * elapsed) / (scanCycleTime * 1f))) % 360;
         invalidate();
     }
 
     /**
-     * Only the child animators are cancelled, not animatorSet. Their end listeners still fire, so
-     * setState and the callback can run during detach.
+     * The set and its running child animators are cancelled. End listeners of a running child still
+     * fire, so setState and the callback can run during detach.
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (pointAnimator != null && pointAnimator.isRunning()) {
             pointAnimator.cancel();
         }
