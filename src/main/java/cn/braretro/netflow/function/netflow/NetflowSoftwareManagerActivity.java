@@ -42,7 +42,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
     private void createProgressDialog() throws Exception {
         progressDialog = ProgressDialogs.createProgressWithLayout(
-                getApplicationContext(), R.layout.netflow_progress_dialog, false);
+                this, R.layout.netflow_progress_dialog, false);
     }
 
     /**
