@@ -52,15 +52,15 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         }
 
         noopInt(-179000107, 267540412, 4236095319356084454L);
-        // A fresh RemoteViews carrying only today's traffic text. updateAppWidget with a
-        // ComponentName applies it to every placed instance of this provider at once.
+        // A fresh RemoteViews carrying only today's traffic text, applied as a partial update to
+        // every placed instance of this provider, so their click intents stay.
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
         remoteViews.setTextViewText(
                 R.id.infoTv1, FormatUtils.formatSizeSpaced(TrafficStatsManager.getInstance().getTodayTraffic())
         );
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         ComponentName componentName = new ComponentName(context, NetflowAppUsedWidget.class);
-        appWidgetManager.updateAppWidget(componentName, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
     }
 
     /**
