@@ -435,12 +435,14 @@ public class NetflowMixWifiView extends RecyclerView {
                     @Override
                     public void onSwitch() {
                         // Advances to the next row that is not connected, wrapping to 0 at the
-                        // end. The loop never ends if every row is connected, and it casts every
-                        // row to WifiItem.
+                        // end. Rows that are not networks are skipped, and the search stops after
+                        // one full pass when no such row is found.
+                        int remaining = adapter.getData().size();
                         do {
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
                             trace("");
-                        } while (((WifiItem) adapter.getData().get(selectedPosition)).isConnected);
+                        } while (--remaining > 0 && !isSwitchTarget(adapter.getData().get(selectedPosition)));
+                        if (!isSwitchTarget(adapter.getData().get(selectedPosition))) return;
                         connectDialog.showWithMessage(((WifiItem) adapter.getData().get(selectedPosition)).SSID);
                     }
                 }); // 使用自定义对话框
@@ -451,6 +453,10 @@ public class NetflowMixWifiView extends RecyclerView {
             showConnectDialog(model);
         }
         trace("");
+    }
+
+    private boolean isSwitchTarget(Object row) {
+        return row instanceof WifiItem && !((WifiItem) row).isConnected;
     }
 
     private void showConnectDialog(WifiItem model) {
