@@ -96,6 +96,9 @@ public class FlowBallGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
+            int[] contentLocation = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentLocation);
+            rect.offset(-contentLocation[0], -contentLocation[1]);
             FlowBallGuideView flowBallGuideView = new FlowBallGuideView(flowBallView.getContext());
             flowBallGuideView.setRect(rect);
             flowBallGuideView.setTag("ShowFlowBallGuideView");
