@@ -186,9 +186,9 @@ public class FlowBallView extends RelativeLayout {
                     if (currentMillis - lastClickTime <= 1000 && lastClickTime != 0) {
                         return true;
                     }
-                    // Accepted only when the finger ended at or right/below the last anchor; a 300
-                    // ms press usually leaves the anchor at the down point.
-                    if (touchDownX - motionEvent.getRawX() <= 0 && touchDownY - motionEvent.getRawY() <= 0) {
+                    // Accepted only when the finger ended within the move threshold of the last
+                    // anchor; a 300 ms press usually leaves the anchor at the down point.
+                    if (Math.abs(touchDownX - motionEvent.getRawX()) <= 20 && Math.abs(touchDownY - motionEvent.getRawY()) <= 20) {
                         lastClickTime = System.currentTimeMillis();
                         BottomTabManager.getInstance().putValue("qfq_web_netflow");
                     }
