@@ -95,6 +95,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return Configuration.ORIENTATION_PORTRAIT;
     }
 
+    private int toScreenOrientation(int orientation) {
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+        }
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+            return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        }
+        return orientation;
+    }
+
     public boolean shouldAdjustFontScale() {
         return true;
     }
@@ -156,11 +166,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             clearFixedOrientation();
         } else {
-            // Orientation is requested only when it differs, which avoids an extra configuration
-            // change on an already matching screen.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            // The default orientation is always requested so the screen stays fixed in it.
+            setRequestedOrientation(toScreenOrientation(getDefaultOrientation()));
         }
         // Order matters: the background and padding look up views from the inflated layout, and
         // initContent runs last so subclasses see a ready toolbar.
@@ -243,6 +250,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -477,11 +485,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (hasPendingTask()) {
             try {
                 Runnable task = pendingTasks.get(0);
-                // On an exception the head task is not removed, so the next schedule runs the same
-                // task again.
+                // On an exception the head task is removed and the next task is scheduled.
                 task.run();
             } catch (Exception e) {
-                runState = 0;
+                e.printStackTrace();
+                finishPendingTask();
             }
         }
     }
