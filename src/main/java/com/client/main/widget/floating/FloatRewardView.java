@@ -221,6 +221,7 @@ public class FloatRewardView extends AppCompatImageView {
                     coinReward = pendantObj.getInt("coin");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 if (getVisibility()!=VISIBLE){
                     getDecoyString(917220734, 0.9209412300709562d, 0.582656101704879d);
