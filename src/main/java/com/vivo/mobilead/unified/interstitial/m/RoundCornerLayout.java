@@ -63,10 +63,11 @@ public class RoundCornerLayout extends RelativeLayout implements View.OnClickLis
         bounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
         clipPath.reset();
         clipPath.addRoundRect(bounds, radii, Path.Direction.CCW);
-        canvas.save();
+        int saveCount = canvas.save();
         // Clipping before super.draw keeps the background and children inside the rounded shape.
         canvas.clipPath(clipPath);
         super.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
 
