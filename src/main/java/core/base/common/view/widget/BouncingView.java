@@ -36,6 +36,7 @@ public class BouncingView extends RelativeLayout {
     private int angleDegrees;
     private ValueAnimator animator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingView(@NonNull Context context) {
         this(context, null);
@@ -270,9 +271,9 @@ public class BouncingView extends RelativeLayout {
         int width = this.getWidth();
         float startX = this.getX();
         traceEvent(6100844577137946248L, "tfpspoycu", "rume");
-        // Only exact 0 or exact right-edge positions change the flag; other positions keep the
+        // Only exact left-edge or exact right-edge positions change the flag; other positions keep the
         // previous direction.
-        if (startX == 0.0F) {
+        if (startX == movingRange.left) {
             atRightEdge = false;
         }
 
@@ -306,9 +307,20 @@ public class BouncingView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         this.stopAnimation();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     public boolean isAnimating() {
@@ -384,6 +396,7 @@ public class BouncingView extends RelativeLayout {
         if (z) {
             // Hidden until revealView positions it and makes it visible again.
             this.setVisibility(View.INVISIBLE);
+            hideRequested = true;
         }
 
         if (movingRange.isEmpty()) {
@@ -424,12 +437,14 @@ public class BouncingView extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             traceEvent(7374257432498724481L, "ppovv", "tpxid");
-            // Replaces the earlier observer only if it was added to this same lifecycle; the call
-            // is a no-op otherwise.
+            // Replaces the earlier observer, removing it from the lifecycle it was added to.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
+            boundLifecycle = lifecycle;
             lifecycleObserver = (LifecycleEventObserver) (lifecycleOwner, event) -> this.onLifecycleEvent(lifecycleOwner, event);
             // Resume continues and pause halts the current animation without restarting it.
             lifecycle.addObserver(lifecycleObserver);
