@@ -380,7 +380,7 @@ public class NetflowJsBridge extends BaseJsBridge {
                     return true;
                 case "openRedPacket4Ali":
                     RedPacketManager.getInstance().openRedPacket(getActivity(), null);
-                    break;
+                    return true;
                 default:
                     break;
             }
