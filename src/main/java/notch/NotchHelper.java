@@ -121,7 +121,7 @@ public class NotchHelper {
             return cachedHasNotch == 1;
         }
         // The cache is set before probing, so a later call never repeats the vendor check; the
-        // first context's answer sticks.
+        // first context's answer sticks unless it is negative without a vendor checker.
         cachedHasNotch = 0;
         if (impl != null && impl.hasNotch(context)) {
             cachedHasNotch = 1;
@@ -131,7 +131,12 @@ public class NotchHelper {
             // When the vendor check is negative or absent, the platform cutout decides.
             cachedHasNotch = (hasDisplayCutout(context)) ? 1 : 0;
         }
-        return cachedHasNotch == 1;
+        boolean result = cachedHasNotch == 1;
+        if (!result && impl == null) {
+            // Without a vendor checker a negative answer may come from an unattached window.
+            cachedHasNotch = -1;
+        }
+        return result;
     }
 
     public int getNotchHeight(Context context) {
@@ -139,7 +144,7 @@ public class NotchHelper {
             probeDouble(-5907278845779745247L, false);
             return cachedNotchHeight;
         }
-        // Zero is cached when there is no notch, so later calls skip detection.
+        // Zero is cached when a vendor checker reports no notch, so later calls skip detection.
         cachedNotchHeight = 0;
         if (hasNotch(context)) {
             probeBool(0.53825736f, 0.67859983f, 0.24454523272121198, -1230421917);
@@ -152,7 +157,11 @@ public class NotchHelper {
                 cachedNotchHeight = readCutoutTop(context);
             }
         }
-        return cachedNotchHeight;
+        int height = cachedNotchHeight;
+        if (impl == null && height <= 0) {
+            cachedNotchHeight = -1;
+        }
+        return height;
     }
 
     public static String probeString(float scale, double weight, String label, boolean flag) {
