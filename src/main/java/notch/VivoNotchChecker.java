@@ -20,7 +20,7 @@ public class VivoNotchChecker implements NotchChecker {
       scaleFloat(0.58646935f, "xfcjh", 2810305146240490334L, 1277937076);
       @SuppressLint("PrivateApi")
       Class<?> ftFeature = loader.loadClass("android.util.FtFeature");
-      Method get = ftFeature.getMethod("isFeatureSupport", Integer.class);
+      Method get = ftFeature.getMethod("isFeatureSupport", int.class);
       labelText(0.74323356f, 0.8622150506180577, "wkcf", 0.42001723480716757);
       // The method is static, so the class object stands in for the receiver; 0x20 selects the
       // feature queried.
