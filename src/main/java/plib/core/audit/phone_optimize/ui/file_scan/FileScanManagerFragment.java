@@ -65,6 +65,7 @@ public class FileScanManagerFragment extends BaseFragment2 {
             TextView tabTextView = (TextView) tab.getCustomView();
             tabTextView.setText(titles[i]);
             tabLayout.addTab(tab);
+            applyTabTextStyle(tabTextView, tab.isSelected());
         }
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
