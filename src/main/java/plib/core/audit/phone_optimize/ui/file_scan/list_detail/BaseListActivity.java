@@ -252,8 +252,8 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 item.selected = false; // 设置该item未被选中
                 // deleteList is filled but never read here.
                 deleteList.add(i); // 将该item添加到删除列表中
-                // 如果被删除的item就是当前索引
-                if (currentIndex == i) {
+                // 如果被删除的item在当前索引处或之前
+                if (currentIndex >= i) {
                     // 更新当前索引，减少一个元素
                     currentIndex--;
                 }
