@@ -58,6 +58,9 @@ public class ImageListActivity extends BaseListActivity {
         items = SelectionState.getInstance().getAllItems();
         // items must be set before super, which filters it and may call finish.
         super.initContent(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
         imageSwitcher = findViewById(R.id.is_switcher);
         // 设置ImageSwitcher的工厂方法
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
