@@ -189,9 +189,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
 
         };
         toggleState(true);
-        // The second argument, false, means changes to child URIs of the content URI are not
+        // The second argument, true, means changes to child URIs of the content URI are also
         // reported.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     public static long toggleState(boolean flag) {
