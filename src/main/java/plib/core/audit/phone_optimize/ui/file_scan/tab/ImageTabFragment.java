@@ -205,10 +205,14 @@ public class ImageTabFragment extends BaseFileTabFragment {
             // matching its DATA path.
             if (imageItem.getItemType() == 0) {
                 //删除文件
-                getActivity().getContentResolver().delete(
-                        getContentUri(),
-                        MediaStore.Files.FileColumns.DATA + "=?",
-                        new String[]{imageItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(
+                            getContentUri(),
+                            MediaStore.Files.FileColumns.DATA + "=?",
+                            new String[]{imageItem.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted without user consent; skip it.
+                }
 
             } else {
                 stubBoolean(0.10121551923396799);
