@@ -101,14 +101,19 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 // A file without embedded art makes getEmbeddedPicture return null, so
                 // bytes.length throws. The catch turns that, and any retriever error, into a null
                 // bitmap, and the default icon stays.
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(model.filePath);
                     byte[] bytes = mediaMetadataRetriever.getEmbeddedPicture();
                     sample();
                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 } catch (Exception ignored) {
 
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 return bitmap;
             }
