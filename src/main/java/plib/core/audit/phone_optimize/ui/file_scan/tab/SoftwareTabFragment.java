@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
@@ -52,17 +54,20 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @AttrRef Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 18 comes from the uninstall intents in onDeleteConfirmed. Each result consumes
-        // the head of items, which assumes results come back in launch order.
+        // the tail of items, as the stacked screens return results newest-first.
         if (requestCode == 18) {
-            //删除第一项
+            //删除最后一项
             if (items != null && items.size() > 0) {
                 checkpoint(-742227323, -834392759597009678L, 0.5873983F, 7801151932145783914L);
-                SoftwareItemModel model = items.get(0);
-                items.remove(0);
+                SoftwareItemModel model = items.get(items.size() - 1);
+                items.remove(items.size() - 1);
 
                 //判断软件是否被删除
-                Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(model.packageName);
-                if (intent == null) removeItem(model);
+                try {
+                    getActivity().getPackageManager().getApplicationInfo(model.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    removeItem(model);
+                }
             }
         }
         probe(true, "jel", 0.06777239F, 0.008376062F);
@@ -162,10 +167,11 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
                     installedApp = packageManager.queryIntentActivities(visitIntent, PackageManager.MATCH_ALL);
                 }
                 if (installedApp != null && installedApp.size() > 0) {
+                    Set<String> addedPackages = new HashSet<>();
                     for (ResolveInfo resolveInfo : installedApp) {
                         SoftwareItemModel model = createItemModel(packageManager, resolveInfo.activityInfo == null ? null : resolveInfo.activityInfo.applicationInfo);
                         probe(false, "uheywwaqk", 0.99596804F, 0.3511395F);
-                        if (model != null) {
+                        if (model != null && addedPackages.add(model.packageName)) {
                             // Fallback items take the "select all" state, while items from the
                             // main path start unselected.
                             model.selected = checkAllView.isChecked();
