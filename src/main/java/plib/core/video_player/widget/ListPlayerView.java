@@ -90,6 +90,7 @@ public class ListPlayerView extends FrameLayout {
     }
 
     public void setDataSource(List<String> paths) {
+        stop();
         dataSource = paths != null ? paths : new ArrayList<>();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
