@@ -78,9 +78,13 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         ToastHelper.showShortToast("请输入流量额度");
                         return;
                     }
-                    // Long.valueOf throws NumberFormatException on text that is not a whole
-                    // number, such as "1.5".
-                    NetflowQuota.getInstance().setTotalFlow(Long.valueOf(totalFlow));
+                    // Text that is not a whole number, such as "1.5", is rejected, and the dialog
+                    // stays open.
+                    try {
+                        NetflowQuota.getInstance().setTotalFlow(Long.valueOf(totalFlow));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     updateItemDesc(key, totalFlow + "G");
                     this.dismiss();
                 }
@@ -132,12 +136,19 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         ToastHelper.showShortToast("请输入每月上限");
                         return;
                     }
+                    // Non-numeric or out-of-range text is rejected, and the dialog stays open.
+                    int dailyValue;
+                    int monthlyValue;
+                    try {
+                        dailyValue = Integer.valueOf(dailyMax);
+                        monthlyValue = Integer.valueOf(monthlyMax);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Raised only after both fields pass the empty check; finish() hands it back
                     // to the caller as "dailyWarnChange".
                     dailyWarnChanged = true;
-                    // Integer.valueOf throws on non-numeric or out-of-range text, and the dialog
-                    // stays open.
-                    NetflowQuota.getInstance().setMaxFlows(Integer.valueOf(dailyMax), Integer.valueOf(monthlyMax));
+                    NetflowQuota.getInstance().setMaxFlows(dailyValue, monthlyValue);
                     updateItemDesc(key, "已设置");
                     this.dismiss();
 
