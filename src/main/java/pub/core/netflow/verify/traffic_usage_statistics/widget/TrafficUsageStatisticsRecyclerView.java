@@ -42,8 +42,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
     private TrafficUsageStatisticsFragmentAdapter adapter;
     private View permissionView;
     /**
-     * Accumulates across calls to loadAppList and is never reset, so a second load adds to the
-     * previous total.
+     * Total bytes of the most recent call to loadAppList; each load starts again from zero.
      */
     private long totalData;
 
@@ -92,6 +91,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     private List<AppTraffic> loadTrafficApps(boolean isWifi, List<ApplicationInfo> infoList) {
         List<AppTraffic> appTrafficList = new ArrayList<>();
+        totalData = 0;
         CollectionUtils.forAllDo(infoList, (i, info) -> {
             addAppEntry(appTrafficList, i, info);
         });
@@ -107,7 +107,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         }
 
         // With a null or empty map every app keeps the "0MB" placeholder, the list stays in input
-        // order and totalData is unchanged.
+        // order and totalData stays 0.
         if (uidBytesMap != null && uidBytesMap.size() > 0) {
 
             for (AppTraffic appTraffic : appTrafficList) {
@@ -138,7 +138,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
             });
         }
 
-        // Passed the running total, which includes earlier loads, not only this list.
+        // Passed the total of this list only.
         adapter.setReferenceTime(totalData);
 
         return appTrafficList;
@@ -170,7 +170,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
 
     /**
      * The permission view is inflated once and reused; each call rebinds the click task and adds
-     * it as a header again.
+     * it as a header unless it is already shown.
      */
     public void addPermissionView(Runnable task) {
         if (permissionView == null) {
@@ -182,7 +182,9 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         View btnPositive = permissionView.findViewById(R.id.btn_positive);
         QfqFunctionUtil.setClickEvent(btnPositive, task);
 
-        adapter.addHeaderView(permissionView);
+        if (permissionView.getParent() == null) {
+            adapter.addHeaderView(permissionView);
+        }
     }
 
 }
