@@ -34,7 +34,11 @@ public class NetflowMonitorCardTextView extends LinearLayout {
 
         // Read before inflating so it can be applied to the inflated title; a null attribute set
         // gives a null title.
-        String attr = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+        CharSequence attr = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+        int attrResId = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+        if (attrResId != 0) {
+            attr = context.getText(attrResId);
+        }
 
         LayoutInflater
                 .from(context)
