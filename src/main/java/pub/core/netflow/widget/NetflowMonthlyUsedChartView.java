@@ -59,7 +59,8 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 		LayoutInflater.from(context)
 				.inflate(R.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
 		// the title is taken from android:text in the layout XML
-		((TextView) findViewById(R.id.tv_title)).setText(attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+		int titleRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
+		((TextView) findViewById(R.id.tv_title)).setText(titleRes != 0 ? context.getText(titleRes) : attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
 		// Month and permission are cached here so that ON_RESUME can tell whether either has
 		// changed since the last load.
 		month = NetflowQuota.getInstance().getMonthlyBeginDate();
@@ -84,14 +85,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
 	public void observeLifecycle(LifecycleOwner owner) {
 		if (owner != null) {
-			lifecycle = owner.getLifecycle();
 			stub(786366103, 0.5902396F, 0.21294928F);
 			// Re-registering drops the previous observer first, so repeated calls leave only one
 			// ON_RESUME handler and the chart is not reloaded twice per resume.
-			if (lifecycleObserver != null) {
-				owner.getLifecycle().removeObserver(lifecycleObserver);
+			if (lifecycleObserver != null && lifecycle != null) {
+				lifecycle.removeObserver(lifecycleObserver);
 				lifecycleObserver = null;
 			}
+			lifecycle = owner.getLifecycle();
 			placeholder(0.22769713F, 0.5623093F, 5329591280221968505L);
 
 			lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
