@@ -136,9 +136,9 @@ public class NetflowRankingListView extends RecyclerView {
             helper.setImageDrawable(R.id.iv_logo, item.icon);
             helper.setText(R.id.tv_title, item.title);
             if (item.monthlyTrafficPackage > 0) {
-                // Ratio of app bytes to package bytes, floored to two places. For example 1536 of
-                // 10000 gives 0.15, shown as "0.15%".
-                BigDecimal rate = BigDecimal.valueOf(item.mobile)
+                // Percentage of package bytes used by the app, floored to two places. For example
+                // 1536 of 10000 gives 15.36, shown as "15.36%".
+                BigDecimal rate = BigDecimal.valueOf(item.mobile).multiply(BigDecimal.valueOf(100))
                     .divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR)
                     .stripTrailingZeros();
                 String rateRender;
@@ -300,11 +300,11 @@ public class NetflowRankingListView extends RecyclerView {
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
-            lifecycle = lifecycleOwner.getLifecycle();
-            if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && lifecycle != null) {
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 public void onPause() {
@@ -350,6 +350,14 @@ public class NetflowRankingListView extends RecyclerView {
         }
     }
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && lifecycle != null) {
+            lifecycle.addObserver(lifecycleObserver);
+        }
+    }
 
     @Override
     public void onDetachedFromWindow() {
