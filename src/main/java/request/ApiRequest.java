@@ -67,8 +67,12 @@ public class ApiRequest {
             }
             int status = connection.getResponseCode();
             InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            ParamFlattener response = new ParamFlattener(status, read(in));
-            connection.disconnect();
+            ParamFlattener response;
+            try {
+                response = new ParamFlattener(status, read(in));
+            } finally {
+                connection.disconnect();
+            }
             if (status < 200 || status > 299) {
                 return fail(new ServerError(response));
             }
@@ -102,10 +106,13 @@ public class ApiRequest {
         }
         byte[] buffer = new byte[4096];
         int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
+        try {
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         return out.toByteArray();
     }
 }
