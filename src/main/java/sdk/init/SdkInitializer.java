@@ -42,7 +42,7 @@ public class SdkInitializer {
     }
 
     private QfqSdkInfo sdkInfo;
-    private SdkConfig2 sdkConfig;
+    private volatile SdkConfig2 sdkConfig;
     /**
      * Three states: null means initialization is still running, false means it failed, and true
      * means it succeeded.
@@ -142,6 +142,7 @@ public class SdkInitializer {
             DebugLog.info("获取穿山甲配置成功");
             // The flag is set only after AppLog.init returns, so a thrown exception allows another
             // attempt on the next init. onSuccess is still called in that case.
+            synchronized (this) {
             if (!appLogInited) {
                 try {
                     DebugLog.debug("initAppLog");
@@ -155,6 +156,7 @@ public class SdkInitializer {
 
                     appLogInited = true;
                 } catch (Exception ignore) {}
+            }
             }
 
             callback.onSuccess(sdkInfo, sdkConfig);
