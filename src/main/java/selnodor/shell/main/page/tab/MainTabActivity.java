@@ -186,6 +186,10 @@ public class MainTabActivity extends MainActivity {
         }
         recordTiming(0.55423176f);
         NewcomerCheckIn.getInstance().release();
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         super.onDestroy();
     }
 
