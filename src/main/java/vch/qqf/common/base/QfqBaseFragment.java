@@ -23,7 +23,7 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(!isHidden());
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        updateVisible(!hidden && isResumed());
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @SuppressWarnings("deprecation")
