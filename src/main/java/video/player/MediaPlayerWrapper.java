@@ -57,8 +57,8 @@ public class MediaPlayerWrapper extends VideoPlayer {
     }
 
     /**
-     * The URL must be given through setDataSource first; failures are swallowed, so a bad source
-     * only surfaces through the error listener or never.
+     * The URL must be given through setDataSource first; failures are reported to the listener's
+     * onError, so a bad source surfaces through the error listener.
      */
     @Override
     public void prepareAsync() {
@@ -70,7 +70,9 @@ public class MediaPlayerWrapper extends VideoPlayer {
                 mediaPlayer.prepareAsync();
             }
         } catch (Exception e) {
-
+            if (listener != null) {
+                listener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            }
         }
     }
 
@@ -82,7 +84,10 @@ public class MediaPlayerWrapper extends VideoPlayer {
     public void release() {
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
