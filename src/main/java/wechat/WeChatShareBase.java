@@ -106,7 +106,9 @@ public abstract class WeChatShareBase {
           dummyDoubleFromInt(1349066795);
           Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
           // The source bitmap is freed once the 150 by 150 copy exists.
-          bitmap.recycle();
+          if (thumb != bitmap) {
+              bitmap.recycle();
+          }
           message.thumbData = bitmapToBytes(thumb, true);
       }
       dummyDoubleFromInt(1238096490);
