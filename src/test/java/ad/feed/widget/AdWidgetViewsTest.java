@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +25,7 @@ import java.util.List;
 
 import ad.sdk.BannerAd2;
 import ads.FeedAdListenerBase;
+import app.ads6.AdCallbacks;
 import app.login.SdkLoginManager;
 import app.sdk.core.splash.PrivacyActivity;
 
@@ -51,6 +53,29 @@ public class AdWidgetViewsTest {
         banner.setCallback(success -> events.add(String.valueOf(success)));
         controller.start().resume();
         assertEquals(List.of("false"), events);
+    }
+
+    @Test
+    public void pubBannerViewStillReloadsOnResumeAfterItIsMovedToAnotherParent() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout first = new FrameLayout(controller.get());
+        FrameLayout second = new FrameLayout(controller.get());
+        first.addView(second);
+        controller.get().setContentView(first);
+        app.pub.ui.widget.BannerAdView banner = new app.pub.ui.widget.BannerAdView(controller.get(), Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pub_banner_ad_code, "banner")
+                .addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true")
+                .addAttribute(R.attr.pub_banner_ad_interval, "0").build());
+        banner.setListener(new AdCallbacks.FullScreenAdListener() {
+            @Override public void onError(int code, String msg) { events.add(code + " " + msg); }
+        });
+        first.addView(banner);
+        banner.loadAd();
+        first.removeView(banner);
+        second.addView(banner);
+        events.clear();
+        controller.pause().resume();
+        assertEquals(List.of("404 AppCompatBannerAdLoader is null"), events);
     }
 
     @Test
