@@ -77,4 +77,11 @@ public class CheckInActivityTest {
         assertTrue(AgreedStart.until(checkIn::isFinishing));
         assertNull(AgreedStart.nextStarted(checkIn, null));
     }
+
+    @Test
+    public void countdownOverAnHourShowsAllItsMinutes() throws Exception {
+        CheckInActivity checkIn = open();
+        assertEquals("62:05", checkIn.formatTime(3725));
+        assertEquals("61:00", checkIn.formatTime(3660));
+    }
 }
