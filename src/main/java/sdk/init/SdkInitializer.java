@@ -99,10 +99,9 @@ public class SdkInitializer {
             // stays null and initAppLog reports error 404.
             for (String file : context.getAssets().list("")) {
                 if (configFileName.equals(file)) {
-                    try {
-                        InputStream inputStream = context.getAssets().open(file);
-                        InputStreamReader inputReader = new InputStreamReader(inputStream);
-                        BufferedReader reader = new BufferedReader(inputReader);
+                    try (InputStream inputStream = context.getAssets().open(file);
+                         InputStreamReader inputReader = new InputStreamReader(inputStream);
+                         BufferedReader reader = new BufferedReader(inputReader)) {
                         String line;
                         while (true) {
                             line = reader.readLine();
@@ -113,10 +112,6 @@ public class SdkInitializer {
                             // the start and end of each line is lost.
                             builder.append(line.trim());
                         }
-                        reader.close();
-                        inputReader.close();
-                        inputStream.close();
-
                         sdkConfig = QfqStringUtil.fromJson(builder.toString(), SdkConfig2.class);
                     } catch (Exception e) {
                         e.printStackTrace();
