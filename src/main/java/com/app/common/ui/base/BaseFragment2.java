@@ -185,10 +185,11 @@ public abstract class BaseFragment2 extends Fragment {
         if (canRunTask()) {
             try {
                 Runnable task = pendingTasks.get(0);
-                // A throwing task stays at the head and is retried on the next schedule.
+                // On an exception the head task is removed and the next task is scheduled.
                 task.run();
             } catch (Exception e) {
-                runState = 0;
+                e.printStackTrace();
+                finishTask();
             }
         }
     }
