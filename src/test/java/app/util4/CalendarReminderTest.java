@@ -72,4 +72,19 @@ public class CalendarReminderTest {
         assertEquals(0, reminders.getInt(reminders.getColumnIndex("minutes")));
         assertEquals(CalendarContract.Reminders.METHOD_ALERT, reminders.getInt(reminders.getColumnIndex("method")));
     }
+
+    @Test
+    public void addEventWritesIntoTheCalendarTheDeviceHas() {
+        CalendarHost host = Robolectric.setupContentProvider(CalendarHost.class, CalendarContract.AUTHORITY);
+        ContentValues calendar = new ContentValues();
+        calendar.put(CalendarContract.Calendars._ID, 7);
+        calendar.put(CalendarContract.Calendars.NAME, "personal");
+        host.insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+
+        assertTrue(CalendarReminder.addEvent(RuntimeEnvironment.getApplication(), "Check in", "Daily reward", 1000000L, 0, "app"));
+
+        Cursor events = host.query(CalendarContract.Events.CONTENT_URI, null, null, null, null);
+        events.moveToFirst();
+        assertEquals(7, events.getInt(events.getColumnIndex("calendar_id")));
+    }
 }
