@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Locale;
 
 import app.jsbridge.PhoneInfoBridge;
 import app.pub.main.ui.setting.UserSettingActivity;
@@ -98,6 +101,32 @@ public class NetflowWebPageTest {
         bridge.onBackPressedFinished();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void otherKeysKeepTheirActionWhileThePageListensForBack() {
+        PermissionWebFragment page = open(PAGE);
+        NetflowJsBridge bridge = (NetflowJsBridge) shadowOf(page.findWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(PAGE, lastJs(page.findWebView()));
+    }
+
+    @Test
+    public void batteryCallbackGetsDotDecimalsUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            PermissionWebFragment page = open(PAGE);
+            PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page.findWebView()).getJavascriptInterface("QFQ_SYSTEM");
+            system.registerBatteryCallback("onBattery");
+            String js = lastJs(page.findWebView());
+            assertTrue(js, js.matches("javascript:onBattery\\((-?\\d+,){3}-?\\d+\\.\\d+,-?\\d+,\"[^\"]*\",-?\\d+,-?\\d+\\.\\d\\)"));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
