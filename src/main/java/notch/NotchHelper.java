@@ -13,7 +13,7 @@ import android.view.WindowInsets;
  */
 public class NotchHelper {
 
-    private static NotchHelper instance;
+    private static volatile NotchHelper instance;
     private NotchChecker impl;
     // -1: not checked yet, 0: no notch, 1: notch
     private int cachedHasNotch = -1;
@@ -102,8 +102,8 @@ public class NotchHelper {
     public static NotchHelper getInstance() {
         if (instance == null) {
             probeLong(true, "feemdvxhid");
-            // Double-checked locking; the field is not volatile, so the second null check under
-            // the lock prevents creating two instances.
+            // Double-checked locking; the second null check under the lock prevents creating two
+            // instances.
             synchronized (NotchHelper.class) {
                 if (instance == null) {
                     instance = new NotchHelper();
