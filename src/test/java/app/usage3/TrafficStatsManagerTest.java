@@ -50,4 +50,16 @@ public class TrafficStatsManagerTest {
         manager.refresh();
         assertEquals(2, calls.size());
     }
+
+    @Test
+    public void todaysTrafficStartsAgainFromZeroAfterARebootTheSameDay() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ShadowTrafficStats.setTotalRxBytes(8000);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        assertEquals(0, new TrafficStatsManager().getTodayTraffic());
+
+        // After the reboot the counters start again below the stored day start.
+        ShadowTrafficStats.setTotalRxBytes(300);
+        assertEquals(300, new TrafficStatsManager().getTodayTraffic());
+    }
 }
