@@ -64,6 +64,27 @@ public class NetworkUsageHelperTest {
     }
 
     @Test
+    public void aPauseIsTimedOnlyFromTheSameAppsResume() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        install("org.example.reader", 0);
+        install("org.example.mail", 0);
+        ShadowUsageStatsManager usage = Shadows.shadowOf((UsageStatsManager)
+                activity.getSystemService(Context.USAGE_STATS_SERVICE));
+        long t = 1_000_000L;
+        usage.addEvent("org.example.reader", t, UsageEvents.Event.ACTIVITY_RESUMED);
+        usage.addEvent("org.example.reader", t + 90_000, UsageEvents.Event.ACTIVITY_PAUSED);
+        // Mail was opened before the queried window, so its resume is not in it.
+        usage.addEvent("org.example.mail", t + 150_000, UsageEvents.Event.ACTIVITY_PAUSED);
+
+        JSONArray list = new JSONObject(NetworkUsageHelper.getAppUsageJson(activity, t, t + 200_000))
+                .getJSONArray("list");
+
+        assertEquals(1, list.length());
+        assertEquals("org.example.reader", list.getJSONObject(0).getString("packageName"));
+        assertEquals(90_000, list.getJSONObject(0).getLong("duration"));
+    }
+
+    @Test
     public void usageAccessReadsAsGrantedOnlyWhenTodayHasEvents() {
         Context context = RuntimeEnvironment.getApplication();
         assertFalse(NetworkUsageHelper.hasUsageAccess(context));
