@@ -104,6 +104,37 @@ public class NetflowScreensTest {
     }
 
     @Test
+    public void planSettingsKeepTheDialogOpenOnADecimalLimit() {
+        NetflowPackageConfigActivity activity = Robolectric.buildActivity(NetflowPackageConfigActivity.class,
+                new Intent(app, NetflowPackageConfigActivity.class)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        int totalFlow = NetflowQuota.getInstance().getTotalFlow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the rows' click throttle
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // "每月流量"
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("1.5");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(totalFlow, NetflowQuota.getInstance().getTotalFlow());
+        dialog.dismiss();
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick(); // "流量预警"
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_daily_max)).setText("1.5");
+        ((EditText) dialog.findViewById(R.id.et_monthly_max)).setText("30");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(dialog.isShowing());
+
+        activity.finish();
+        assertFalse(shadowOf(activity).getResultIntent().getBooleanExtra("dailyWarnChange", true));
+    }
+
+    @Test
     public void welfareCouponIsRecordedAsShownAndOnlyItsButtonsCloseIt() {
         Activity activity = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class,
                 new Intent(app, WelfareCoupon4NetflowActivity.class).putExtra("coupon_number", 5.5f)).setup().get();
