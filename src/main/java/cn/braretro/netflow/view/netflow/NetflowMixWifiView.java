@@ -275,10 +275,9 @@ public class NetflowMixWifiView extends RecyclerView {
                     for (ScanResult networkInfo : scanResults) {
                         trace("");
                         String networkName = networkInfo.SSID;
-                        // Entries are skipped only when both SSID and BSSID are empty. An empty
-                        // SSID with a BSSID still goes in, so all hidden networks share the ""
-                        // key.
-                        if (TextUtils.isEmpty(networkName) && TextUtils.isEmpty(networkInfo.BSSID)) {
+                        // Entries without an SSID or a BSSID are skipped, so hidden networks are
+                        // not listed.
+                        if (TextUtils.isEmpty(networkName) || TextUtils.isEmpty(networkInfo.BSSID)) {
                             continue;
                         }
                         // Merges duplicates by SSID and keeps one ScanResult per name. An entry
