@@ -33,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
@@ -113,6 +115,31 @@ public class WifiScreensTest {
         assertEquals(1, shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getNetworkCallbacks().size());
         assertFalse(dialog.isShowing());
+        controller.destroy();
+    }
+
+    @Test
+    public void wifiListLeavesOutHiddenNetworks() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(wifiManager).setScanResults(new ArrayList<>(Arrays.asList(
+                scan("", "00:00:00:00:00:04", -30),
+                scan("Cafe", "00:00:00:00:00:03", -60))));
+        ActivityController<NormalWifiActivity> controller = Robolectric.buildActivity(NormalWifiActivity.class).setup();
+        NetflowMixWifiView list = controller.get().findViewById(R.id.wifiListView);
+        assertEquals("Cafe", ssids(list).get(0));
+        controller.destroy();
+    }
+
+    @Test
+    public void passwordDialogKeepsTheRequestedNetworkOnceItIsAvailable() {
+        ActivityController<NormalWifiActivity> controller = Robolectric.buildActivity(NormalWifiActivity.class).setup();
+        WifiPasswordDialog dialog = new WifiPasswordDialog(controller.get());
+        dialog.showFor(new WifiItem("Cafe", "00:00:00:00:00:03", false, "[WPA2-PSK-CCMP][ESS]"));
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE));
+        connectivity.getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(1, connectivity.getNetworkCallbacks().size()); // dropping the request would drop the network
         controller.destroy();
     }
 
