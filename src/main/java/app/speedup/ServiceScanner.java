@@ -57,7 +57,7 @@ public class ServiceScanner extends SpeedUpTask {
             long temp = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
             process.memorySize += temp;
             counter += temp;
-            map.put(process.packageName, process);
+            map.put(packageName, process);
 
             tick();
             postProgress(packageName, process.memorySize, counter);
