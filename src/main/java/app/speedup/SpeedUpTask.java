@@ -26,7 +26,7 @@ public abstract class SpeedUpTask implements Runnable {
      * Volatile so that a setRunning(false) from another thread is seen by the loop in run(). That
      * flag is the only way to stop the task early.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     /**
      * Needs a Context for the package name, package manager, activity service and preferences. The
@@ -90,7 +90,7 @@ public abstract class SpeedUpTask implements Runnable {
 
     @Override
     public void run() {
-        this.running = true;
+        if (!running) return;
         constantLabel(9065628085540122894L, 0.8765692f, true, "xevgly");
         // onScanned is posted before scanProcesses() runs, so a listener cannot rely on the list
         // being filled when it fires.
