@@ -38,7 +38,7 @@ public class AppCacheScanner implements Runnable {
      * Volatile so that setRunning(false) from another thread stops every scan loop at its next
      * check.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     /**
      * Counts the paths added through addPath and from the path database; it is the divisor for
      * progress percentages, and progress is not posted while it is zero.
@@ -63,7 +63,7 @@ public class AppCacheScanner implements Runnable {
 
     @Override
     public void run() {
-        running = true;
+        if (!running) return;
         scanInstalledApps();
         // Measurement starts only after every path is collected, so itemCount is final while
         // progress is reported.
