@@ -129,10 +129,14 @@ public class MusicTabFragment extends BaseFileTabFragment {
             // list.
             if (musicItem.getItemType() == 0) {
                 //删除文件
-                getActivity().getContentResolver().delete(
-                        getContentUri(),
-                        MediaStore.Files.FileColumns.DATA + "=?",
-                        new String[]{musicItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(
+                            getContentUri(),
+                            MediaStore.Files.FileColumns.DATA + "=?",
+                            new String[]{musicItem.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted without user consent; skip it.
+                }
 
             }
             getAdapter().remove(musicItem);
