@@ -116,8 +116,12 @@ public class VideoTabFragment extends BaseFileTabFragment {
     public void onDeleteConfirmed() {
         for (FileItemModel videoItem : adapter.getSelectedItems()) {
             if (videoItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(),
-                        MediaStore.Files.FileColumns.DATA + "=?", new String[]{videoItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(),
+                            MediaStore.Files.FileColumns.DATA + "=?", new String[]{videoItem.filePath});
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted without user consent; skip it.
+                }
             } else {
                 headerCount--;
             }
