@@ -261,12 +261,16 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 // The int overload removes by position, not by value.
                 filePaths.remove(i); // 从文件路径列表中移除该item的路径
                 // 删除对应的多媒体资源
-                getContentResolver().delete(
-                        getMediaUri(),
-                        "_data=?",
-                        new String[]{
-                                item.filePath
-                        });
+                try {
+                    getContentResolver().delete(
+                            getMediaUri(),
+                            "_data=?",
+                            new String[]{
+                                    item.filePath
+                            });
+                } catch (SecurityException e) {
+                    // Media owned by another app cannot be deleted without user consent; skip it.
+                }
                 // 剩余待删除的数量减一
                 dataCount--;
                 // 子类实现功能：删除数据
