@@ -21,6 +21,7 @@ import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.os.Process;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -134,6 +136,24 @@ public class CleanerScreensTest {
             }
         }
         assertEquals("清理完成", result.getStringExtra("subtitle"));
+    }
+
+    /** Leaving the clean screen during its count-down opens no result screen. */
+    @Test
+    public void cleanScreenLeftDuringTheCountDownOpensNoResult() throws Exception {
+        ShadowChoreographer.setPaused(true); // animation frames follow the clock
+        ActivityController<CleanRomActivity> clean =
+                Robolectric.buildActivity(CleanRomActivity.class, new Intent(app, CleanRomActivity.class)).setup();
+        await(() -> ReflectionHelpers.getField(clean.get(), "progressAnimator") != null);
+        clean.pause().stop().destroy();
+
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(10);
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                assertFalse(next.getComponent() != null && SuccessActivity.class.getName().equals(next.getComponent().getClassName()));
+            }
+        }
     }
 
     /** The memory boost stops the background processes of the apps used lately that hold cache. */
