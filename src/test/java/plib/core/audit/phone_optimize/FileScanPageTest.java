@@ -26,6 +26,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import file.select.SelectionState;
 import plib.core.audit.phone_optimize.ui.file_scan.FileScanManagerFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -124,5 +127,12 @@ public class FileScanPageTest {
         // Ticked: the delete asks first. (Robolectric's media store deletes by item address only, so
         // the tab's delete by path is not run here.)
         assertEquals("确认清除选中的音乐吗", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    /** The image viewer opened with no scanned images closes instead of crashing. */
+    @Test
+    public void imageViewerWithNoImagesCloses() {
+        SelectionState.getInstance().setAllItems(new ArrayList<>(), 0, 0);
+        assertTrue(Robolectric.buildActivity(ImageListActivity.class).setup().get().isFinishing());
     }
 }
