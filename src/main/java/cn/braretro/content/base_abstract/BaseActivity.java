@@ -132,11 +132,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
             forceUnspecifiedOrientation();
         }else {
-            // This compares a Configuration orientation with an ActivityInfo screen orientation
-            // constant.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            // The default orientation is always requested so the screen stays fixed in it.
+            setRequestedOrientation(getDefaultOrientation());
         }
 
         Window window = getWindow();
