@@ -40,27 +40,27 @@ public class AdCacheManager {
 
         /**
          * Counts retries already scheduled for this listener; it is never reset, so one listener
-         * retries at most position times in its whole life.
+         * retries at most maxRetries times in its whole life.
          */
         private int retryCount = 0;
         /**
-         * Doubles as the retry limit: 0 means a failure is never retried, 2 means at most two
+         * The retry limit: 0 means a failure is never retried, 2 means at most two
          * delayed retries.
          */
-        private final int position;
+        private final int maxRetries;
 
-        public AdLoadListener(Activity activity, String adType, int position) {
-            this(activity, adType, "", position);
+        public AdLoadListener(Activity activity, String adType, int maxRetries) {
+            this(activity, adType, "", maxRetries);
         }
 
         /**
          * placementId is only used by the nativeFeed and video retries; every other type retries
          * with an empty id.
          */
-        public AdLoadListener(Activity activity, String adType, String placementId, int position) {
+        public AdLoadListener(Activity activity, String adType, String placementId, int maxRetries) {
             this.activityRef = new WeakReference<>(activity);
             this.adType = adType;
-            this.position = position;
+            this.maxRetries = maxRetries;
             this.placementId = placementId;
         }
 
@@ -71,8 +71,8 @@ public class AdCacheManager {
 
         @Override
         public void onError(int code, String msg) {
-            // 失败后延迟重试，最多重试 position 次
-            if (retryCount < position) {
+            // 失败后延迟重试，最多重试 maxRetries 次
+            if (retryCount < maxRetries) {
                 // The same listener instance is passed again, so its retryCount carries over and
                 // bounds the chain of retries.
                 getMainHandler().postDelayed(() -> retryLoad(), getRetryDelay());
@@ -235,20 +235,20 @@ public class AdCacheManager {
      * Requires a non-empty placementId, unlike the other loaders, which turn null into an empty
      * id.
      */
-    public static void loadNativeFeed(Activity activity, String placementId, int position) {
+    public static void loadNativeFeed(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || TextUtils.isEmpty(placementId)) return;
             if (hasCachedNativeFeed(activity, placementId)) return;
 
             ConfigStore loader = getAdLoader(activity);
             if (loader != null) {
-                loader.withTimeout(placementId, new AdLoadListener(activity, "nativeFeed", placementId, position));
+                loader.withTimeout(placementId, new AdLoadListener(activity, "nativeFeed", placementId, maxRetries));
             }
         } catch (Exception e) {
         }
     }
 
-    public static void loadVideo(Activity activity, String placementId, int position) {
+    public static void loadVideo(Activity activity, String placementId, int maxRetries) {
         try {
             // The cache check runs with the id as given, possibly null, before null is replaced by
             // an empty string.
@@ -257,59 +257,59 @@ public class AdCacheManager {
             if (placementId == null) placementId = "";
             ConfigStore loader = getAdLoader(activity);
             if (loader != null) {
-                loader.withToken(placementId, new AdLoadListener(activity, "video", placementId, position));
+                loader.withToken(placementId, new AdLoadListener(activity, "video", placementId, maxRetries));
             }
         } catch (Exception e) {
         }
     }
 
-    public static void loadInteraction(Activity activity, String placementId, int position) {
+    public static void loadInteraction(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || hasCachedInteraction(activity, placementId)) return;
 
             if (placementId == null) placementId = "";
             ConfigStore loader = getAdLoader(activity);
             if (loader != null) {
-                loader.withExtra(placementId, new AdLoadListener(activity, "interaction", position));
+                loader.withExtra(placementId, new AdLoadListener(activity, "interaction", maxRetries));
             }
         } catch (Exception e) {
         }
     }
 
-    public static void loadFeed(Activity activity, String placementId, int position) {
+    public static void loadFeed(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || hasCachedFeed(activity, placementId)) return;
 
             if (placementId == null) placementId = "";
             ConfigStore loader = getAdLoader(activity);
             if (loader != null) {
-                loader.withType(placementId,new AdLoadListener(activity, "feed", position));
+                loader.withType(placementId,new AdLoadListener(activity, "feed", maxRetries));
             }
         } catch (Exception e) {
         }
     }
 
-    public static void loadSplash(Activity activity, String placementId, int position) {
+    public static void loadSplash(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || hasCachedSplash(activity, placementId)) return;
 
             if (placementId == null) placementId = "";
             ConfigStore loader = getAdLoader(activity);
             if (loader != null) {
-                loader.withPlacement(placementId, new AdLoadListener(activity, "splash", position));
+                loader.withPlacement(placementId, new AdLoadListener(activity, "splash", maxRetries));
             }
         } catch (Exception e) {
         }
     }
 
-    public static void loadFullscreen(Activity activity, String placementId, int position) {
+    public static void loadFullscreen(Activity activity, String placementId, int maxRetries) {
         try {
             if (activity == null || hasCachedFullscreen(activity, placementId)) return;
 
             if (placementId == null) placementId = "";
             ConfigStore loader = getAdLoader(activity);
             if (loader != null) {
-                loader.withAdId(placementId, new AdLoadListener(activity, "fullscreen", position));
+                loader.withAdId(placementId, new AdLoadListener(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -326,7 +326,7 @@ public class AdCacheManager {
     }
 
     /**
-     * Every listener here has position 0, so no failure during preloading is retried; splash and
+     * Every listener here has maxRetries 0, so no failure during preloading is retried; splash and
      * nativeFeed are not preloaded.
      */
     public static void preloadAll(Activity activity) {
