@@ -108,7 +108,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imgOptions = imgOptions.placeholder(placeHolder);
         }
         if (fallback != 0) {
-            imgOptions = imgOptions.error((fallback));
+            imgOptions = imgOptions.error(fallback);
         }
 
         Glide.with(imageView)
