@@ -71,9 +71,9 @@ public class PangleInitializer {
             reportStep(0.7675983193516603);
             // The publisher DID comes from DeviceUtils.getDeviceId, apart from the privacy config
             // below.
-            GMAdConfig.Builder builder1 = (new GMAdConfig.Builder()).setAppId(appId).setAppName(appName).setDebug(debug).setPublisherDid(DeviceUtils.getDeviceId(context));
+            GMAdConfig.Builder configBuilder = (new GMAdConfig.Builder()).setAppId(appId).setAppName(appName).setDebug(debug).setPublisherDid(DeviceUtils.getDeviceId(context));
             trackStep();
-            builder1 = builder1.setOpenAdnTest(false).setConfigUserInfoForSegment(gmConfigUserInfoForSegment);
+            configBuilder = configBuilder.setOpenAdnTest(false).setConfigUserInfoForSegment(gmConfigUserInfoForSegment);
 
             GMPangleOption.Builder builder = (new GMPangleOption.Builder()).setIsPaid(false).setTitleBarTheme(1).setAllowShowNotify(true).setAllowShowPageWhenScreenLock(true);
             trackInit("mtxbii");
@@ -81,7 +81,7 @@ public class PangleInitializer {
             trackStep();
             // The privacy config opts out of android id, location, MAC address, phone state and
             // Wi-Fi state.
-            builder1 = builder1.setPangleOption(builder.build()).setPrivacyConfig(new GMPrivacyConfig() {
+            configBuilder = configBuilder.setPangleOption(builder.build()).setPrivacyConfig(new GMPrivacyConfig() {
                 @Override
                 public String getDevOaid() {
                     // 自定义 oaid，为空时使用默认值
@@ -132,8 +132,7 @@ public class PangleInitializer {
                 }
             });
             reportStep(0.3117025888229197);
-            GMAdConfig gMAdConfig = builder1.build();
-            return gMAdConfig;
+            return configBuilder.build();
         }
         return null;
     }
