@@ -178,9 +178,9 @@ public class BaseAdapter2 {
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        View view2 = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-        if (view2 != null) {
-            view2.setVisibility(View.GONE);
+        View groupContent = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        if (groupContent != null) {
+            groupContent.setVisibility(View.GONE);
         }
 
         // The shared "type_all" template may lack a media view, so one is inflated into its main
@@ -460,9 +460,9 @@ public class BaseAdapter2 {
         holder.actionView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View view2 = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
-        if (view2 != null) {
-            view2.setVisibility(View.GONE);
+        View groupContent = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        if (groupContent != null) {
+            groupContent.setVisibility(View.GONE);
         }
         View videoView = adView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
