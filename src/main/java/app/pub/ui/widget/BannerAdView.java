@@ -77,9 +77,9 @@ public class BannerAdView extends FrameLayout {
         if (paddingGlobal > 0) {
             setPadding(paddingGlobal, paddingGlobal, paddingGlobal, paddingGlobal);
         } else {
-            int v1 = Math.max(getPaddingStart(), getPaddingEnd());
-            int v2 = Math.max(getPaddingTop(), getPaddingBottom());
-            setPadding(v1, v2, v1, v2);
+            int horizontalPadding = Math.max(getPaddingStart(), getPaddingEnd());
+            int verticalPadding = Math.max(getPaddingTop(), getPaddingBottom());
+            setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
         // Fixed width is the screen width less 76dp, plus the horizontal padding, so padding
         // widens the view rather than shrinking the content.
