@@ -173,8 +173,7 @@ public class AdEventReport {
             reportModel.setMethodName(methodName);
 
             // Blank or null paramValue is sent as an empty string, not as null.
-            String p = JsonUtils.isBlank(paramValue) ? "" : paramValue;
-            reportModel.setParamValue(p);
+            reportModel.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
             reportModel.setReturnValue(returnValue);
 
             reportModel.setCode(code);
