@@ -155,8 +155,8 @@ public class SdkLoginManager {
         launchWeChatMiniProgram(context);
     }
 
-    public static ActionListener getLoginCallback(SdkLoginManager aiqppy) {
-        return aiqppy.loginCallback;
+    public static ActionListener getLoginCallback(SdkLoginManager manager) {
+        return manager.loginCallback;
     }
 
     private static boolean hasPrivacyPermission(Context context) {
@@ -168,8 +168,8 @@ public class SdkLoginManager {
         return value != null && value;
     }
 
-    public static void initSdkInfoFor(SdkLoginManager aiqppy) {
-        aiqppy.initSdkInfo();
+    public static void initSdkInfoFor(SdkLoginManager manager) {
+        manager.initSdkInfo();
     }
 
     public static LiveData<Boolean> getLoginStateLiveData() {
@@ -224,33 +224,33 @@ public class SdkLoginManager {
                 .addObserver(observer);
     }
 
-    public static int getRetryCount(SdkLoginManager aiqppy) {
-        return aiqppy.retryCount;
+    public static int getRetryCount(SdkLoginManager manager) {
+        return manager.retryCount;
     }
 
     /**
      * This is a post-increment, so it returns the count before incrementing. The bind retry
      * compares against 0 and calls this once.
      */
-    public static int incrementRetryCount(SdkLoginManager aiqppy) {
-        return aiqppy.retryCount++;
+    public static int incrementRetryCount(SdkLoginManager manager) {
+        return manager.retryCount++;
     }
 
-    public static AppConfig getAppConfig(SdkLoginManager aiqppy) {
-        return aiqppy.appConfig;
+    public static AppConfig getAppConfig(SdkLoginManager manager) {
+        return manager.appConfig;
     }
 
-    public static void saveLoginExtras(SdkLoginManager aiqppy, String headImgUrl, String nickname) {
-        aiqppy.saveLoginExtras(headImgUrl, nickname);
+    public static void saveLoginExtras(SdkLoginManager manager, String headImgUrl, String nickname) {
+        manager.saveLoginExtras(headImgUrl, nickname);
     }
 
-    public static byte setLoginState(SdkLoginManager aiqppy, byte state) {
-        aiqppy.loginState = state;
+    public static byte setLoginState(SdkLoginManager manager, byte state) {
+        manager.loginState = state;
         return state;
     }
 
-    public static void loginWithStoredAccount(SdkLoginManager aiqppy, Context context) {
-        aiqppy.loginWithStoredAccount(context);
+    public static void loginWithStoredAccount(SdkLoginManager manager, Context context) {
+        manager.loginWithStoredAccount(context);
     }
 
     /**
