@@ -85,9 +85,8 @@ public class DeviceParams {
             dummyScale(-383933099);
 
             for (Network network : networks) {
-                // 4 = NetworkCapabilities.TRANSPORT_VPN
                 NetworkCapabilities caps = manager.getNetworkCapabilities(network);
-                if (caps != null && caps.hasTransport(4)) {
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     return true;
                 }
             }
