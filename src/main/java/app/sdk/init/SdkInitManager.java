@@ -47,7 +47,7 @@ public class SdkInitManager {
     private SdkConfig2 config;
     private String liveCardAdCodeId;
 
-    private AdLoader loadingDialog;
+    private AdLoader contentLoader;
 
     private int retryCount;
 
@@ -240,10 +240,10 @@ public class SdkInitManager {
             this.liveCardAdCodeId = config.live.live_card_ad_code_id;
         }
         // A single AdLoader is reused across retries.
-        if (this.loadingDialog == null) {
-            this.loadingDialog = new AdLoader();
+        if (this.contentLoader == null) {
+            this.contentLoader = new AdLoader();
         }
-        this.loadingDialog.load(this.context, adRequest);
+        this.contentLoader.load(this.context, adRequest);
     }
 
     /**
