@@ -183,11 +183,11 @@ public class ModuleManager {
         //通过moduleMap找到对应的模块类
         HashMap map = IQfqModule.moduleMap;
         if (module == null && !map.isEmpty()) {
-            Class clsOfHander = (Class) map.get(moduleName);
-            if (clsOfHander != null) {
+            Class moduleClass = (Class) map.get(moduleName);
+            if (moduleClass != null) {
                 try {
                     //通过反射创建模块实例
-                    module = (IQfqModule) clsOfHander.newInstance();
+                    module = (IQfqModule) moduleClass.newInstance();
                 } catch (Exception e) {
                     Log.e(TAG, "module instantiation failed: " + moduleName, e);
                 }
