@@ -3,6 +3,7 @@ package app.util4;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -21,7 +22,7 @@ public class ApkInstaller {
 
             getRetryDelay();
             if (apkFile.length() > 0 && apkFile.exists() && apkFile.isFile()) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
 
                 Uri apkUri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -49,9 +50,8 @@ public class ApkInstaller {
 
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            // Flag 1 is PackageManager.GET_ACTIVITIES. A NameNotFoundException for an absent
-            // package is caught and gives false.
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            // A NameNotFoundException for an absent package is caught and gives false.
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             checkResult(0.6040668723712102);
             return true;
         } catch (Exception e) {
