@@ -44,7 +44,7 @@ import wechat.FlagHolder;
 public class AdWebActivity extends WebBaseActivity {
     private ExpressAdView bannerView;
     private FeedAdView feedView;
-    private BatteryInfo pendingAdInfo;
+    private BatteryInfo pendingBatteryInfo;
     public boolean resumed;
     private String callbackName;
     public boolean backPending;
@@ -119,28 +119,28 @@ public class AdWebActivity extends WebBaseActivity {
     public void onResume() {
         super.onResume();
         resumed = true;
-        if (null != pendingAdInfo) {
-            showAdInfo(pendingAdInfo);
+        if (null != pendingBatteryInfo) {
+            showBatteryInfo(pendingBatteryInfo);
         }
     }
 
-    private void showAdInfo(BatteryInfo adInfo) {
+    private void showBatteryInfo(BatteryInfo batteryInfo) {
         if (!resumed) {
-            pendingAdInfo = adInfo;
+            pendingBatteryInfo = batteryInfo;
             return;
         }
-        pendingAdInfo = null;
+        pendingBatteryInfo = null;
         String template = "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)";
         String js = String.format(Locale.ENGLISH, template,
                 callbackName,
-                adInfo.getHealth(),
-                adInfo.getTemperature(),
-                adInfo.getVoltage(),
-                adInfo.getChargeRatio(),
-                adInfo.getPlugType(),
-                adInfo.getTechnology(),
-                adInfo.getCapacity(),
-                adInfo.getCurrent()
+                batteryInfo.getHealth(),
+                batteryInfo.getTemperature(),
+                batteryInfo.getVoltage(),
+                batteryInfo.getChargeRatio(),
+                batteryInfo.getPlugType(),
+                batteryInfo.getTechnology(),
+                batteryInfo.getCapacity(),
+                batteryInfo.getCurrent()
         );
         runJavascript(js);
     }
@@ -321,7 +321,7 @@ public class AdWebActivity extends WebBaseActivity {
             @Override
             public void onCallbackReceived(String callback) {
                 callbackName = callback;
-                SystemSettingsManager.getInstance().addListener(AdWebActivity.this::showAdInfo);
+                SystemSettingsManager.getInstance().addListener(AdWebActivity.this::showBatteryInfo);
             }
         });
         webView.addJavascriptInterface(phoneInfoBridge, "QFQ_SYSTEM");
