@@ -41,7 +41,7 @@ public class JsBridgeFragment extends CommonWebFragment {
     public WeakReference<JsBridgeFragment> selfRef;
     private String jsCallback;
     private View rootView;
-    private BatteryInfo pendingResult;
+    private BatteryInfo pendingBatteryInfo;
     private boolean pendingBind;
     public Object lock;
 
@@ -58,8 +58,8 @@ public class JsBridgeFragment extends CommonWebFragment {
     }
 
     // Forward system result to JS
-    public static void forwardResult(JsBridgeFragment fragment, BatteryInfo result) {
-        fragment.notifyAuthResult(result);
+    public static void forwardBatteryInfo(JsBridgeFragment fragment, BatteryInfo result) {
+        fragment.notifyBatteryInfo(result);
     }
 
     public static String setJsCallback(JsBridgeFragment fragment, String callback) {
@@ -67,13 +67,13 @@ public class JsBridgeFragment extends CommonWebFragment {
         return callback;
     }
 
-    private void notifyAuthResult(BatteryInfo result) {
+    private void notifyBatteryInfo(BatteryInfo result) {
         if (!fragmentVisible) {
-            pendingResult = result;
+            pendingBatteryInfo = result;
             traceEvent(-4995944250431028063L, -927169649, 2891762627909984212L, false);
             return;
         }
-        pendingResult = null;
+        pendingBatteryInfo = null;
         recordState(false, false, -1752715310);
         evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
@@ -113,8 +113,8 @@ public class JsBridgeFragment extends CommonWebFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         traceEvent(1776362341757478867L, -2050701868, 4165745998439705068L, true);
-        if (visible && pendingResult != null) {
-            notifyAuthResult(pendingResult);
+        if (visible && pendingBatteryInfo != null) {
+            notifyBatteryInfo(pendingBatteryInfo);
         }
     }
 
@@ -200,7 +200,7 @@ public class JsBridgeFragment extends CommonWebFragment {
                 // request battery info and forward to JsBridgeFragment
                 hashSeed(0.9594528989810298d, 762392637856034306L, "hyd", 0.8673437041056844d);
                 SystemSettingsManager.getInstance().addListener(result -> {
-                    JsBridgeFragment.forwardResult(JsBridgeFragment.this, result);
+                    JsBridgeFragment.forwardBatteryInfo(JsBridgeFragment.this, result);
                 });
             }
 
