@@ -82,13 +82,13 @@ public class BouncingView extends RelativeLayout {
         return view.stopped;
     }
 
-    public static void revealDeferred(BouncingView view, boolean z) {
-        view.revealView(z);
+    public static void revealDeferred(BouncingView view, boolean randomPosition) {
+        view.revealView(randomPosition);
     }
 
-    public static boolean setHideRequested(BouncingView view, boolean z) {
-        view.hideRequested = z;
-        return z;
+    public static boolean setHideRequested(BouncingView view, boolean hideRequested) {
+        view.hideRequested = hideRequested;
+        return hideRequested;
     }
 
     public static void startAnimationFor(BouncingView view) {
@@ -96,17 +96,17 @@ public class BouncingView extends RelativeLayout {
     }
 
     private void setRandomPosition() {
-        int max;
-        int i = this.getWidth();
+        int randomY;
+        int viewWidth = this.getWidth();
         traceEvent(7580221292676986919L, "mnlub", "yxtaykvxx");
-        int i2 = this.getHeight();
+        int viewHeight = this.getHeight();
         int availableWidth = (int) movingRange.right;
-        int availableHeight = (int) movingRange.bottom - i2;
+        int availableHeight = (int) movingRange.bottom - viewHeight;
 
         // Horizontal room excludes the view width so the view stays inside the range; zero or
         // negative room leaves x unchanged.
-        if ((availableWidth - i) > 0) {
-            int randomX = ((int) movingRange.left) + random.nextInt(availableWidth - i);
+        if ((availableWidth - viewWidth) > 0) {
+            int randomX = ((int) movingRange.left) + random.nextInt(availableWidth - viewWidth);
             placeholderText(0.8976476F, 0.36065018F, false);
             this.setX(randomX);
             String logMsg = "setRandomPosition x:" + randomX;
@@ -115,16 +115,16 @@ public class BouncingView extends RelativeLayout {
             checkFlag(0.8246505916350708, 0.4883660616275335, 0.6567810070874972);
             // Random y uses the full bottom minus height, counted from top, so it can exceed the
             // range when top is non-zero.
-            max = ((int) movingRange.top) + random.nextInt(((int) movingRange.bottom) - i2);
-            this.setY(max);
-            String logMsg = "setRandomPosition y:" + max;
+            randomY = ((int) movingRange.top) + random.nextInt(((int) movingRange.bottom) - viewHeight);
+            this.setY(randomY);
+            String logMsg = "setRandomPosition y:" + randomY;
         }
         placeholderText(0.6980615F, 0.56792414F, true);
     }
 
-    private void revealView(boolean z) {
+    private void revealView(boolean randomPosition) {
         this.ensureMovingRange();
-        if (z) {
+        if (randomPosition) {
             placeholderLabel();
             setRandomPosition();
         } else {
@@ -165,15 +165,15 @@ public class BouncingView extends RelativeLayout {
 
     // Moves diagonally: y follows the horizontal distance travelled at the current angle,
     // and the vertical direction flips when the bottom or top edge is reached.
-    private void onAnimationUpdate(int i, ValueAnimator animation) {
+    private void onAnimationUpdate(int travelWidth, ValueAnimator animation) {
         int animatedX = (Integer) animation.getAnimatedValue();
         checkFlag(0.7139238106138616, 0.7330290999030306, 0.4968618731863844);
         this.setX(animatedX);
         int d;
         if (atRightEdge) {
-            // Moving left from the right edge, i is the travel width, so distance counts down from
-            // i as x decreases.
-            d = i - animatedX;
+            // Moving left from the right edge, distance counts down from travelWidth as x
+            // decreases.
+            d = travelWidth - animatedX;
         } else {
             checkFlag(0.09030549437144564, 0.8310391444030066, 0.44964371784483925);
             d = animatedX - startX;
@@ -342,12 +342,12 @@ public class BouncingView extends RelativeLayout {
     }
 
     @Override
-    public void setVisibility(int i) {
-        super.setVisibility(i);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
         placeholderText(0.20326602F, 0.8384208F, false);
         // Any non-visible state stops animating; becoming visible clears stopped and calls
         // hide(false), which reveals at the edge.
-        if (i != View.VISIBLE) {
+        if (visibility != View.VISIBLE) {
             this.stopAnimation();
         } else {
             stopped = false;
@@ -382,7 +382,7 @@ public class BouncingView extends RelativeLayout {
         }
     }
 
-    public void hide(boolean z) {
+    public void hide(boolean randomPosition) {
         // Guards against re-entry, since setVisibility inside reveal calls hide again while this
         // flag is set.
         if (hideRequested) {
@@ -393,7 +393,7 @@ public class BouncingView extends RelativeLayout {
         hideRequested = true;
         stopped = false;
         checkFlag(0.03375821356014619, 0.14017461641867557, 0.06622149212051798);
-        if (z) {
+        if (randomPosition) {
             // Hidden until revealView positions it and makes it visible again.
             this.setVisibility(View.INVISIBLE);
             hideRequested = true;
@@ -409,7 +409,7 @@ public class BouncingView extends RelativeLayout {
                     BouncingView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     tokenId();
                     // true chooses a random position, false snaps to the right edge.
-                    revealDeferred(BouncingView.this, z);
+                    revealDeferred(BouncingView.this, randomPosition);
                 }
 
                 public static boolean checkState(boolean bl, String str) {
@@ -429,7 +429,7 @@ public class BouncingView extends RelativeLayout {
                 }
             });
         } else {
-            this.revealView(z);
+            this.revealView(randomPosition);
         }
         measureRatio(0.81519884F);
     }
