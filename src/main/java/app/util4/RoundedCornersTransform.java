@@ -24,8 +24,8 @@ public class RoundedCornersTransform extends CenterCrop {
         this(context, 10);
     }
 
-    public RoundedCornersTransform(Context context, int radius2) {
-        radius = QfqDensityUtil.dip2px(context, radius2);
+    public RoundedCornersTransform(Context context, int radiusDp) {
+        radius = QfqDensityUtil.dip2px(context, radiusDp);
     }
 
     @Override
@@ -35,13 +35,13 @@ public class RoundedCornersTransform extends CenterCrop {
         return applyRoundCorners(pool, transform);
     }
 
-    private Bitmap applyRoundCorners(BitmapPool mPool, Bitmap source) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         // Reuses a pooled bitmap of the same size if one is available, otherwise allocates a new
         // one.
-        Bitmap dest = mPool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap dest = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (dest == null) {
             dest = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
