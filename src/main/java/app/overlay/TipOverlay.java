@@ -170,16 +170,16 @@ public class TipOverlay extends BaseOverlay {
     /**
      * 显示在指定父容器内
      * @param parentView 父容器
-     * @param mapping 提示文字
+     * @param message 提示文字
      */
-    public void showOn(ViewGroup parentView, String mapping) {
+    public void showOn(ViewGroup parentView, String message) {
         // attachTo must run first because tipView is found there. It reinflates nothing if
         // contentView already exists.
         attachTo(parentView); // 确保已加载布局
         boolean visible = fixedEnabled();
 
         // 设置提示文字
-        tipView.setText(mapping + "");
+        tipView.setText(message + "");
     }
 
     /**
