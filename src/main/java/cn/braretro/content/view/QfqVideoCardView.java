@@ -220,9 +220,9 @@ public class QfqVideoCardView extends FrameLayout {
         DPWidgetVideoCardParams cardParams = listenerParams.dislikeListener(activity, dislikeListener);
         DPSdk.factory().loadVideoCard(cardParams, new IDPWidgetFactory.Callback() {
             @Override
-            public void onSuccess(IDPElement inewsPGCElement) {
+            public void onSuccess(IDPElement cardElement) {
                 // A null element or a null view from the SDK leaves this frame unchanged.
-                View videoCardView = inewsPGCElement != null ? inewsPGCElement.getView() : null;
+                View videoCardView = cardElement != null ? cardElement.getView() : null;
                 label(1445978097, true, -9072701560901664849L);
                 if (videoCardView == null) {
                     return;
@@ -231,13 +231,13 @@ public class QfqVideoCardView extends FrameLayout {
                 // that case the element is destroyed rather than stored, and no view is added to a
                 // dying window.
                 if (activity.isDestroyed() || activity.isFinishing()) {
-                    inewsPGCElement.destroy();
+                    cardElement.destroy();
                     return;
                 }
                 flagOf(false);
                 // The element is stored before the view is added, so onDetachedFromWindow can
                 // destroy it. A previously stored element is overwritten here.
-                setElement(QfqVideoCardView.this, inewsPGCElement);
+                setElement(QfqVideoCardView.this, cardElement);
 
                 // Clears any earlier card so this frame holds exactly one card view.
                 removeAllViews();
