@@ -218,8 +218,8 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     }
 
 
-    private final UsageListener usedFlowListener = (dailyMax, dailyUsed, monthlyMax, monthlyUsed) -> {
-        updateUsedFlow(dailyMax, dailyUsed, monthlyMax, monthlyUsed);
+    private final UsageListener usedFlowListener = (total, used, remaining, exceeded) -> {
+        updateUsedFlow(total, used, remaining, exceeded);
     };
 
     private NetflowPackageConfigActivityAdapter getAdapter() {
@@ -268,11 +268,11 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     }
 
     /**
-     * Only the daily used value reaches the row: a negative value clears it, zero shows "0G", and
+     * Only the used value reaches the row: a negative value clears it, zero shows "0G", and
      * anything else goes through formatSize.
      */
-    private void updateUsedFlow(long dailyMax, long dailyUsed, long monthlyMax, long monthlyUsed) {
-        updateItemDesc("used_flow", dailyUsed < 0 ? "" : dailyUsed == 0 ? "0G" : FormatUtils.formatSize(dailyUsed));
+    private void updateUsedFlow(long total, long used, long remaining, long exceeded) {
+        updateItemDesc("used_flow", used < 0 ? "" : used == 0 ? "0G" : FormatUtils.formatSize(used));
     }
 
     /**
