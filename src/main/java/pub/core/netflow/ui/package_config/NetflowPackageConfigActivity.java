@@ -1,6 +1,5 @@
 package pub.core.netflow.ui.package_config;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -206,7 +205,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                     int currentPosition = dayPicker.getSelectedItem();
                     // Positions are zero-based and days are one-based: position 0 saves day 1,
                     // position 30 saves day 31.
-                    NetflowQuota.getInstance().setMonthlyBeginDate((Context) selfRef.get(), currentPosition + 1);
+                    NetflowQuota.getInstance().setMonthlyBeginDate(selfRef.get(), currentPosition + 1);
                     updateItemDesc(key, days.get(currentPosition));
                 }
             };
