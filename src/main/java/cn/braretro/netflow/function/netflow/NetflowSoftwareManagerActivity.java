@@ -83,10 +83,8 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
     }
 
     private List loadInstalledApps() throws Exception {
-        AppListProvider s = AppListProvider.getInstance();
-        List c = s.getAppList(
+        return AppListProvider.getInstance().getAppList(
                 this.getApplicationContext());
-        return c;
     }
 
     /**
