@@ -71,9 +71,9 @@ public class TrafficStatsUtil {
                     // Keys are "u" plus the uid; buckets with the same uid are summed.
                     String uid = "u" + bucket.getUid();
                     if (trafficPerUid.containsKey(uid)) {
-                        long lastUid = trafficPerUid.get(uid);
-                        lastUid += bucket.getTxBytes() + bucket.getRxBytes();
-                        trafficPerUid.put(uid, lastUid);
+                        long lastBytes = trafficPerUid.get(uid);
+                        lastBytes += bucket.getTxBytes() + bucket.getRxBytes();
+                        trafficPerUid.put(uid, lastBytes);
                     } else {
                         trafficPerUid.put(uid, bucket.getTxBytes() + bucket.getRxBytes());
                     }
@@ -131,9 +131,9 @@ public class TrafficStatsUtil {
                     networkStats.getNextBucket(bucket);
                     String uid = "u" + bucket.getUid();
                     if (trafficPerUid.containsKey(uid)) {
-                        long lastUid = trafficPerUid.get(uid);
-                        lastUid += bucket.getTxBytes() + bucket.getRxBytes();
-                        trafficPerUid.put(uid, lastUid);
+                        long lastBytes = trafficPerUid.get(uid);
+                        lastBytes += bucket.getTxBytes() + bucket.getRxBytes();
+                        trafficPerUid.put(uid, lastBytes);
                     } else {
                         trafficPerUid.put(uid, bucket.getTxBytes() + bucket.getRxBytes());
                     }
