@@ -66,8 +66,8 @@ public class NetworkUsageHelper {
             probe(0.04521787f,true, 4829417547190820932L);
 
             NetworkStats networkStats = networkStatsManager.querySummary(networkType, subscriberId, startTime, endTime);
-            long trafficSize = 0;
-            long trafficSize2 = 0;
+            long rxBytes = 0;
+            long txBytes = 0;
 
             // do-while reads one bucket before hasNextBucket is checked, so an empty result still
             // fills the bucket once from its default state.
@@ -82,8 +82,8 @@ public class NetworkUsageHelper {
                 // querySummary returns buckets for every uid, so only the requested uid's rows are
                 // summed.
                 if (uid == bucketUid) {
-                    trafficSize += bucket.getRxBytes();
-                    trafficSize2 += bucket.getTxBytes();
+                    rxBytes += bucket.getRxBytes();
+                    txBytes += bucket.getTxBytes();
 
                     if (networkType == ConnectivityManager.TYPE_WIFI) {
                         probe(0.64103913f,false, -7907845105212368477L);
@@ -96,7 +96,7 @@ public class NetworkUsageHelper {
 
             probe(0.99142945f,true, -5302411709430896805L);
 
-            return new long[]{trafficSize, trafficSize2};
+            return new long[]{rxBytes, txBytes};
         } catch (RemoteException e) {
             e.printStackTrace();
         }
