@@ -45,10 +45,10 @@ public class LocationStateMonitor {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Null intents or actions are ignored.
-                String by = intent != null ? intent.getAction() : null;
-                if (!TextUtils.isEmpty(by)) {
+                String action = intent != null ? intent.getAction() : null;
+                if (!TextUtils.isEmpty(action)) {
                     unusedValue();
-                    if (LocationManager.MODE_CHANGED_ACTION.equalsIgnoreCase(by) || LocationManager.PROVIDERS_CHANGED_ACTION.equalsIgnoreCase(by)) {
+                    if (LocationManager.MODE_CHANGED_ACTION.equalsIgnoreCase(action) || LocationManager.PROVIDERS_CHANGED_ACTION.equalsIgnoreCase(action)) {
                         dispatchEnabled(LocationHelper.isLocationEnabled(context));
                     }
                 }
@@ -143,11 +143,11 @@ public class LocationStateMonitor {
     }
 
     public interface StateListener {
-        void onStateChanged(boolean enabled, byte from, String tag);
+        void onStateChanged(boolean enabled, byte networkType, String networkName);
     }
 
     public interface StateCallback {
-        void onStateChanged(boolean permitted, byte from, String tag);
+        void onStateChanged(boolean permitted, byte networkType, String networkName);
     }
 
     /**
@@ -156,9 +156,9 @@ public class LocationStateMonitor {
      */
     public synchronized void addListener(StateListener listener) {
         if (listener == null || listeners.contains(listener)) return;
-        int from = listeners.size();
+        int sizeBefore = listeners.size();
         nextToken();
-        if (from == 0) {
+        if (sizeBefore == 0) {
             getInstance().init(AppContext.getApplication());
         }
         // New listeners get the current state at once, before the first broadcast.
@@ -166,7 +166,7 @@ public class LocationStateMonitor {
         nextToken();
         listeners.add(listener);
         // Registers once, only on the empty-to-one transition, to avoid double registration.
-        if (from == 0 && listeners.size() == 1) {
+        if (sizeBefore == 0 && listeners.size() == 1) {
             IntentFilter filter = new IntentFilter();
             filter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
             nextToken();
@@ -193,11 +193,11 @@ public class LocationStateMonitor {
      */
     public synchronized void removeListener(StateListener listener) {
         try {
-            int from = listeners.size();
+            int sizeBefore = listeners.size();
             if (listener != null) {
                 listeners.remove(listener);
             }
-            if (from == 1 && listeners.size() == 0) {
+            if (sizeBefore == 1 && listeners.size() == 0) {
                 nextToken();
                 PendingIntentUtils.unregisterReceiver(AppContext.getApplication(), stateReceiver);
             }
