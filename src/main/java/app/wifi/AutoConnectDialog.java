@@ -24,7 +24,7 @@ import ad.sdk.AdSdk;
 
 public class AutoConnectDialog extends BaseDialog {
     private ConnectingDialog connectingDialog;
-    private WifiPasswordDialog adapter;
+    private WifiPasswordDialog passwordDialog;
     private SafetyDialog safetyDialog;
 
     private List<WifiItem> wifiList;
@@ -136,10 +136,10 @@ public class AutoConnectDialog extends BaseDialog {
 
                 @Override
                 public void onConnect() {
-                    if (adapter == null) {
-                        adapter = new WifiPasswordDialog(activityRef.get());
+                    if (passwordDialog == null) {
+                        passwordDialog = new WifiPasswordDialog(activityRef.get());
                     }
-                    adapter.showFor(wifiList.get(currentIndex));
+                    passwordDialog.showFor(wifiList.get(currentIndex));
                 }
             });
         }
