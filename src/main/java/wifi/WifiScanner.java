@@ -43,8 +43,8 @@ public class WifiScanner {
                     if (WifiManager.SCAN_RESULTS_AVAILABLE_ACTION.equals(action)) {
                         // The extra is false when absent, so a broadcast without it does not
                         // notify.
-                        boolean empty = intent.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false);
-                        if (empty) {
+                        boolean updated = intent.getBooleanExtra(WifiManager.EXTRA_RESULTS_UPDATED, false);
+                        if (updated) {
                             notifyListeners();
                         }
                     } else if (WifiManager.WIFI_STATE_CHANGED_ACTION.equals(action)) {
