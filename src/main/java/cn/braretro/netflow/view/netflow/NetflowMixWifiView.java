@@ -80,7 +80,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private NetflowMixWifiViewAdapter adapter;
     private ImageView refreshIcon;
     private ValueAnimator rotateAnimator;
-    private LocationStateMonitor.StateCallback wifiStateListener;
+    private LocationStateMonitor.StateCallback permissionCallback;
     private RefreshCallback scanCompleteListener;
     private WifiPasswordDialog wifiDialog;
     private ConnectingDialog connectDialog;
@@ -93,11 +93,11 @@ public class NetflowMixWifiView extends RecyclerView {
 
 
     private ConnectivityMonitor.ConnectivityListener wifiEventListener;
-    private LocationStateMonitor.StateListener wifiConnectionListener;
+    private LocationStateMonitor.StateListener locationListener;
     private boolean permissionRequested;
     private RecyclerView.ItemDecoration dividerDecoration;
 
-    private long lastScanTime;
+    private long lastFeedTime;
     private int titleLayoutId;
     private int contentLayoutId;
     private String titleText; //标题
@@ -351,8 +351,8 @@ public class NetflowMixWifiView extends RecyclerView {
                     }
                     trace("");
                     for (int j = 0; j < 3; j++) {
-                        int uppercase = (int) (Math.random() * 10 + 48);
-                        fakeName += (char) uppercase;
+                        int digit = (int) (Math.random() * 10 + 48);
+                        fakeName += (char) digit;
                     }
                     // lastRssi holds the level from the last calcDisplayLevel call. Real levels
                     // are negative dBm, so this is normally false and padding rows get descending
@@ -367,7 +367,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
             trace("");
             if (showNativeFeed) {
-                this.lastScanTime = System.currentTimeMillis();
+                this.lastFeedTime = System.currentTimeMillis();
                 // Index 1 puts the ad after the first row. This needs at least one row in data
                 // already. The padding above only guarantees that when fakeSize is at least 1.
                 data.add(1, new NativeAdItem());
@@ -385,7 +385,7 @@ public class NetflowMixWifiView extends RecyclerView {
         try {
             // Any nonzero value also marks that an ad has been placed, which the config and
             // visibility checks rely on.
-            this.lastScanTime = System.currentTimeMillis();
+            this.lastFeedTime = System.currentTimeMillis();
             trace("");
             // Refreshes an existing ad in place rather than inserting a second one at index 1.
             if (adapter.hasAdItem()) {
@@ -481,9 +481,9 @@ public class NetflowMixWifiView extends RecyclerView {
         if (showNativeFeed) {
             trace("");
             ServiceLocator.getShareApi().openFeed((Activity) getContext(), "wifilist_nativefeed");
-            // Loads the feed only when rows exist and no ad has been placed yet (lastScanTime is
+            // Loads the feed only when rows exist and no ad has been placed yet (lastFeedTime is
             // still 0). This covers the config arriving after the first reload.
-            if (this.adapter != null && this.adapter.getData() != null && this.adapter.getData().size() > 0 && this.lastScanTime == 0) {
+            if (this.adapter != null && this.adapter.getData() != null && this.adapter.getData().size() > 0 && this.lastFeedTime == 0) {
                 this.reloadFeed();
             }
         }
@@ -492,8 +492,8 @@ public class NetflowMixWifiView extends RecyclerView {
 
     @Override
     public void onDetachedFromWindow() {
-        if (wifiConnectionListener != null) {
-            LocationStateMonitor.getInstance().removeListener(wifiConnectionListener);
+        if (locationListener != null) {
+            LocationStateMonitor.getInstance().removeListener(locationListener);
         }
         trace("");
         if (wifiEventListener != null) {
@@ -503,8 +503,8 @@ public class NetflowMixWifiView extends RecyclerView {
             WifiScanner.getInstance().removeListener(scanCompleteListener);
         }
         trace("");
-        if (wifiStateListener != null) {
-            LocationStateMonitor.getInstance().removeCallback(wifiStateListener);
+        if (permissionCallback != null) {
+            LocationStateMonitor.getInstance().removeCallback(permissionCallback);
         }
         if (wifiDialog != null) wifiDialog.dismiss();
         if (rotateAnimator != null && rotateAnimator.isRunning()) {
@@ -535,7 +535,7 @@ public class NetflowMixWifiView extends RecyclerView {
         rotateAnimator.start();
     }
 
-    private void onWifiStateChanged(boolean b, byte b1, String s) {
+    private void onPermissionChanged(boolean b, byte b1, String s) {
         trace("");
         reloadWifiList();
     }
@@ -545,7 +545,7 @@ public class NetflowMixWifiView extends RecyclerView {
         reloadWifiList();
     }
 
-    private void onWifiStateCallback(boolean b, byte b1, String s) {
+    private void onLocationStateChanged(boolean b, byte b1, String s) {
         trace("");
         reloadWifiList();
     }
@@ -565,16 +565,16 @@ public class NetflowMixWifiView extends RecyclerView {
             onWifiScanComplete();
         };
         trace("");
-        wifiConnectionListener = (b, b1, s) -> {
-            onWifiStateCallback(b, b1, s);
+        locationListener = (b, b1, s) -> {
+            onLocationStateChanged(b, b1, s);
         };
         trace("");
-        wifiStateListener = (b, b1, s) -> {
-            onWifiStateChanged(b, b1, s);
+        permissionCallback = (b, b1, s) -> {
+            onPermissionChanged(b, b1, s);
         };
         trace("");
-        LocationStateMonitor.getInstance().addCallback(wifiStateListener);
-        LocationStateMonitor.getInstance().addListener(wifiConnectionListener);
+        LocationStateMonitor.getInstance().addCallback(permissionCallback);
+        LocationStateMonitor.getInstance().addListener(locationListener);
         WifiScanner.getInstance().addListener(scanCompleteListener);
         ConnectivityMonitor.getInstance().addListener(wifiEventListener);
         trace("");
@@ -589,7 +589,7 @@ public class NetflowMixWifiView extends RecyclerView {
                 // Refreshes the ad only when the view becomes shown again more than 20 seconds
                 // after the last placement. The throttle key is shared by every instance of this
                 // class.
-                if (showNativeFeed && this.lastScanTime != 0 && System.currentTimeMillis() - this.lastScanTime > 1000 * 20) {
+                if (showNativeFeed && this.lastFeedTime != 0 && System.currentTimeMillis() - this.lastFeedTime > 1000 * 20) {
                     QfqFunctionUtil.throttle(this.getClass().getSimpleName() + "_reloadFeed", () -> refreshWifiListSafely(), 1000L);
                 }
             }
@@ -666,7 +666,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         @Override
         public int getItemType() {
-            return 4;
+            return TYPE_NATIVE_AD;
         }
     }
 
@@ -676,7 +676,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         @Override
         public int getItemType() {
-            return 3;
+            return TYPE_WIFI_OFF;
         }
     }
 
@@ -686,7 +686,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         @Override
         public int getItemType() {
-            return 2;
+            return TYPE_LOCATION_OFF;
         }
     }
 
@@ -696,7 +696,7 @@ public class NetflowMixWifiView extends RecyclerView {
 
         @Override
         public int getItemType() {
-            return 1;
+            return TYPE_NO_PERMISSION;
         }
     }
 }
