@@ -67,7 +67,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
      * Starts true so the 3-second timer does nothing; only the end of the progress animation sets
      * it false and shows the result.
      */
-    private boolean scanDone = true;
+    private boolean cleaning = true;
     private long cleanedSize;
     private final Random random = new Random();
 
@@ -103,7 +103,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     }
 
     private void showCleanResult() {
-        if (scanDone) {
+        if (cleaning) {
             // Cleaning is still running; the result is shown once the progress animation ends.
             return;
         }
@@ -210,7 +210,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
 
     private void applyCleanedSize(long size) {
         // Keeps the result hidden until the count-down animation has played.
-        scanDone = true;
+        cleaning = true;
         cleanedSize = size;
         showSizeText(size);
     }
@@ -229,9 +229,9 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Must be cleared before showCleanResult, which returns early while scanDone is
+                // Must be cleared before showCleanResult, which returns early while cleaning is
                 // true.
-                scanDone = false;
+                cleaning = false;
                 triggerShowResult(CleanRomActivity.this);
             }
         });
@@ -276,7 +276,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         broomAnimation.setRepeatCount(Animation.INFINITE);
         broomImage.startAnimation(broomAnimation);
 
-        // With scanDone still true this early call returns at once; the real result comes from the
+        // With cleaning still true this early call returns at once; the real result comes from the
         // animator's end.
         handler.postDelayed(() -> showCleanResult(), RESULT_DELAY_MS);
         List<CacheEntity> filteredTasks = new ArrayList<>();
