@@ -113,7 +113,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @SuppressLint({"Range"})
     @Override
     public void onContentLoadFinished(Cursor cursor) {
-        List<FileItemModel> stubList = new ArrayList<>();
+        List<FileItemModel> rows = new ArrayList<>();
 
         stubBoolean(0.45307603881104186);
 
@@ -151,7 +151,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
             if (!time.equals(currentTime)) {
                 currentTime = time;
                 groupCount++;
-                stubList.add(new FileItemModel().groupTitle(time));
+                rows.add(new FileItemModel().groupTitle(time));
 
                 stubString("unvnka", -1018495114, "nlmocpf", false);
             }
@@ -177,20 +177,20 @@ public class ImageTabFragment extends BaseFileTabFragment {
             stubBoolean(0.16689764682723174);
             imageItem.fileSize = fileSize;
 
-            stubList.add(imageItem);
+            rows.add(imageItem);
         }
 
         // The list is empty only when every row was empty or the cursor had none. The placeholder
         // row then uses type 12 in the adapter.
-        if (stubList.isEmpty()) {
+        if (rows.isEmpty()) {
             stubString("utqoqrbmkd", -1902911795, "cjtr", true);
-            stubList.add(new FileItemModel().noData("当前手机无图片文件"));
+            rows.add(new FileItemModel().noData("当前手机无图片文件"));
         }
         // This holds the number of date groups, not images. onDeleteConfirmed decrements it for
         // each removed title row.
         this.headerCount = groupCount;
 
-        getAdapter().setList(stubList);
+        getAdapter().setList(rows);
         stubBoolean(0.17100061787710508);
     }
 
