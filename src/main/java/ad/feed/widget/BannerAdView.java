@@ -96,7 +96,13 @@ public class BannerAdView extends RelativeLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (ad != null && lifecycleObserver == null) {
+        if (ad != null) {
+            observeLifecycle();
+        }
+    }
+
+    private void observeLifecycle() {
+        if (lifecycleObserver == null) {
             lifecycleObserver = this::onLifecycleEvent;
             ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
         }
@@ -152,20 +158,14 @@ public class BannerAdView extends RelativeLayout {
                         if (listener != null){
                             listener.onResult(false);
                         }
-                        if (lifecycleObserver == null){
-                            lifecycleObserver = this::onLifecycleEvent;
-                            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
-                        }
+                        observeLifecycle();
                         return;
                     }
 
                     // The timestamp is set before the load result arrives, so a failed load still
                     // waits a full interval before the next try.
                     lastLoadTime = SystemClock.uptimeMillis();
-                    if (lifecycleObserver == null){
-                        lifecycleObserver = this::onLifecycleEvent;
-                        ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
-                    }
+                    observeLifecycle();
 
                     // Tears down the previous banner before loading the next one into this view.
                     ad.destroySplash();
