@@ -260,20 +260,17 @@ public class AlipayAuthHelper implements AuthLauncher {
                             if (!TextUtils.isEmpty(sign)) {
                                 signedParams += "&sign=" + sign;
                                 Log.e(logTag, "startZfbAuth()>> sign:" + signedParams);
-                                signTask = null;
-                                if (signTask == null) {
-                                    // The runnable is built for each call with this call's activity
-                                    // and reads signedParams from this instance at run time.
-                                    signTask = () -> {
-                                        AuthTask task = new AuthTask(activity);
-                                        //startAuth
-                                        Map<String, String> result = task.authV2(signedParams, true);
-                                        Message msg = new Message();
-                                        msg.what = 0;
-                                        msg.obj = result;
-                                        resultHandler.sendMessage(msg);
-                                    };
-                                }
+                                // The runnable is built for each call with this call's activity
+                                // and reads signedParams from this instance at run time.
+                                signTask = () -> {
+                                    AuthTask task = new AuthTask(activity);
+                                    //startAuth
+                                    Map<String, String> result = task.authV2(signedParams, true);
+                                    Message msg = new Message();
+                                    msg.what = 0;
+                                    msg.obj = result;
+                                    resultHandler.sendMessage(msg);
+                                };
                                 // authV2 blocks, so it runs on a new thread; the result comes back
                                 // to the main thread through resultHandler.
                                 Thread authThread = new Thread(signTask);
@@ -306,49 +303,46 @@ public class AlipayAuthHelper implements AuthLauncher {
         // The handler is created after the sign request is sent but before its callback can run,
         // so it exists by the time the auth thread posts to it. Like signTask, it is rebuilt for
         // each call, so the answer reaches this call's listener.
-        resultHandler = null;
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
+        resultHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
 
-                    // An empty or missing resultStatus gives no callback at all, so the listener
-                    // is never told.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        // 9000 means the SDK returned a result; the auth code is used only when
-                        // the inner result_code is also 200.
-                        if (resultStatus.equals("9000")) {
-                            String[] resultArr = splitAuthResult(resultInfo);
-                            String resultCode = "", auth_code = "";
-                            for (String arr : resultArr) {
-                                if (arr.contains("result_code")) {
-                                    // Only the text after the first '=' is taken, so a value that
-                                    // itself contains '=' is cut short there; an entry with no '='
-                                    // would throw.
-                                    resultCode = arr.split("=")[1];
-                                } else if (arr.contains("auth_code")) {
-                                    auth_code = arr.split("=")[1];
-                                }
+                // An empty or missing resultStatus gives no callback at all, so the listener
+                // is never told.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    // 9000 means the SDK returned a result; the auth code is used only when
+                    // the inner result_code is also 200.
+                    if (resultStatus.equals("9000")) {
+                        String[] resultArr = splitAuthResult(resultInfo);
+                        String resultCode = "", auth_code = "";
+                        for (String arr : resultArr) {
+                            if (arr.contains("result_code")) {
+                                // Only the text after the first '=' is taken, so a value that
+                                // itself contains '=' is cut short there; an entry with no '='
+                                // would throw.
+                                resultCode = arr.split("=")[1];
+                            } else if (arr.contains("auth_code")) {
+                                auth_code = arr.split("=")[1];
                             }
-                            if (resultCode.equals("200")) {
-                                bindAlipay2(activity, auth_code);
-                            } else {
-                                finish(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            finish(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            bindAlipay2(activity, auth_code);
                         } else {
                             finish(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        finish(false, "用户中途取消");
+                    } else {
+                        finish(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private Map<String, String> buildAuthParams(String targetId, boolean rsaSign) {
