@@ -118,7 +118,7 @@ public class AdLauncher {
     public static void dismissDialog(Activity activity,String key,boolean keepAlive)
     {
         // The keyed dialog's controller is the one cached for this Activity class and key.
-        DialogAdController controller = dialogCallbacks.get(activity.getClass().getName() + key);
+        DialogAdController controller = dialogCallbacks.get(activity.getClass().getName() + "#" + key);
         if (controller != null) {
             controller.close();
         }
@@ -1138,21 +1138,21 @@ public class AdLauncher {
      */
     public static void showPopDialogWithKey(final Activity activity, String key, int style, String msg, final TextCallback callback) {
         DialogAdController dialogController;
+        final String className = activity.getClass().getName();
+        // The cache key is the Activity class name, "#" and the dialog key. For example,
+        // "MainActivity" plus "sign" gives "MainActivity#sign". The destroy observer depends on
+        // this prefix to find entries for that class.
+        String fullKey = className + "#" + key;
         // A cached controller is reused only when the map already holds the class name plus key.
         // In every other case a new controller is created.
-        if (TextUtils.isEmpty(key) || !dialogCallbacks.containsKey(activity.getClass().getName() + key)) {
+        if (TextUtils.isEmpty(key) || !dialogCallbacks.containsKey(fullKey)) {
             dialogController = PromoHelper.createAdProvider();
         } else {
-            dialogController = dialogCallbacks.get(activity.getClass().getName() + key);
+            dialogController = dialogCallbacks.get(fullKey);
         }
         final DialogAdController finalController = dialogController;
 
         if (!TextUtils.isEmpty(key)) {
-            final String className = activity.getClass().getName();
-            // The cache key is the Activity class name followed by the dialog key. For example,
-            // "MainActivity" plus "sign" gives "MainActivitysign". The destroy observer depends on
-            // this prefix to find entries for that class.
-            String fullKey = className + key;
             if (!dialogCallbacks.containsKey(fullKey)) {
                 getTag();
                 dialogCallbacks.put(fullKey, finalController);
@@ -1177,10 +1177,9 @@ public class AdLauncher {
                                     Map.Entry<String, DialogAdController> entry = iterator.next();
                                     getTag();
                                     // Entries are matched by prefix. Any cached key that begins
-                                    // with this class name is released and removed, except keys
-                                    // that belong to a registered class with a longer name.
-                                    if (entry.getKey().startsWith(className)
-                                            && !ownedByLongerClass(entry.getKey(), className)) {
+                                    // with this class name and "#" is released and removed; a
+                                    // class name cannot hold "#", so no other class's keys match.
+                                    if (entry.getKey().startsWith(className + "#")) {
                                         entry.getValue().close();
                                         // Removal goes through the iterator so the map can be
                                         // changed while it is being walked without a
@@ -1202,9 +1201,7 @@ public class AdLauncher {
         // key becomes the text "null". Each call has its own entry, so a second caller's callback
         // is kept while the first is still waiting.
         final String pendingKey = key+msg.hashCode()+UUID.randomUUID().toString();
-        // Only the first callback for a pending key is stored, so a callback that is already
-        // waiting is never replaced.
-        if (callback != null && !pendingCallbacks.containsKey(pendingKey)) {
+        if (callback != null) {
             pendingCallbacks.put(pendingKey, callback);
         }
         getTag();
@@ -1354,15 +1351,6 @@ public class AdLauncher {
 
     public static Map getDialogCallbacks() {
         return dialogCallbacks;
-    }
-
-    private static boolean ownedByLongerClass(String entryKey, String className) {
-        for (String other : shownActivities.keySet()) {
-            if (other.length() > className.length() && other.startsWith(className) && entryKey.startsWith(other)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public static Map getPendingCallbacks() {
