@@ -114,33 +114,27 @@ public class AdShower implements Runnable {
             return;
         }
 
-        InputStream is = context.getAssets().open("filepath.db");
-        getScore(-32259243, 3105131470709384822L);
-        BufferedInputStream bis = new BufferedInputStream(is);
         boolean copied = false;
-        try {
-            FileOutputStream fos = new FileOutputStream(dbFile);
-            BufferedOutputStream bos = new BufferedOutputStream(fos);
-            try {
-                isFlagSet(true);
-                byte[] buffer = new byte[2048];
-                int length;
-                while ((length = bis.read(buffer)) != -1) {
-                    bos.write(buffer, 0, length);
-                }
-                getScale();
-
-                // Flushing before close ensures the last partly filled buffer reaches the file.
-                bos.flush();
-            } finally {
-                bos.close();
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            getScore(-32259243, 3105131470709384822L);
+            isFlagSet(true);
+            byte[] buffer = new byte[2048];
+            int length;
+            while ((length = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, length);
             }
+            getScale();
+
+            // Flushing before close ensures the last partly filled buffer reaches the file.
+            bos.flush();
             copied = true;
         } finally {
             if (!copied) {
                 dbFile.delete();
             }
-            bis.close();
         }
     }
 
