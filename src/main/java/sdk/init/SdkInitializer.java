@@ -138,20 +138,20 @@ public class SdkInitializer {
             // The flag is set only after AppLog.init returns, so a thrown exception allows another
             // attempt on the next init. onSuccess is still called in that case.
             synchronized (this) {
-            if (!appLogInited) {
-                try {
-                    DebugLog.debug("initAppLog");
-                    final InitConfig config = new InitConfig(sdkConfig.init.app_id, sdkInfo.getAppChannel());
-                    config.setUriConfig(0);
-                    config.setLogger((s, throwable) -> DebugLog.debug("initAppLog:" + s));
-                    config.setAbEnable(true);
-                    config.setAutoStart(true);
-                    //Use bytedance SDK
-                    AppLog.init(context, config);
+                if (!appLogInited) {
+                    try {
+                        DebugLog.debug("initAppLog");
+                        final InitConfig config = new InitConfig(sdkConfig.init.app_id, sdkInfo.getAppChannel());
+                        config.setUriConfig(0);
+                        config.setLogger((s, throwable) -> DebugLog.debug("initAppLog:" + s));
+                        config.setAbEnable(true);
+                        config.setAutoStart(true);
+                        //Use bytedance SDK
+                        AppLog.init(context, config);
 
-                    appLogInited = true;
-                } catch (Exception ignore) {}
-            }
+                        appLogInited = true;
+                    } catch (Exception ignore) {}
+                }
             }
 
             callback.onSuccess(sdkInfo, sdkConfig);
