@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -28,19 +29,22 @@ import wechat.WeChatApi;
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyAuthTest {
 
-    /** The app server's answers to the two Alipay calls before the authorisation. */
+    /**
+     * The app server's answers to the two Alipay calls before the authorisation. Like the app's
+     * network loader, it answers on the main thread after the call returns.
+     */
     private static QfqSdkInfo sdkInfoWithServer() {
         QfqSdkInfo info = new QfqSdkInfo();
         info.setAppId("app-1");
         info.setQfqNetworkLoader(new QfqNetworkLoader() {
             @Override
             public void getQfqDataWithPath(String path, String tag, JSONObject data, QfqNetworkCallback callback) {
-                callback.onResponse(answer(tag));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(answer(tag)));
             }
 
             @Override
             public void postQfqDataWithPath(String path, String key, JSONObject data, QfqNetworkCallback callback) {
-                callback.onResponse(answer(key));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onResponse(answer(key)));
             }
 
             private JSONObject answer(String name) {
