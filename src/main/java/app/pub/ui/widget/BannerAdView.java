@@ -129,9 +129,15 @@ public class BannerAdView extends FrameLayout {
         super.onAttachedToWindow();
         // A view that loaded before it was detached registers its observer again, so resume
         // reloads once more.
-        if (this.lifecycleObserver == null && lastLoadTime != 0 && getContext() instanceof ComponentActivity) {
+        if (lastLoadTime != 0 && getContext() instanceof ComponentActivity) {
+            observeLifecycle((ComponentActivity) getContext());
+        }
+    }
+
+    private void observeLifecycle(ComponentActivity activity) {
+        if (this.lifecycleObserver == null) {
             this.lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);
-            ((ComponentActivity) getContext()).getLifecycle().addObserver(this.lifecycleObserver);
+            activity.getLifecycle().addObserver(this.lifecycleObserver);
         }
     }
 
@@ -215,10 +221,7 @@ public class BannerAdView extends FrameLayout {
             ServiceLocator.getAdApi().loadBanner(new AdRequest(activity, this).setAdId(this.adCode).setDismissible(true), listener);
             // The observer is registered once per attachment and then reloads on resume and stops the
             // timer on pause.
-            if (this.lifecycleObserver == null) {
-                this.lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);
-                activity.getLifecycle().addObserver(this.lifecycleObserver);
-            }
+            observeLifecycle(activity);
             // A positive interval makes loading self-repeating; zero or a negative value means a
             // single load with no refresh.
             if (this.interval > 0) {
