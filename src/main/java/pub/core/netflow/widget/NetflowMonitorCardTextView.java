@@ -1,6 +1,7 @@
 package pub.core.netflow.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -32,13 +33,11 @@ public class NetflowMonitorCardTextView extends LinearLayout {
     public NetflowMonitorCardTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        // Read before inflating so it can be applied to the inflated title; a null attribute set
-        // gives a null title.
-        CharSequence attr = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
-        int attrResId = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
-        if (attrResId != 0) {
-            attr = context.getText(attrResId);
-        }
+        // Read before inflating so it can be applied to the inflated title; plain text and a string
+        // resource both resolve, and a null attribute set gives a null title.
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        CharSequence attr = typedArray.getText(0);
+        typedArray.recycle();
 
         LayoutInflater
                 .from(context)

@@ -2,6 +2,7 @@ package pub.core.netflow.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -58,9 +59,10 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 		constantLong(76878576);
 		LayoutInflater.from(context)
 				.inflate(R.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
-		// the title is taken from android:text in the layout XML
-		int titleRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", 0);
-		((TextView) findViewById(R.id.tv_title)).setText(titleRes != 0 ? context.getText(titleRes) : attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
+		// the title is taken from android:text in the layout XML, plain text or a string resource
+		TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+		((TextView) findViewById(R.id.tv_title)).setText(typedArray.getText(0));
+		typedArray.recycle();
 		// Month and permission are cached here so that ON_RESUME can tell whether either has
 		// changed since the last load.
 		month = NetflowQuota.getInstance().getMonthlyBeginDate();
