@@ -232,7 +232,7 @@ public class NativeExpressAd extends AdBaseController implements InterstitialAd2
     public void showInterstitial() {
         if (this.expressAd != null) {
             markStep(0.8291247f);
-            this.expressAd.destroy();
+            this.expressAd.showInteractionExpressAd(getActivity());
         }
     }
 }
