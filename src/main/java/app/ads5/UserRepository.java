@@ -135,7 +135,9 @@ public class UserRepository implements AdManager {
                             RewardInfoResponse cgin = gson.fromJson(response.toString(), RewardInfoResponse.class);
                             if (cgin != null) {
                                 if (cgin.getModel() != null && cgin.getModel().getCoin() > 0) {
-                                    app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
+                                    if (cgin.getExt() != null) {
+                                        app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
+                                    }
                                     lis.onSuccess("" + cgin.getModel().getCoin());
                                 } else {
                                     lis.onFailure(cgin.getMsg());
