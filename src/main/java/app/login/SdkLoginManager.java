@@ -294,15 +294,17 @@ public class SdkLoginManager {
     }
 
     /**
-     * Each registered callback gets onFail first and then onResult, even on success, when message
-     * is usually null. Callbacks are cleared only on success, so after a failure they stay
-     * registered and are notified again on the next result.
+     * Each registered callback gets onResult, preceded by onFail with the message on a failure.
+     * Callbacks are cleared only on success, so after a failure they stay registered and are
+     * notified again on the next result.
      */
     public void notifyInitResult(boolean success, String message) {
         initResult = success;
         String notify = "notifySdkInitResult:[success=" + success + "]-[message=" + message + "]-" + Thread.currentThread().getName();
         for (ResultCallback callback : callbacks) {
-            callback.onFail(message);
+            if (!success) {
+                callback.onFail(message);
+            }
             callback.onResult(success);
         }
         if (success) {

@@ -106,6 +106,14 @@ public class AdSdkJobsTest {
     }
 
     @Test
+    public void laterSuccessReachesTheCallbackAsAResultOnly() {
+        // The callback stays registered after the failed start and hears the login's success.
+        heard.clear();
+        SdkLoginManager.getInstance().notifyInitResult(true, null);
+        assertEquals("[result true]", heard.toString());
+    }
+
+    @Test
     public void configAnswerStopsAtItsHiddenDatePattern() {
         AdConfig2 answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1}}", AdConfig2.class);
         // The day the cached config expires is parsed with a date pattern that is an empty decoder call.
