@@ -496,6 +496,9 @@ public class AdManager {
 
     public static int getOriginalityStyle(String placementCode, String channel) {
         emptyString();
+        if (app.ads.AdManager.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfig2.PositionBean pos = findPosition(app.ads.AdManager.getInstance().getConfigModel().getPosition(), placementCode);
         int probability = 0;
         int style = 0;

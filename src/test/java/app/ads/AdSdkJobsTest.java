@@ -114,6 +114,12 @@ public class AdSdkJobsTest {
     }
 
     @Test
+    public void styleLookupBeforeTheConfigGivesTheDefaultStyle() {
+        assertNull(AdManager.getInstance().getConfigModel());
+        assertEquals(0, app.util.AdManager.getOriginalityStyle("cid", "csj"));
+    }
+
+    @Test
     public void configAnswerStopsAtItsHiddenDatePattern() {
         AdConfig2 answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1}}", AdConfig2.class);
         // The day the cached config expires is parsed with a date pattern that is an empty decoder call.
