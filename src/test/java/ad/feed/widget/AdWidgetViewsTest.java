@@ -3,6 +3,9 @@ package ad.feed.widget;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,5 +119,19 @@ public class AdWidgetViewsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("404 no adloader"), events);
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ticketDividerWithoutBackgroundDrawsItsCard() {
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new TicketDividerView(activity));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        parent.draw(new Canvas(bitmap));
+        // Below the top line, at the left edge, only the card's white fill is drawn.
+        assertEquals(Color.WHITE, bitmap.getPixel(10, 390));
     }
 }
