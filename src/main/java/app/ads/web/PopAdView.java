@@ -176,7 +176,7 @@ public class PopAdView extends FrameLayout {
         adView = AdLoader.createInterstitialAd(adRequest, adItem, (Activity) context);
         PopAdView.computeKey("", 118842322, "", 7399898104327752096L);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
         PopAdView.computeOffset(0.36377043F, 1199650170);
@@ -351,7 +351,7 @@ public class PopAdView extends FrameLayout {
         PopAdView.computeKey("", -721330789, "", -3223088888045332552L);
         fullScreen = isFullScreen;
         if (DeviceUtils.isEmpty(adCodeStr)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
         PopAdView.computeKey("", -2018355362, "", 1117506568308031500L);
@@ -368,7 +368,7 @@ public class PopAdView extends FrameLayout {
             }
             PopAdView.markState(true);
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
     }
