@@ -1,6 +1,7 @@
 package app.client.main.widget.titlebar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -65,15 +66,12 @@ public class ToolbarView extends LinearLayout {
                 }
             }
             getDefaultMargin();
-            intAttributeValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
-            if (intAttributeValue != -1) {
-                titleTv.setTextSize(intAttributeValue);
-            } else {
-                attributeValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
-                if (attributeValue != -1) {
-                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(attributeValue));
-                }
+            // A literal size with its unit and a dimension resource both resolve to pixels.
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+            if (typedArray.hasValue(0)) {
+                titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(0, 0));
             }
+            typedArray.recycle();
             getDefaultMargin();
             int style = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
             if (style != -1) {
