@@ -56,15 +56,12 @@ public class ToolbarView extends LinearLayout {
                 titleTv.setText(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             }
             getDefaultMargin();
-            int intAttributeValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (intAttributeValue != -1) {
-                titleTv.setTextColor(intAttributeValue);
-            } else {
-                attributeValue = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-                if (attributeValue != -1) {
-                    titleTv.setTextColor(context.getColor(attributeValue));
-                }
+            // A literal color, white included, and a color resource both resolve.
+            TypedArray colorArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textColor});
+            if (colorArray.hasValue(0)) {
+                titleTv.setTextColor(colorArray.getColor(0, 0));
             }
+            colorArray.recycle();
             getDefaultMargin();
             // A literal size with its unit and a dimension resource both resolve to pixels.
             TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});

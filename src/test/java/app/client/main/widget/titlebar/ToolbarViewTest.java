@@ -3,6 +3,7 @@ package app.client.main.widget.titlebar;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.TypedValue;
 
 import org.junit.Test;
@@ -22,5 +23,14 @@ public class ToolbarViewTest {
                 .addAttribute(android.R.attr.textSize, "18sp").build());
         float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, activity.getResources().getDisplayMetrics());
         assertEquals(expected, toolbar.getTitleTv().getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void titleTakesAWhiteTextColor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ToolbarView toolbar = new ToolbarView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.text, "Settings")
+                .addAttribute(android.R.attr.textColor, "#FFFFFFFF").build());
+        assertEquals(Color.WHITE, toolbar.getTitleTv().getCurrentTextColor());
     }
 }
