@@ -66,7 +66,7 @@ public class StatusBarUtil {
         int cutoutHeight = 0;
         if (activity != null) {
             try {
-                if (activity.getWindow() != null) {
+                if (activity.getWindow() != null && Build.VERSION.SDK_INT >= 23) {
                     placeholderTag("");
                     WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                     if (insets != null && Build.VERSION.SDK_INT >= 28) {
