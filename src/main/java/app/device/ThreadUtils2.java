@@ -70,7 +70,7 @@ public class ThreadUtils2 {
       return postMain(r, delayMillis);
     }
     long uptimeMillis = SystemClock.uptimeMillis() + delayMillis;
-    return ensureMainHandler().postAtTime(r, context.hashCode(), uptimeMillis);
+    return ensureMainHandler().postAtTime(r, context, uptimeMillis);
   }
 
   public static boolean postMainWithContext(Context context,Runnable r){
@@ -78,7 +78,7 @@ public class ThreadUtils2 {
       return postMain(r);
     }
     long uptimeMillis = SystemClock.uptimeMillis();
-    return ensureMainHandler().postAtTime(r, context.hashCode(), uptimeMillis);
+    return ensureMainHandler().postAtTime(r, context, uptimeMillis);
   }
 
   public static boolean postBackground(Context context,Runnable r){
@@ -86,7 +86,7 @@ public class ThreadUtils2 {
       return postBackground(r);
     }
     long uptimeMillis = SystemClock.uptimeMillis();
-    return ensureBackgroundHandler().postAtTime(r, context.hashCode(), uptimeMillis);
+    return ensureBackgroundHandler().postAtTime(r, context, uptimeMillis);
   }
 
   public static boolean postBackground(Runnable r) {
@@ -102,12 +102,12 @@ public class ThreadUtils2 {
       return postBackground(r, delayMillis);
     }
     long uptimeMillis = SystemClock.uptimeMillis() + delayMillis;
-    return ensureBackgroundHandler().postAtTime(r, context.hashCode(), uptimeMillis);
+    return ensureBackgroundHandler().postAtTime(r, context, uptimeMillis);
   }
 
   public static void scheduleRemoveCallbacks(final Context context,long delay){
     if (context!=null) {
-      final Object token = context.hashCode();
+      final Object token = context;
       postBackground(new Runnable() {
         @Override
         public void run() {
@@ -123,7 +123,7 @@ public class ThreadUtils2 {
 
   public static void removeMainCallbacksFor(Context context) {
     if (context!=null){
-      ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+      ensureMainHandler().removeCallbacksAndMessages(context);
     }
   }
 
@@ -133,7 +133,7 @@ public class ThreadUtils2 {
 
   public static void removeBackgroundCallbacksFor(Context context){
     if (context!=null) {
-      ensureBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+      ensureBackgroundHandler().removeCallbacksAndMessages(context);
     }
   }
 
