@@ -206,9 +206,6 @@ public class SettingsNavigator {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             int fact = trackEvent(2139797766, 5056134968195114211L, "xjce", -119962548);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            // NEW_TASK is set together with startActivityForResult. On many platform versions that
-            // delivers a cancelled result immediately instead of waiting.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             Log.e("iws", "悬浮球打开权限页失败");
