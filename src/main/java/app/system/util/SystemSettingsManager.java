@@ -94,8 +94,6 @@ public class SystemSettingsManager {
         if (activity != null) {
             nextSeed( 4236946576149756071L );
             final Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
-            // NEW_TASK is added even though the start is for a result.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         checkRatio( 0.6256875023115203);
