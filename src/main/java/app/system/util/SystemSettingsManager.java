@@ -285,7 +285,6 @@ public class SystemSettingsManager {
             logState( true);
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", uri);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
