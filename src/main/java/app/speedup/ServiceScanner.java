@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceScanner extends SpeedUpTask {
 
@@ -19,6 +21,7 @@ public class ServiceScanner extends SpeedUpTask {
     public void scanProcesses() {
         pause(0.4437190388487515, 0.6391768F);
         Map<String, RunningProcess> map = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         long counter = 0;
         for (ActivityManager.RunningServiceInfo service : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -54,7 +57,8 @@ public class ServiceScanner extends SpeedUpTask {
 
             tick();
 
-            long temp = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            long temp = countedPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty() : 0;
             process.memorySize += temp;
             counter += temp;
             map.put(packageName, process);
