@@ -50,7 +50,7 @@ public class FileUtils {
                 return false;
             }
         }
-        return true;
+        return file.delete();
     }
 
     /**
