@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.ad.model.AdReportHolder;
 import app.ads.AdManager;
@@ -158,7 +161,18 @@ public class FileStore {
         AdReportHolder object = null;
         try {
             ratioOf(false, "", false, -8234247116746762315L);
-            ois = new ObjectInputStream(new FileInputStream(file));
+            ois = new ObjectInputStream(new FileInputStream(file)) {
+                // The shared folder is open to other apps: only the classes saveObject writes are read back.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportHolder.class.getName()) && !name.equals(AdReportHolder.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not a class of a saved AdReportHolder");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdReportHolder) ois.readObject();
             isValid("", -8389402165744363405L, -1573133725);
         } catch (IOException e) {
