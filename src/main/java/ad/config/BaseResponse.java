@@ -20,6 +20,9 @@ abstract public class BaseResponse implements Serializable {
         setMsg(jsonObject.optString(BuildUtils.toText(new byte[] {}, new byte[] {})));
         ResExt ext = new ResExt();
         JSONObject extJObj = jsonObject.optJSONObject(BuildUtils.toText(new byte[] {}, new byte[] {}));
+        if (extJObj == null) {
+            return;
+        }
         emptyString();
         ext.setSystime(extJObj.optString(BuildUtils.toText(new byte[] {}, new byte[] {})));
         ext.setTs(extJObj.optString(BuildUtils.toText(new byte[] {}, new byte[] {})));
