@@ -2,7 +2,7 @@ package app.network;
 
 import java.util.HashMap;
 
-import org.json.JSONObject;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
@@ -13,6 +13,6 @@ public interface CloseVideoAwardApi {
 
     @POST("CloseVideoAward")
     @FormUrlEncoded
-    Call<JSONObject> closeVideoAward(@FieldMap HashMap<String, String> params);
+    Call<JsonObject> closeVideoAward(@FieldMap HashMap<String, String> params);
 
 }
