@@ -16,21 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ToolbarViewTest {
 
     @Test
-    public void titleTakesALiteralTextSizeWithItsUnit() {
+    public void titleTakesALiteralTextSizeWithItsUnitAndAWhiteTextColor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ToolbarView toolbar = new ToolbarView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.text, "Settings")
-                .addAttribute(android.R.attr.textSize, "18sp").build());
+                .addAttribute(android.R.attr.textSize, "18sp")
+                .addAttribute(android.R.attr.textColor, "#FFFFFFFF").build());
         float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, activity.getResources().getDisplayMetrics());
         assertEquals(expected, toolbar.getTitleTv().getTextSize(), 0.01f);
-    }
-
-    @Test
-    public void titleTakesAWhiteTextColor() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ToolbarView toolbar = new ToolbarView(activity, Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.text, "Settings")
-                .addAttribute(android.R.attr.textColor, "#FFFFFFFF").build());
         assertEquals(Color.WHITE, toolbar.getTitleTv().getCurrentTextColor());
     }
 }
