@@ -107,11 +107,10 @@ public class ThreadUtils2 {
 
   public static void scheduleRemoveCallbacks(final Context context,long delay){
     if (context!=null) {
-      final Object token = context;
       postBackground(new Runnable() {
         @Override
         public void run() {
-          getBackgroundHandler().removeCallbacksAndMessages(token);
+          getBackgroundHandler().removeCallbacksAndMessages(context);
         }
       },delay);
     }
