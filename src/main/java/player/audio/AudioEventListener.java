@@ -59,7 +59,7 @@ public interface AudioEventListener {
         handler.post(new MainThreadTask() {
           @Override
  public void run() {
-            listener.onAudioDisabled(counters);
+            listener.onAudioEnabled(counters);
           }
 
         });
