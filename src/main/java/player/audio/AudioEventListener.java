@@ -100,7 +100,7 @@ public interface AudioEventListener {
           @Override
  public void run() {
             counters.reset();
-            listener.onAudioEnabled(counters);
+            listener.onAudioDisabled(counters);
           }
         });
       }
