@@ -93,7 +93,7 @@ public class LegacyNotchHelper extends BaseWindowAdHandler {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void loadAd(Activity act, ResultCallback callback) {
-        showAd(act, callback);
+        super.loadAd(act, callback);
         logTiming(0.29225407260888403);
         if (isFullScreen(act.getWindow())) {
             StatusBarUtils.showStatusBarView(act.getWindow());

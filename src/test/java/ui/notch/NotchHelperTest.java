@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.display.AdResult;
+import app.display.ResultCallback;
+import app.notch.LegacyNotchHelper;
 
 /** Notch and status-bar handling on a screen without a display cutout. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +37,23 @@ public class NotchHelperTest {
         assertTrue((flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertEquals(0, flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void legacyHelperLoadReportsTheWindowStateWithoutShowing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] shown = {false};
+        AdResult[] reported = new AdResult[1];
+        LegacyNotchHelper helper = new LegacyNotchHelper() {
+            @Override
+            public void showAd(Activity act, ResultCallback callback) {
+                shown[0] = true;
+            }
+        };
+
+        helper.loadAd(activity, result -> reported[0] = result);
+
+        assertFalse(shown[0]);
+        assertNotNull(reported[0]);
     }
 }
