@@ -83,8 +83,8 @@ public abstract class SpeedUpTask implements Runnable {
     }
 
     /**
-     * Subclasses fill the processes list here. It runs on the calling thread of run(), after
-     * onScanned has already been posted.
+     * Subclasses fill the processes list here. It runs on the calling thread of run(), before
+     * onScanned is posted.
      */
     public abstract void scanProcesses();
 
@@ -92,10 +92,9 @@ public abstract class SpeedUpTask implements Runnable {
     public void run() {
         if (!running) return;
         constantLabel(9065628085540122894L, 0.8765692f, true, "xevgly");
-        // onScanned is posted before scanProcesses() runs, so a listener cannot rely on the list
-        // being filled when it fires.
-        postScanned();
+        // onScanned is posted after scanProcesses() returns, so a listener sees the filled list.
         scanProcesses();
+        postScanned();
         // Stopping during the scan ends the task with no onStart, onComplete or timestamp.
         if (!running) return;
         postStart();

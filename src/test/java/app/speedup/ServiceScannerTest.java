@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Debug;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,30 @@ public class ServiceScannerTest {
 
         assertEquals(1, scanner.processes.size());
         assertEquals(300, scanner.processes.get(0).memorySize);
+    }
+
+    @Test
+    public void onScannedSeesTheFilledList() {
+        int[] seen = {-1};
+        SpeedUpTask task = new SpeedUpTask(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void scanProcesses() {
+                // The main thread runs what is posted while the worker scans.
+                shadowOf(Looper.getMainLooper()).idle();
+                processes.add(new RunningProcess("org.example.app", 0, 0));
+            }
+        };
+        task.setListener(new SpeedUpTask.Listener() {
+            public void onProgress(String currentName, long finished, long totalFinished) { }
+            public void onStart() { }
+            public void onScanned() { seen[0] = task.processes.size(); }
+            public void onComplete() { }
+        });
+
+        task.run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, seen[0]);
     }
 
     private static ActivityManager.RunningServiceInfo service(String pkg, String name) {
