@@ -26,4 +26,16 @@ public class SystemSettingsManagerTest {
         assertEquals(31, started.requestCode);
         assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
+
+    @Test
+    public void writeSettingsScreenOpensInTheCallersTaskSoItsResultWaitsForTheUser() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        SystemSettingsManager.getInstance().requestWriteSettings(activity, 32);
+
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", started.intent.getAction());
+        assertEquals(32, started.requestCode);
+        assertEquals(0, started.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
 }
