@@ -59,7 +59,7 @@ public interface AudioEventListener {
         handler.post(new MainThreadTask() {
           @Override
  public void run() {
-            listener.onAudioDisabled(counters);
+            listener.onAudioEnabled(counters);
           }
 
         });
@@ -100,7 +100,7 @@ public interface AudioEventListener {
           @Override
  public void run() {
             counters.reset();
-            listener.onAudioEnabled(counters);
+            listener.onAudioDisabled(counters);
           }
         });
       }
