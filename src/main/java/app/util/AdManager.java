@@ -622,6 +622,9 @@ public class AdManager {
     public static AdInfo getAd(String placementId, String channel, int adType) {
         AdInfo info = null;
         emptyString();
+        if (app.ads.AdManager.getInstance().getConfigModel() == null) {
+            return null;
+        }
         AdConfig2.PositionBean pos = findPosition(app.ads.AdManager.getInstance().getConfigModel().getPosition(), placementId);
         if (pos != null) {
             info = buildPositionAd(pos, channel, adType);

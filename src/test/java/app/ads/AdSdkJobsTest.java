@@ -120,6 +120,12 @@ public class AdSdkJobsTest {
     }
 
     @Test
+    public void adLookupBeforeTheConfigGivesNoAd() {
+        assertNull(AdManager.getInstance().getConfigModel());
+        assertNull(app.util.AdManager.getAd("cid", "csj", 4));
+    }
+
+    @Test
     public void configAnswerStopsAtItsHiddenDatePattern() {
         AdConfig2 answer = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adTurn\":1}}", AdConfig2.class);
         // The day the cached config expires is parsed with a date pattern that is an empty decoder call.
