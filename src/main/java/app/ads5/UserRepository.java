@@ -57,7 +57,9 @@ public class UserRepository implements AdManager {
                             Gson gson = new Gson();
                             RewardInfoResponse cgin = gson.fromJson(response.toString(), RewardInfoResponse.class);
                             if (cgin != null && cgin.getStatus() == (0) && cgin.getExt() != null && cgin.getModel() != null) {
-                                app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
+                                if (app.ads.AdManager.getInstance().getAdModel() != null) {
+                                    app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
+                                }
                                 lis.onSuccess("" + cgin.getModel().getCoin());
                                 return;
                             }
@@ -135,7 +137,7 @@ public class UserRepository implements AdManager {
                             RewardInfoResponse cgin = gson.fromJson(response.toString(), RewardInfoResponse.class);
                             if (cgin != null) {
                                 if (cgin.getModel() != null && cgin.getModel().getCoin() > 0) {
-                                    if (cgin.getExt() != null) {
+                                    if (cgin.getExt() != null && app.ads.AdManager.getInstance().getAdModel() != null) {
                                         app.ads.AdManager.getInstance().getAdModel().getExt().setCoin(cgin.getExt().getCoin());
                                     }
                                     lis.onSuccess("" + cgin.getModel().getCoin());
