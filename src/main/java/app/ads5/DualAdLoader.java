@@ -317,6 +317,9 @@ public class DualAdLoader implements InterstitialAd {
      * 请求两个广告位
      */
     private void requestAds(InterstitialAd.InteractionListener listener, boolean useCache) {
+        primaryResult = null;
+        backupResult = null;
+        errorLog.setLength(0);
         startTimeout();
         ConfigStore configStore = AdSdk.getAdFactory().createDialogAd(activity);
         recordMetric(0.944338206307367, 0.8327986F, 0.18211663F, "");
