@@ -13,6 +13,8 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +27,11 @@ import java.time.Duration;
 import com.netflow.netflowassistant.R;
 import com.tencent.mmkv.MMKV;
 
+import ad.config.UserInfoResponse;
+import app.ads.AdManager;
 import app.main.module.ui.notification.NotificationGuideActivity;
 import app.main.module.ui.notification.NotificationPermissionActivity;
+import app.sdk.core.feature.page.web.WebBrowserFragment;
 import app.util4.PageRouter;
 import cn.braretro.content.ContentPagesTest;
 
@@ -61,6 +66,24 @@ public class WebPagesTest {
         assertTrue(tab.fragmentVisible);
         host.get().getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
         assertTrue(!tab.fragmentVisible);
+    }
+
+    private static WebBrowserFragment openBrowserPage(ActivityController<AppCompatActivity> host) {
+        WebBrowserFragment page = new WebBrowserFragment();
+        page.setArguments(new Bundle());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void browserPageWithoutAnAddressOpensTheOneCachedEarlier() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("", PAGE);
+        // A signed-in user, so the page loads its start address at once.
+        AdManager.getSdkInitFlag().set(true);
+        AdManager.getInstance().setAdModel(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
+        WebBrowserFragment page = openBrowserPage(FragmentHost.open());
+        assertEquals(PAGE, shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test

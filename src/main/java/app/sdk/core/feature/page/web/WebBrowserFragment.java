@@ -273,7 +273,7 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     private String resolveStartUrl() {
         String mmkv = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceUtils.isEmpty(mmkv)) {
-            return url;
+            return mmkv;
         }
         String startUrl = ConfigStrings.defaultPageUrl;
         if (app.ads.AdManager.getInstance().host != null && app.ads.AdManager.getInstance().host.isDebugMode()) {
