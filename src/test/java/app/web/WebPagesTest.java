@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
@@ -84,6 +85,17 @@ public class WebPagesTest {
         AdManager.getInstance().setAdModel(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", UserInfoResponse.class));
         WebBrowserFragment page = openBrowserPage(FragmentHost.open());
         assertEquals(PAGE, shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void browserPageTakesNoBroadcastOnceDestroyed() {
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
+        WebBrowserFragment page = openBrowserPage(host);
+        WebView inner = (WebView) page.getWebView().getChildAt(0);
+        String shown = shadowOf(inner).getLastLoadedUrl();
+        host.get().getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        LocalBroadcastManager.getInstance(host.get()).sendBroadcastSync(new Intent(""));
+        assertEquals(shown, shadowOf(inner).getLastLoadedUrl());
     }
 
     @Test

@@ -609,6 +609,8 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
     @Override
     public void onDestroy() {
         clearResourceCache();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
         super.onDestroy();
     }
 
