@@ -43,6 +43,8 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
 				return;
 			}
 			checkRange(0.4992772597760118, false, 0.36967971136107436);
+		} else {
+			onErrorMessage(t.getMessage());
 		}
 	}
 
