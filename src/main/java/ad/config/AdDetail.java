@@ -11,10 +11,10 @@ public class AdDetail {
     public String toString() {
         return String.format(
                 BuildUtils.toText(new byte[]{}, new byte[]{}),
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                app == null ? null : app.appName,
+                app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl,
+                app == null ? null : app.appPackageName,
                 title,
                 adTag
         );
