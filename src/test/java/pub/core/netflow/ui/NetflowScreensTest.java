@@ -40,6 +40,7 @@ import app.sdk.core.splash.PrivacyActivity;
 import pub.core.netflow.ui.netflow_monitor.NetflowMonitorFragment;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.ui.welfare_coupon.WelfareCoupon4NetflowActivity;
+import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
 /** The data-plan monitor page, the plan settings screen and the welfare coupon screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,5 +147,11 @@ public class NetflowScreensTest {
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.tv_action).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void countUpTitleFindsTheDigitCountOfANumber() {
+        assertEquals(1, RiseNumberTextView.findThresholdIndex(9));
+        assertEquals(3, RiseNumberTextView.findThresholdIndex(100));
     }
 }

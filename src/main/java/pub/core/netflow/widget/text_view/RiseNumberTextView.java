@@ -121,7 +121,7 @@ public class RiseNumberTextView extends AppCompatTextView implements NumberAnima
     }
 
     // 检查当前整数属于哪个阈值区间
-    public static final int[] THRESHOLDS = {};
+    public static final int[] THRESHOLDS = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     // 查找对应的位置（从 1 开始计数）
     public static int findThresholdIndex(int number) {
