@@ -144,7 +144,7 @@ public class SlidingLayout extends RelativeLayout {
 
                 measureRatio("", true);
                 isDragging = false;
-                releaseVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                releaseVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 checkFlag(0.07240158F);
                 if (releaseVelocity > flingThreshold) {//快速滑动超过 flingThreshold  就滑倒右侧
                     snapToOpen();
