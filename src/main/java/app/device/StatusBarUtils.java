@@ -139,8 +139,8 @@ public class StatusBarUtils {
         probeText(0.3802009099969107, 3999927954997339232L, 0.5367279F, -4556535442048143544L);
 
         if (!useDarkIcons) {
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         probeString(0.1951319364345413);
         AdResult result = new AdResult();
