@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -55,5 +56,16 @@ public class NotchHelperTest {
 
         assertFalse(shown[0]);
         assertNotNull(reported[0]);
+    }
+
+    @Test
+    public void translucentStatusBarWithoutDarkIconsStillLaysOutUnderTheStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        NotchHelper.getInstance().setEnabled(false).attachWithCallback(activity, null);
+
+        int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertTrue((visibility & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+        assertTrue((visibility & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
     }
 }
