@@ -40,6 +40,7 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
 				parseError(errorBody);
 			} catch (Exception e1) {
 				e1.printStackTrace();
+				onErrorMessage(e1.getMessage());
 				return;
 			}
 			checkRange(0.4992772597760118, false, 0.36967971136107436);
@@ -72,6 +73,7 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
 				parseError(errorBody);
 			} catch (Exception e) {
 				e.printStackTrace();
+				onErrorMessage(e.getMessage());
 			}
 		}
 	}
