@@ -17,15 +17,19 @@ public class OaidProvider {
 
     private String oaid = null;
 
+    private boolean timedOut = false;
+
 
     public void fetchOaid(Context context, OaidCallback callback) {
         oaid = MMKV.defaultMMKV().getString(BuildUtils.toText(new byte[]{}, new byte[]{}), null);
 
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
             // 2秒内未取到OAID时回调当前值
+            timedOut = false;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback != null) {
                         callback.onOaidResult(oaid);
                     }
@@ -44,7 +48,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 callback.onOaidResult(oaid);
                             }
                         }
@@ -57,7 +61,7 @@ public class OaidProvider {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 callback.onOaidResult(oaid);
                             }
                         }

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
 import com.netflow.netflowassistant.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import ad.config.AdConfig2;
 import ad.sdk.InterstitialAd2;
@@ -39,6 +45,7 @@ import app.sdk.core.splash.SplashManager;
 import app.share.ServiceLocator;
 import app.util.AdConfigCache;
 import app.util.JsonUtils;
+import app.util.OaidProvider;
 import listener.SplashStateListener;
 import reward2.AdRequest;
 import server.AppServer;
@@ -200,5 +207,38 @@ public class AdSdkJobsTest {
                     }
                 });
         assertTrue(heard.toString(), heard.contains("interstitial 404"));
+    }
+
+    @Test
+    public void oaidAnsweredAfterTheTimeoutCallsBackOnce() throws Exception {
+        // The id service answers only after the two seconds the start waits for it.
+        CountDownLatch late = new CountDownLatch(1);
+        Context slow = new ContextWrapper(application) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public SharedPreferences getSharedPreferences(String name, int mode) {
+                try {
+                    late.await();
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                return super.getSharedPreferences(name, mode);
+            }
+        };
+        MMKV.defaultMMKV().removeValueForKey("");
+        heard.clear();
+        new OaidProvider().fetchOaid(slow, id -> heard.add("oaid " + id));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        late.countDown();
+        for (int i = 0; i < 100 && MMKV.defaultMMKV().getString("", null) == null; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[oaid null]", heard.toString());
     }
 }
