@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
@@ -96,6 +98,23 @@ public class WebPagesTest {
         host.get().getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         LocalBroadcastManager.getInstance(host.get()).sendBroadcastSync(new Intent(""));
         assertEquals(shown, shadowOf(inner).getLastLoadedUrl());
+    }
+
+    @Test
+    public void restoredBrowserPageKeepsItsPageConfig() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FragmentManager fm = FragmentHost.open().get().getSupportFragmentManager();
+        Bundle args = new Bundle();
+        // Address and page config are put under one hidden (empty) key.
+        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":true}}");
+        WebBrowserFragment page = new WebBrowserFragment();
+        page.setArguments(args);
+        fm.beginTransaction().add(android.R.id.custom, page).commitNow();
+        WebBrowserFragment restored = new WebBrowserFragment();
+        restored.setArguments(args);
+        restored.setInitialSavedState(fm.saveFragmentInstanceState(page));
+        fm.beginTransaction().replace(android.R.id.custom, restored).commitNow();
+        assertEquals(View.VISIBLE, restored.getView().findViewById(R.id.refresh_iv).getVisibility());
     }
 
     @Test

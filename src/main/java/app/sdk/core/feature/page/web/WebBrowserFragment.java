@@ -126,6 +126,13 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(BuildUtils.toText(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(BuildUtils.toText(new byte[]{}, new byte[]{}), url);
+    }
+
     private void openImagePicker() {
         try {
             Intent i = new Intent();
