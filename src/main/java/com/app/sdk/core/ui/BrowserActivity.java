@@ -191,6 +191,13 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 		}
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(BuildUtils.toText(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+		outState.putString(BuildUtils.toText(new byte[]{}, new byte[]{}), url);
+	}
+
 	private void selectLayout() {
 		boolean hasConfig = pageConfig != null && pageConfig.getToolbar() != null;
 		if (hasConfig) {

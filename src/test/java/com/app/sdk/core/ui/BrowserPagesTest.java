@@ -18,8 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import com.google.gson.Gson;
+
+import ad.config.UserInfoResponse;
 import app.ad.PromoHelper;
+import app.ads.AdManager;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import cn.braretro.content.ContentPagesTest;
@@ -50,6 +55,17 @@ public class BrowserPagesTest {
         // browser loads the pop-up's JSON as its address.
         assertEquals("{\"type\":1,\"token\":\"token\",\"pos\":\"pos\"}", shadowOf(inner()).getLastLoadedUrl());
         assertTrue(shadowOf(inner()).getJavascriptInterface("") instanceof JsBridge);
+    }
+
+    @Test
+    public void recreatedBrowserKeepsItsPageOpen() {
+        // A signed-in user, so a restored browser may stay.
+        AdManager.getInstance().setAdModel(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent().putExtra("", "{}")).setup();
+        page.recreate();
+        assertTrue(!page.get().isFinishing());
+        assertEquals("{}", shadowOf((WebView) page.get().getWebView().getChildAt(0)).getLastLoadedUrl());
     }
 
     @Test
