@@ -357,6 +357,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 							closeWebViewIfNeeded();
 						}
 					}
+				} else if (webView.canGoBack()) {
+					webView.goBack();
+				} else {
+					exit();
+					closeWebViewIfNeeded();
 				}
 			}
 		};

@@ -84,6 +84,14 @@ public class BrowserPagesTest {
     }
 
     @Test
+    public void toolbarBackWithoutPageConfigClosesThePage() {
+        // JSON null leaves the browser without a page config, as a start with an address only does.
+        browser.setupWebPageConfig("null");
+        browser.findViewById(R.id.back_iv).performClick();
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
     public void jsBridgeKeepsThePageDataAndExits() {
         JsBridge bridge = (JsBridge) shadowOf(inner()).getJavascriptInterface("");
         bridge.writeData("level", "3");
