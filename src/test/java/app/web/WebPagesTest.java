@@ -118,6 +118,13 @@ public class WebPagesTest {
     }
 
     @Test
+    public void browserPageBackWithoutHistoryClosesItsScreen() {
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
+        openBrowserPage(host).getView().findViewById(R.id.back_iv).performClick();
+        assertTrue(host.get().isFinishing());
+    }
+
+    @Test
     public void notificationGuideClosesItselfAfterFiveSeconds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NotificationGuideActivity.start(activity);

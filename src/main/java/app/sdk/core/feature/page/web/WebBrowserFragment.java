@@ -167,6 +167,11 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();
+                }
             }
         };
     }
