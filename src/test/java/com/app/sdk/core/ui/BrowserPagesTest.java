@@ -18,8 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import com.google.gson.Gson;
+
+import ad.config.UserInfoResponse;
 import app.ad.PromoHelper;
+import app.ads.AdManager;
 import app.bridge.AdJsBridge;
 import app.bridge.JsBridge;
 import cn.braretro.content.ContentPagesTest;
@@ -53,6 +58,17 @@ public class BrowserPagesTest {
     }
 
     @Test
+    public void recreatedBrowserKeepsItsPageOpen() {
+        // A signed-in user, so a restored browser may stay.
+        AdManager.getInstance().setAdModel(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoResponse.class));
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent().putExtra("", "{}")).setup();
+        page.recreate();
+        assertTrue(!page.get().isFinishing());
+        assertEquals("{}", shadowOf((WebView) page.get().getWebView().getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
     public void adBridgeSetsThePageToolbarAndStopsItsRefresh() {
         AdJsBridge adBridge = new AdJsBridge(browser);
         browser.getSwipeRefreshLayout().setRefreshing(true);
@@ -65,6 +81,14 @@ public class BrowserPagesTest {
         assertEquals("Coins", title.getText().toString());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
+    }
+
+    @Test
+    public void toolbarBackWithoutPageConfigClosesThePage() {
+        // JSON null leaves the browser without a page config, as a start with an address only does.
+        browser.setupWebPageConfig("null");
+        browser.findViewById(R.id.back_iv).performClick();
+        assertTrue(browser.isFinishing());
     }
 
     @Test

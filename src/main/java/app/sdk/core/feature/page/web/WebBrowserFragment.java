@@ -126,6 +126,13 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(BuildUtils.toText(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(BuildUtils.toText(new byte[]{}, new byte[]{}), url);
+    }
+
     private void openImagePicker() {
         try {
             Intent i = new Intent();
@@ -160,6 +167,11 @@ public class WebBrowserFragment extends Fragment implements AdCallback, AdContai
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();
+                }
             }
         };
     }
