@@ -20,13 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Locale;
 
+import app.battery.AudioHub;
 import app.jsbridge.PhoneInfoBridge;
 import app.pub.main.ui.setting.UserSettingActivity;
 import app.sdk.core.ad.view.ExpressAdView;
+import app.system.util.SystemSettingsManager;
 import cn.braretro.content.ContentPagesTest;
 import common.library.page.permission.PermissionListActivity;
 import app.web.share.ShareActivity;
@@ -127,6 +131,20 @@ public class NetflowWebPageTest {
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void batteryCallbackKeepsOneListenerThatGoesWithThePage() {
+        AudioHub hub = ReflectionHelpers.getField(SystemSettingsManager.getInstance(), "eventHub");
+        int before = hub.listeners.size();
+        ActivityController<PermissionWebFragment> page = Robolectric.buildActivity(PermissionWebFragment.class).setup();
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(page.get().findWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onBatteryAgain");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, hub.listeners.size());
+        page.pause().stop().destroy();
+        assertEquals(before, hub.listeners.size());
     }
 
     @Test

@@ -35,6 +35,7 @@ import app.system.util.SystemSettingsManager;
 import ad.model.AdConfig2;
 
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 
 import ad.sdk.BannerAd2;
 import ad.sdk.SplashAd;
@@ -45,6 +46,7 @@ public class AdWebActivity extends WebBaseActivity {
     private ExpressAdView bannerView;
     private FeedAdView feedView;
     private BatteryInfo pendingBatteryInfo;
+    private BatteryListener batteryListener;
     public boolean resumed;
     private String callbackName;
     public boolean backPending;
@@ -93,6 +95,7 @@ public class AdWebActivity extends WebBaseActivity {
     @Override
     public void onDestroy() {
         FlagHolder.getInstance().removeFlagObserver(this);
+        SystemSettingsManager.getInstance().removeListener(batteryListener);
         if (null != handler) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -321,7 +324,9 @@ public class AdWebActivity extends WebBaseActivity {
             @Override
             public void onCallbackReceived(String callback) {
                 callbackName = callback;
-                SystemSettingsManager.getInstance().addListener(AdWebActivity.this::showBatteryInfo);
+                SystemSettingsManager.getInstance().removeListener(batteryListener);
+                batteryListener = AdWebActivity.this::showBatteryInfo;
+                SystemSettingsManager.getInstance().addListener(batteryListener);
             }
         });
         webView.addJavascriptInterface(phoneInfoBridge, "QFQ_SYSTEM");
