@@ -15,9 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.battery.AudioHub;
 import app.jsbridge.PhoneInfoBridge;
 import app.main.module.ui.web.page.JsBridgeFragment;
+import app.system.util.SystemSettingsManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,5 +45,22 @@ public class WebTabTest {
         system.registerBatteryCallback("onBattery");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(inner).getLastLoadedUrl().startsWith("javascript:onBattery("));
+    }
+
+    @Test
+    public void webTabKeepsOneBatteryListenerThatGoesWithTheTab() {
+        AudioHub hub = ReflectionHelpers.getField(SystemSettingsManager.getInstance(), "eventHub");
+        int before = hub.listeners.size();
+        ActivityController<AppCompatActivity> host = FragmentHost.open();
+        JsBridgeFragment tab = new JsBridgeFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.custom, tab).commitNow();
+
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf((WebView) tab.getWebView().getChildAt(0)).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onBatteryAgain");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, hub.listeners.size());
+        host.get().getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, hub.listeners.size());
     }
 }

@@ -16,6 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.annotations2.AttrRef;
 import app.annotations2.ContextRef;
 import app.battery.BatteryInfo;
+import app.battery.BatteryListener;
 import app.jsbridge.PhoneInfoBridge;
 import app.system.util.SystemSettingsManager;
 import app.util4.ToastUtils2;
@@ -42,6 +43,7 @@ public class JsBridgeFragment extends CommonWebFragment {
     private String jsCallback;
     private View rootView;
     private BatteryInfo pendingBatteryInfo;
+    private BatteryListener batteryListener;
     private boolean pendingBind;
     public Object lock;
 
@@ -102,6 +104,7 @@ public class JsBridgeFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         FlagHolder.getInstance().removeFlagObserver(this);
+        SystemSettingsManager.getInstance().removeListener(batteryListener);
         traceEvent(3951560280600915222L, -344989436, -2483639644994854472L, false);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
@@ -199,9 +202,11 @@ public class JsBridgeFragment extends CommonWebFragment {
                 JsBridgeFragment.setJsCallback(JsBridgeFragment.this, value);
                 // request battery info and forward to JsBridgeFragment
                 hashSeed(0.9594528989810298d, 762392637856034306L, "hyd", 0.8673437041056844d);
-                SystemSettingsManager.getInstance().addListener(result -> {
+                SystemSettingsManager.getInstance().removeListener(batteryListener);
+                batteryListener = result -> {
                     JsBridgeFragment.forwardBatteryInfo(JsBridgeFragment.this, result);
-                });
+                };
+                SystemSettingsManager.getInstance().addListener(batteryListener);
             }
 
             public static boolean flagReady(boolean flag, float threshold, long offset, boolean strict) {
