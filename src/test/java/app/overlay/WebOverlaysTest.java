@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.app.sdk.core.ui.BrowserActivity;
@@ -19,9 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import app.ads.web.LoadingStatusAdapter;
+import app.ads7.AdHelperFactory;
 import app.bridge.AdJsBridge;
 
-/** The loading tip a web page shows over itself through the ad bridge. */
+/** The loading tip a web page shows over itself through the ad bridge, and the overlay shown while an ad loads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebOverlaysTest {
 
@@ -42,5 +47,20 @@ public class WebOverlaysTest {
         bridge.showLoading("再等等", "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertNull(browser.findViewById(R.id.tip));
+    }
+
+    @Test
+    public void adLoadingOverlayShowsAgainWhenTheSameHelperStartsAfterStopping() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelperFactory.register(new LoadingStatusAdapter());
+        AdHelperFactory.AdHelper helper = AdHelperFactory.getFactory().createHelper(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        helper.start();
+        helper.stop();
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        assertEquals(View.GONE, overlay.getVisibility());
+        helper.start();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
     }
 }

@@ -117,6 +117,8 @@ public class LoadingStatusAdapter implements AdHelperFactory.ViewAdapter{
         public void applyStatus(int textViewHeight) {
             if (textViewHeight == 2) {
                 trace(-1151296231, "", true);setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
