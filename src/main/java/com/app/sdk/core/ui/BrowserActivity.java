@@ -339,29 +339,22 @@ public class BrowserActivity extends OrientationFixActivity implements AdCallbac
 		return new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				if (pageConfig != null) {
-					if (pageConfig.getButtonInfo() != null) {
-						if (webView.canGoBack()) {
-							webView.goBack();
-						} else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-							webView.loadUrl(BuildUtils.toText(new byte[]{}, new byte[]{}));
-						} else {
-							exit();
-							closeWebViewIfNeeded();
-						}
+				if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+					if (webView.canGoBack()) {
+						webView.goBack();
+					} else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+						webView.loadUrl(BuildUtils.toText(new byte[]{}, new byte[]{}));
 					} else {
-						if (webView.canGoBack()) {
-							webView.goBack();
-						} else {
-							exit();
-							closeWebViewIfNeeded();
-						}
+						exit();
+						closeWebViewIfNeeded();
 					}
-				} else if (webView.canGoBack()) {
-					webView.goBack();
 				} else {
-					exit();
-					closeWebViewIfNeeded();
+					if (webView.canGoBack()) {
+						webView.goBack();
+					} else {
+						exit();
+						closeWebViewIfNeeded();
+					}
 				}
 			}
 		};
